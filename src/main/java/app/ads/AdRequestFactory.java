@@ -1,0 +1,21 @@
+package app.ads;
+
+import com.google.android.gms.ads.AdRequest;
+import functions.NullaryFunction;
+import jvm.LambdaBase;
+
+/**
+ * Each invoke builds a new default AdRequest; INSTANCE is the shared factory.
+ */
+public final class AdRequestFactory extends LambdaBase implements NullaryFunction {
+    public static final AdRequestFactory INSTANCE = new AdRequestFactory(0);
+
+    public AdRequestFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new AdRequest.Builder().build();
+    }
+}

@@ -1,0 +1,162 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.TextView;
+
+import br.com.bradatro.placar.play.Play5Activity;
+
+import com.google.android.gms.internal.ads.Play5Binding;
+import com.google.android.gms.internal.ads.ScoreBoardBinding;
+import com.google.android.gms.internal.ads.AdsLog;
+
+import dialogs.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Long-click handler for one Play5 scoreboard. caseIndex picks the scoreboard, and undoMode
+ * chooses between subtracting points and opening the edit dialog.
+ */
+public final class Play5LongClickListener implements View.OnLongClickListener {
+    public final int caseIndex;
+    public final boolean undoMode;
+    public final Play5Activity activity;
+    public final int points;
+
+    /**
+     * The argument order differs from the field order: undoMode comes first and caseIndex last.
+     */
+    public Play5LongClickListener(boolean undoMode, Play5Activity activity, int points, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.undoMode = undoMode;
+        this.activity = activity;
+        this.points = points;
+    }
+
+    // In undo mode the points are subtracted, otherwise a dialog to edit the player's score is shown.
+    @Override
+    public final boolean onLongClick(View v) {
+                Play5Activity play5Activity = this.activity;
+                int points = this.points;
+                boolean undoMode = this.undoMode;
+                // Here caseIndex is not the player index. Case 0 is player 2 via include3, 1 is
+                // player 3 via include4, 2 is player 4 via include5, 3 is player 0 via include1,
+                // and any other value is player 1 via include2. Within a branch, the player index,
+                // the include and the handler code belong together.
+                switch (this.caseIndex) {
+                    case 0:
+                        int state1 = Play5Activity.DEFAULT_STATE;
+                        if (undoMode) {
+                            // The change is the negated points: points 5 gives -5 and points 0
+                            // gives no change. The break leads to the shared return true.
+                            play5Activity.applyPointChange(2, 0 - points);
+                            break;
+                        }
+                        // The binding is read and checked before each use. While it is null the
+                        // Kotlin helper throws, so the throw null is never reached.
+                        Play5Binding play5Binding = play5Activity.binding;
+                        if (play5Binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        String name = ((TextView) ((ScoreBoardBinding) play5Binding.include3).nameText).getText().toString();
+                        Play5Binding play5Binding2 = play5Activity.binding;
+                        // The binding is read a second time. When it is set, the dialog opens and
+                        // the break skips the throw; when it is null, control reaches the throw
+                        // below.
+                        if (play5Binding2 != null) {
+                            // The dialog shows this scoreboard's name and points, and its result
+                            // goes to Play5ActionHandler with code 8. The five branches use codes
+                            // 5 to 9, one per scoreboard.
+                            DialogUtils.showConfirmDialog(play5Activity, name, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding2.include3).pointsText), new Play5ActionHandler(play5Activity, 8));
+                            break;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    case 1:
+                        int state2 = Play5Activity.DEFAULT_STATE;
+                        if (undoMode) {
+                            play5Activity.applyPointChange(3, 0 - points);
+                            break;
+                        }
+                        Play5Binding play5Binding3 = play5Activity.binding;
+                        if (play5Binding3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        String name2 = ((TextView) ((ScoreBoardBinding) play5Binding3.include4).nameText).getText().toString();
+                        Play5Binding play5Binding4 = play5Activity.binding;
+                        if (play5Binding4 != null) {
+                            // Code 9 belongs to the include4 scoreboard.
+                            DialogUtils.showConfirmDialog(play5Activity, name2, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding4.include4).pointsText), new Play5ActionHandler(play5Activity, 9));
+                            break;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    case 2:
+                        int state3 = Play5Activity.DEFAULT_STATE;
+                        if (undoMode) {
+                            play5Activity.applyPointChange(4, 0 - points);
+                            break;
+                        }
+                        Play5Binding play5Binding5 = play5Activity.binding;
+                        if (play5Binding5 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        String name3 = ((TextView) ((ScoreBoardBinding) play5Binding5.include5).nameText).getText().toString();
+                        Play5Binding play5Binding6 = play5Activity.binding;
+                        if (play5Binding6 != null) {
+                            // Code 5 belongs to the include5 scoreboard, even though this is case
+                            // 2.
+                            DialogUtils.showConfirmDialog(play5Activity, name3, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding6.include5).pointsText), new Play5ActionHandler(play5Activity, 5));
+                            break;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    case 3:
+                        int state4 = Play5Activity.DEFAULT_STATE;
+                        if (undoMode) {
+                            play5Activity.applyPointChange(0, 0 - points);
+                            break;
+                        }
+                        Play5Binding play5Binding7 = play5Activity.binding;
+                        if (play5Binding7 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        String name4 = ((TextView) ((ScoreBoardBinding) play5Binding7.include1).nameText).getText().toString();
+                        Play5Binding play5Binding8 = play5Activity.binding;
+                        if (play5Binding8 != null) {
+                            // Code 6 belongs to the include1 scoreboard.
+                            DialogUtils.showConfirmDialog(play5Activity, name4, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding8.include1).pointsText), new Play5ActionHandler(play5Activity, 6));
+                            break;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    default:
+                        int state5 = Play5Activity.DEFAULT_STATE;
+                        if (undoMode) {
+                            play5Activity.applyPointChange(1, 0 - points);
+                            break;
+                        }
+                        Play5Binding play5Binding9 = play5Activity.binding;
+                        if (play5Binding9 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        String name5 = ((TextView) ((ScoreBoardBinding) play5Binding9.include2).nameText).getText().toString();
+                        Play5Binding play5Binding10 = play5Activity.binding;
+                        if (play5Binding10 != null) {
+                            // Code 7 belongs to the include2 scoreboard, and every unlisted
+                            // caseIndex ends up here.
+                            DialogUtils.showConfirmDialog(play5Activity, name5, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding10.include2).pointsText), new Play5ActionHandler(play5Activity, 7));
+                            break;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                }
+                // Every path that does not throw reaches this line, so each long press is consumed
+                // and no click fires after it.
+                return true;
+    }
+}

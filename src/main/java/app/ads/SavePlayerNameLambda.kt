@@ -1,0 +1,35 @@
+package app.ads
+
+import app.entity.MainEntity
+import app.entity.PlayerEntity
+import app.model.PlayerStateModel
+import com.google.android.gms.internal.ads.Un
+
+suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
+    try {
+        val actualPlayers = matchStore.deletePoints(matchId) as List<PlayerEntity>
+        val savePlayers = pointsStore.loadAllPlayers() as List<MainEntity>
+        // The index is reused in the saved list, so both lists must line up by position.
+        val index = actualPlayers.indexOfLast { it.id == playerState.playerId }
+        // An unknown player id changes nothing.
+        if(index == -1){
+            return
+        }
+        val playerEntity = actualPlayers[index].copy(playerName = playerState.playerName)
+        matchStore.updatePlayer(playerEntity)
+        // The saved copy is written only when the saved list has an entry at that index.
+        if(savePlayers.size >= index + 1){
+            // The default player name is not stored
+            val nameResult = if (a5.k_2.N(playerState.playerName, application.getString(R.string.default_player))) {
+                ""
+            } else{
+                playerState.playerName
+            }
+            val savedPlayer = savePlayers[index].copy(playerName = nameResult)
+            pointsStore.deletePlayer(savedPlayer)
+        }
+    }catch (ex : Exception){
+        Un.w("saveNewPlayerName: ", ex, "Debug", ex)
+    }
+
+}

@@ -1,0 +1,344 @@
+package app.di;
+
+import I0.A_2;
+
+import T4.h;
+import T4.i_2;
+import T4.p_2;
+
+import app.billing.verify.BillingRepository;
+import billing.StateHolder;
+
+import android.app.Application;
+import android.content.Context;
+
+import dao.MatchDao;
+import dao.PlayerDao;
+import dao.PlayerDatabase;
+import dao.PointDao;
+
+import br.com.bradatro.placar.database.AppDatabase;
+
+import repository.MatchRepository;
+import app.points.PointRepository;
+import app.points.ScoreRepository;
+
+import java.util.List;
+
+import app.main.MainViewModel;
+import main.PlayerRepository;
+import app.main.PlayerViewModel;
+
+import matchdetails.MatchViewModel;
+
+import app.ads.ChronometerViewModel;
+
+import app.removeads.RemoveAdsViewModel;
+
+import app.match2.ResultSetViewModel;
+
+import t0.l_2;
+
+import app.settings.SettingsStore;
+
+import app.playerupdate.MatchSyncController;
+
+import app.setting.PreferencesHolder;
+import preferences.SettingsViewModel;
+
+import stats.StatsViewModel;
+
+import datasource.SettingsDataSource;
+
+/**
+ * Each instance is one recipe: f branches on the id given at construction and builds one type for
+ * it. AppModule registers each instance under the class that its id builds, so changing what an id
+ * builds means changing its registration too.
+ */
+public final class ModuleDefinition extends i_2 implements S4.p_2 {
+    /**
+     * Field names do not always match what they build, so go by f. Id 0 builds SettingsViewModel,
+     * id 1 StatsViewModel, id 7 SettingsStore, id 8 SettingsDataSource, id 17 MainViewModel and id
+     * 21 matches.MatchRepository.
+     */
+    public static final ModuleDefinition mainViewModel = new ModuleDefinition(2, 0);
+    public static final ModuleDefinition gameViewModel = new ModuleDefinition(2, 1);
+    public static final ModuleDefinition databaseProvider = new ModuleDefinition(2, 2);
+    public static final ModuleDefinition playerDaoProvider = new ModuleDefinition(2, 3);
+    public static final ModuleDefinition matchDaoProvider = new ModuleDefinition(2, 4);
+    public static final ModuleDefinition pointDaoProvider = new ModuleDefinition(2, 5);
+    public static final ModuleDefinition playerDatabaseProvider = new ModuleDefinition(2, 6);
+    public static final ModuleDefinition dataSourceFactory = new ModuleDefinition(2, 7);
+    public static final ModuleDefinition repositoryFactory = new ModuleDefinition(2, 8);
+    public static final ModuleDefinition playerRepositoryFactory = new ModuleDefinition(2, 9);
+    public static final ModuleDefinition playerViewModel = new ModuleDefinition(2, 10);
+    public static final ModuleDefinition matchRepositoryFactory = new ModuleDefinition(2, 11);
+    public static final ModuleDefinition scoreRepositoryFactory = new ModuleDefinition(2, 12);
+    public static final ModuleDefinition pointRepositoryFactory = new ModuleDefinition(2, 13);
+    public static final ModuleDefinition preferencesHolderFactory = new ModuleDefinition(2, 14);
+    public static final ModuleDefinition billingRepositoryFactory = new ModuleDefinition(2, 15);
+    public static final ModuleDefinition removeAdsViewModel = new ModuleDefinition(2, 16);
+    public static final ModuleDefinition mainViewModelFactory = new ModuleDefinition(2, 17);
+    public static final ModuleDefinition chronometerViewModel = new ModuleDefinition(2, 18);
+    public static final ModuleDefinition matchViewModel = new ModuleDefinition(2, 19);
+    public static final ModuleDefinition resultSetViewModel = new ModuleDefinition(2, 20);
+    public static final ModuleDefinition matchesRepository = new ModuleDefinition(2, 21);
+    public static final ModuleDefinition matchSyncController = new ModuleDefinition(2, 22);
+    public static final ModuleDefinition scoringMatchViewModel = new ModuleDefinition(2, 23);
+    /**
+     * Selects the branch in f. Ids 0 to 22 each have their own branch. Any other value, including
+     * 23, negatives and anything above 23, reaches the final else and builds
+     * scoring.MatchViewModel.
+     */
+    public final int id;
+
+    /**
+     * Every instance passes 2, matching the two arguments f takes.
+     */
+    public ModuleDefinition(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Every throwable leaves through sneakyThrow unchanged, so callers see the original
+        // exception type, not a wrapper.
+        try {
+            int i10 = this.id;
+            Object obj3 = obj;
+            Object obj4 = obj2;
+            if (i10 == 0) {
+                H5.a_2 scope = (H5.a_2) obj3;
+                E5.a_2 parametersHolder = (E5.a_2) obj4;
+                h.e("$this$viewModel", scope);
+                h.e("it", parametersHolder);
+                return new SettingsViewModel((PreferencesHolder) scope.a(null, null, p_2.a(PreferencesHolder.class)));
+            } else if (i10 == 1) {
+                H5.a_2 scope2 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder2 = (E5.a_2) obj4;
+                h.e("$this$viewModel", scope2);
+                h.e("it", parametersHolder2);
+                return new StatsViewModel((MatchRepository) scope2.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope2.a(null, null, p_2.a(ScoreRepository.class)), (SettingsStore) scope2.a(null, null, p_2.a(SettingsStore.class)));
+            } else if (i10 == 2) {
+                H5.a_2 scope3 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder3 = (E5.a_2) obj4;
+                h.e("$this$single", scope3);
+                h.e("it", parametersHolder3);
+                Object obj5 = AppDatabase.migrationHelper;
+                Context context2 = (Context) scope3.a(null, null, p_2.a(Context.class));
+                // Once AppDatabase.instance is set, it is returned as is and no builder is made,
+                // so every later call through this branch gets the same database object.
+                AppDatabase appDatabase = AppDatabase.instance;
+                if (appDatabase == null) {
+                    // A build from this branch runs while holding the monitor of
+                    // AppDatabase.migrationHelper.
+                    synchronized (obj5) {
+                        // The application context is passed to the builder instead of the resolved
+                        // Context, so the long-lived database does not keep a shorter-lived
+                        // context reachable.
+                        Context applicationContext = context2.getApplicationContext();
+                        h.d("getApplicationContext(...)", applicationContext);
+                        l_2 databaseBuilder = A_2.g(applicationContext, AppDatabase.class, "app_database");
+                        // The callback is added before the builder's b() call, so the database
+                        // stored below is built with it.
+                        databaseBuilder.a(callback.DatabaseCallback.instance);
+                        Object build = databaseBuilder.b();
+                        // Storing into the static before returning lets the next call skip
+                        // building.
+                        AppDatabase.instance = (AppDatabase) build;
+                        appDatabase = (AppDatabase) build;
+                    }
+                }
+                return appDatabase;
+            } else if (i10 == 3) {
+                H5.a_2 scope4 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder4 = (E5.a_2) obj4;
+                h.e("$this$single", scope4);
+                h.e("it", parametersHolder4);
+                // Ids 3 to 6 each take the AppDatabase and return one of its DAOs. Id 6 returns
+                // mainDao(), which AppModule registers as PlayerDatabase.
+                return ((AppDatabase) scope4.a(null, null, p_2.a(AppDatabase.class))).playerDao();
+            } else if (i10 == 4) {
+                H5.a_2 scope5 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder5 = (E5.a_2) obj4;
+                h.e("$this$single", scope5);
+                h.e("it", parametersHolder5);
+                return ((AppDatabase) scope5.a(null, null, p_2.a(AppDatabase.class))).matchDao();
+            } else if (i10 == 5) {
+                H5.a_2 scope6 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder6 = (E5.a_2) obj4;
+                h.e("$this$single", scope6);
+                h.e("it", parametersHolder6);
+                return ((AppDatabase) scope6.a(null, null, p_2.a(AppDatabase.class))).pointDao();
+            } else if (i10 == 6) {
+                H5.a_2 scope7 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder7 = (E5.a_2) obj4;
+                h.e("$this$single", scope7);
+                h.e("it", parametersHolder7);
+                return ((AppDatabase) scope7.a(null, null, p_2.a(AppDatabase.class))).mainDao();
+            } else if (i10 == 7) {
+                H5.a_2 scope8 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder8 = (E5.a_2) obj4;
+                h.e("$this$single", scope8);
+                h.e("it", parametersHolder8);
+                return new SettingsStore((Context) scope8.a(null, null, p_2.a(Context.class)));
+            } else if (i10 == 8) {
+                H5.a_2 scope9 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder9 = (E5.a_2) obj4;
+                h.e("$this$single", scope9);
+                h.e("it", parametersHolder9);
+                // SettingsDataSource wraps the SettingsStore. AppModule registers both with the
+                // Singleton lifetime.
+                return new SettingsDataSource((SettingsStore) scope9.a(null, null, p_2.a(SettingsStore.class)));
+            } else if (i10 == 9) {
+                H5.a_2 scope10 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder10 = (E5.a_2) obj4;
+                h.e("$this$factory", scope10);
+                h.e("it", parametersHolder10);
+                return new PlayerRepository((PlayerDatabase) scope10.a(null, null, p_2.a(PlayerDatabase.class)), (SettingsStore) scope10.a(null, null, p_2.a(SettingsStore.class)));
+            } else if (i10 != 10) {
+                if (i10 == 11) {
+                    H5.a_2 scope11 = (H5.a_2) obj3;
+                    E5.a_2 parametersHolder11 = (E5.a_2) obj4;
+                    h.e("$this$factory", scope11);
+                    h.e("it", parametersHolder11);
+                    return new MatchRepository((MatchDao) scope11.a(null, null, p_2.a(MatchDao.class)), (SettingsStore) scope11.a(null, null, p_2.a(SettingsStore.class)));
+                } else if (i10 == 12) {
+                    H5.a_2 scope12 = (H5.a_2) obj3;
+                    E5.a_2 parametersHolder12 = (E5.a_2) obj4;
+                    h.e("$this$factory", scope12);
+                    h.e("it", parametersHolder12);
+                    return new ScoreRepository((PlayerDao) scope12.a(null, null, p_2.a(PlayerDao.class)), (PointDao) scope12.a(null, null, p_2.a(PointDao.class)));
+                } else if (i10 == 13) {
+                    H5.a_2 scope13 = (H5.a_2) obj3;
+                    E5.a_2 parametersHolder13 = (E5.a_2) obj4;
+                    h.e("$this$factory", scope13);
+                    h.e("it", parametersHolder13);
+                    return new PointRepository((PointDao) scope13.a(null, null, p_2.a(PointDao.class)), (MatchDao) scope13.a(null, null, p_2.a(MatchDao.class)));
+                } else if (i10 == 14) {
+                    H5.a_2 scope14 = (H5.a_2) obj3;
+                    E5.a_2 parametersHolder14 = (E5.a_2) obj4;
+                    h.e("$this$factory", scope14);
+                    h.e("it", parametersHolder14);
+                    return new PreferencesHolder((SettingsStore) scope14.a(null, null, p_2.a(SettingsStore.class)));
+                } else if (i10 != 15) {
+                    if (i10 == 16) {
+                        H5.a_2 scope15 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder15 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope15);
+                        h.e("params", parametersHolder15);
+                        // Ids 16, 18, 19, 20, 22 and 23 also need a value passed at the call site:
+                        // a List here and a Long for the rest. A missing value throws A5.b_2
+                        // instead of reaching the constructor as null.
+                        Object orNull = parametersHolder15.c(p_2.a(List.class));
+                        if (orNull != null) {
+                            return new RemoveAdsViewModel((List) orNull, (BillingRepository) scope15.a(null, null, p_2.a(BillingRepository.class)), (SettingsStore) scope15.a(null, null, p_2.a(SettingsStore.class)), (Application) scope15.a(null, null, p_2.a(Application.class)));
+                        }
+                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(List.class)) + "'");
+                    } else if (i10 == 17) {
+                        H5.a_2 scope16 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder16 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope16);
+                        h.e("it", parametersHolder16);
+                        return new MainViewModel((PlayerRepository) scope16.a(null, null, p_2.a(PlayerRepository.class)), (MatchRepository) scope16.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope16.a(null, null, p_2.a(ScoreRepository.class)), (Application) scope16.a(null, null, p_2.a(Application.class)));
+                    } else if (i10 == 18) {
+                        H5.a_2 scope17 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder17 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope17);
+                        h.e("params", parametersHolder17);
+                        Object orNull2 = parametersHolder17.c(p_2.a(Long.class));
+                        if (orNull2 != null) {
+                            return new ChronometerViewModel((Long) orNull2, (MatchRepository) scope17.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope17.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope17.a(null, null, p_2.a(PointRepository.class)), (PlayerRepository) scope17.a(null, null, p_2.a(PlayerRepository.class)), (SettingsStore) scope17.a(null, null, p_2.a(SettingsStore.class)), (Application) scope17.a(null, null, p_2.a(Application.class)));
+                        }
+                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                    } else if (i10 == 19) {
+                        H5.a_2 scope18 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder18 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope18);
+                        h.e("params", parametersHolder18);
+                        Object orNull3 = parametersHolder18.c(p_2.a(Long.class));
+                        if (orNull3 != null) {
+                            return new MatchViewModel((Long) orNull3, (MatchRepository) scope18.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope18.a(null, null, p_2.a(ScoreRepository.class)));
+                        }
+                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                    } else if (i10 == 20) {
+                        H5.a_2 scope19 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder19 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope19);
+                        h.e("params", parametersHolder19);
+                        Object orNull4 = parametersHolder19.c(p_2.a(Long.class));
+                        if (orNull4 != null) {
+                            Long matchId = (Long) orNull4;
+                            return new ResultSetViewModel(matchId, (MatchRepository) scope19.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope19.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope19.a(null, null, p_2.a(PointRepository.class)));
+                        }
+                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                    } else if (i10 == 21) {
+                        H5.a_2 scope20 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder20 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope20);
+                        h.e("it", parametersHolder20);
+                        // matches.MatchRepository is a different class from
+                        // repository.MatchRepository, which it takes as its first argument.
+                        return new matches.MatchRepository((MatchRepository) scope20.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope20.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope20.a(null, null, p_2.a(PointRepository.class)), (SettingsStore) scope20.a(null, null, p_2.a(SettingsStore.class)));
+                    } else if (i10 == 22) {
+                        H5.a_2 scope21 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder21 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope21);
+                        h.e("params", parametersHolder21);
+                        Object orNull5 = parametersHolder21.c(p_2.a(Long.class));
+                        if (orNull5 != null) {
+                            // Only id 22 unboxes the Long to a primitive long. The other
+                            // Long-taking branches pass the boxed Long through.
+                            long longValue2 = ((Number) orNull5).longValue();
+                            return new MatchSyncController(longValue2, (MatchRepository) scope21.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope21.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope21.a(null, null, p_2.a(PointRepository.class)), (PlayerRepository) scope21.a(null, null, p_2.a(PlayerRepository.class)), (SettingsStore) scope21.a(null, null, p_2.a(SettingsStore.class)), (Application) scope21.a(null, null, p_2.a(Application.class)));
+                        }
+                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                    } else {
+                        H5.a_2 scope22 = (H5.a_2) obj3;
+                        E5.a_2 parametersHolder22 = (E5.a_2) obj4;
+                        h.e("$this$viewModel", scope22);
+                        h.e("params", parametersHolder22);
+                        Object orNull6 = parametersHolder22.c(p_2.a(Long.class));
+                        if (orNull6 != null) {
+                            // This scoring.MatchViewModel shares a simple name with the
+                            // matchdetails.MatchViewModel built by id 19. The qualified name keeps
+                            // them apart.
+                            return new scoring.MatchViewModel((Long) orNull6, (MatchRepository) scope22.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope22.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope22.a(null, null, p_2.a(PointRepository.class)), (PlayerRepository) scope22.a(null, null, p_2.a(PlayerRepository.class)), (SettingsStore) scope22.a(null, null, p_2.a(SettingsStore.class)), (Application) scope22.a(null, null, p_2.a(Application.class)));
+                        }
+                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                    }
+                } else {
+                    H5.a_2 scope23 = (H5.a_2) obj3;
+                    E5.a_2 parametersHolder23 = (E5.a_2) obj4;
+                    h.e("$this$factory", scope23);
+                    h.e("it", parametersHolder23);
+                    // Id 15 builds BillingRepository from a Context. Unlike the database in id 2,
+                    // nothing here caches it, and AppModule registers it with the Factory
+                    // lifetime.
+                    return new BillingRepository((Context) scope23.a(null, null, p_2.a(Context.class)));
+                }
+            } else {
+                // Id 10 lands here through the id != 10 test above. It builds PlayerViewModel from
+                // a StateHolder that the caller must pass. Without one, A5.b_2 is thrown.
+                H5.a_2 scope24 = (H5.a_2) obj3;
+                E5.a_2 parametersHolder24 = (E5.a_2) obj4;
+                h.e("$this$viewModel", scope24);
+                h.e("params", parametersHolder24);
+                Object orNull7 = parametersHolder24.c(p_2.a(StateHolder.class));
+                if (orNull7 != null) {
+                    return new PlayerViewModel((StateHolder) orNull7, (BillingRepository) scope24.a(null, null, p_2.a(BillingRepository.class)));
+                }
+                throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(StateHolder.class)) + "'");
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the lookups without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

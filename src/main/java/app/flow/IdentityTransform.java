@@ -1,0 +1,20 @@
+package app.flow;
+
+import functions.Function1;
+import runtime.Lambda;
+
+/**
+ * Stateless one-argument function that returns its input unchanged.
+ */
+public final class IdentityTransform extends Lambda implements Function1 {
+    public static final IdentityTransform INSTANCE = new IdentityTransform(1);
+
+    public IdentityTransform(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import I5.a_2;
+import S4.l_2;
+import T4.i_2;
+import Y4.b_2;
+
+public final class ResultMapper extends i_2 implements l_2 {
+
+    /**
+     * Arity 1 matches h, which takes one argument.
+     */
+    public static final ResultMapper INSTANCE = new ResultMapper(1);
+
+    public ResultMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object h(final Object value) {
+        // Any argument that is not a b_2 throws ClassCastException here.
+        final b_2 provider = (b_2) value;
+        return a_2.a(provider);
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.bradatro.placar.historic.HistoricActivity;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import s0.H_2;
+
+import T4.h;
+
+/**
+ * Mode 0 closes the history screen. Any other mode scrolls the list to the first item and logs the
+ * click.
+ */
+public final class HistoricToolbarClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final HistoricActivity activity;
+
+    public HistoricToolbarClickListener(HistoricActivity historicActivity, int mode) {
+        this.mode = mode;
+        this.activity = historicActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        HistoricActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                int defaultMode = HistoricActivity.DEFAULT_MODE;
+                h.e("this$0", activity);
+                activity.finish();
+                break;
+
+            default:
+                int defaultMode2 = HistoricActivity.DEFAULT_MODE;
+                h.e("this$0", activity);
+                H_2 layoutManager = ((RecyclerView) activity.getBinding().recyclerView).getLayoutManager();
+                // With no layout manager set, the scroll is skipped but the event is still logged.
+                if (layoutManager != null) {
+                    layoutManager.y0((RecyclerView) activity.getBinding().recyclerView, 0);
+                }
+                FirebaseAnalytics firebaseAnalytics = activity.analytics;
+                if (firebaseAnalytics != null) {
+                    firebaseAnalytics.a(null, "click_move_to_top_historic");
+                } else {
+                    h.h("firebaseAnalytics");
+                    throw null;
+                }
+        }
+    }
+}

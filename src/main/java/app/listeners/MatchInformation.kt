@@ -1,0 +1,116 @@
+package app.listeners
+
+import app.entity.MatchEntity
+import app.entity.PlayerEntity
+import app.entity.PointsAction
+import app.model.HistoricModel
+import app.model.HistoricSetModel
+import app.model.RoundState
+import com.google.android.gms.internal.ads.Un
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds one HistoricModel per type-0 match and one HistoricSetModel otherwise, then publishes the
+ * list. An exception is logged and leaves matchInformation unchanged.
+ */
+suspend fun getMatchInformation(repository: MatchRepository) {
+    try {
+        repository.isLoading.value = true
+
+        val resultAllMatches: List<MatchEntity> =
+            withContext(Dispatchers.IO) { repository.matchRepository.loadAllMatches() }
+
+        val listInformation: MutableList<Any> = mutableListOf()
+
+        for (match in resultAllMatches) {
+            val listPlayers: List<PlayerEntity> =
+                withContext(Dispatchers.IO) { repository.scoreRepository.selectScoreByMatch(match.id) }
+            // This returned list supplies the set-mode players and winner names, so it needs at
+            // least two entries for indexes 0 and 1.
+            val listScores: List<PlayerEntity> = repository.scoreRepository.deleteScore(match.id)
+
+            val listScoresPointsAction: List<PointsAction> =
+                withContext(Dispatchers.IO) { repository.pointRepository.loadAll(match.id) }
+
+            if (match.type == 0) {
+                val matchInformation = HistoricModel(
+                    matchId = match.id,
+                    matchName = match.matchName,
+                    matchDateTime = match.dateTime,
+                    duration = match.duration,
+                    mode = match.type,
+                    state = match.state,
+                    listPlayers = listPlayers
+                )
+
+                listInformation.add(matchInformation)
+
+            } else {
+                val rounds: MutableList<RoundState> = mutableListOf()
+                var timesMargin: Int = 0
+                var timesInitialMaxPoint: Int = 0
+
+                (1 until match.round).forEach { round ->
+                    val roundPoints: List<Int> = repository.pointRepository.getRoundPoints(
+                        round = round,
+                        matchID = match.id
+                    )
+                    // Rounds 1 to round-1 are counted, and a tie counts toward
+                    // timesInitialMaxPoint. For example, round 4 with points [10,8], [7,9], [12,5]
+                    // gives totals [2, 1] and winner listScores[0].
+                    if (roundPoints[0] > roundPoints[1]) {
+                        timesMargin += 1
+                    } else {
+                        timesInitialMaxPoint += 1
+                    }
+
+                    rounds.add(
+                        RoundState(
+                            round = round,
+                            roundPoints = roundPoints
+                        )
+                    )
+                }
+
+                // Round 1 is read again for the single-round case, where the loop is empty and
+                // both totals stay 0.
+                val roundPoints: List<Int> = repository.pointRepository.getRoundPoints(
+                    round = 1,
+                    matchID = match.id
+                )
+                // Equal totals, or a tied single round, leave winner as an empty string.
+                val matchTotals = listOf(timesMargin, timesInitialMaxPoint)
+                // With a single round the winner is decided by that round's points
+                val winner: String =
+                    if (timesMargin > timesInitialMaxPoint || (match.round == 1 && roundPoints[0] > roundPoints[1])) {
+                        listScores[0].playerName
+                    } else if (timesInitialMaxPoint > timesMargin || (match.round == 1 && roundPoints[0] < roundPoints[1])) {
+                        listScores[1].playerName
+                    } else {
+                        ""
+                    }
+
+                val matchInformation = HistoricSetModel(
+                    matchId = match.id,
+                    matchName = match.matchName,
+                    matchDateTime = match.dateTime,
+                    duration = match.duration,
+                    mode = match.type,
+                    state = match.state,
+                    listPlayers = listScores,
+                    listRounds = rounds,
+                    listScores = listScoresPointsAction,
+                    listTotals = matchTotals,
+                    winner = winner
+                )
+
+                listInformation.add(matchInformation)
+            }
+        }
+        repository.isLoading.value = false
+        repository.matchInformation.value = listInformation
+    } catch (e: Exception) {
+        Un.w("getMatchInformation: ", e, "Debug", e)
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners
+
+import app.entity.MatchEntity
+import com.google.android.gms.internal.ads.Un
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Restarts a stored match and passes the player count, type and id to callback. After any
+ * exception the callback is not called.
+ */
+suspend fun resumeMatch(repository: MatchRepository, id: Long, callback: (Int, Int, Long) -> Unit) {
+    try {
+        val selectMatch: MatchEntity = repository.matchRepository.getMatch(id)
+        val dateTime: Long = System.currentTimeMillis()
+
+        // Restart the stored match from now and reset its state
+        val newMatch = selectMatch.copy(
+            dateTime = dateTime,
+            state = 0
+        )
+
+        withContext(Dispatchers.IO) { repository.matchRepository.resumeMatch(newMatch) }
+
+        // Type 0 counts its stored score rows. Every other type reports exactly two players.
+        val sizePlayers = if (selectMatch.type == 0) {
+            withContext(Dispatchers.IO) {
+                repository.scoreRepository.selectScoreByMatch(id)
+            }.size
+        } else {
+            2
+        }
+
+        callback(sizePlayers, selectMatch.type, id)
+    } catch (e: Exception) {
+        Un.w("resumeMatch: ", e, "Debug", e)
+    }
+}

@@ -1,0 +1,23 @@
+package app.main
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class CheckFirstItemJob(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        val currentList = viewModel.mutableStatus.value
+        // A single entry emits event 0 and skips the update.
+        if (currentList?.size == 1) {
+            viewModel.mutableEvents.value = 0
+            return
+        }
+        val lastItem = viewModel.mutableStatus.value?.last() ?: return
+        val updateResult: Int = withContext(Dispatchers.IO) {
+            UpdatePlayerSuspend(viewModel.dataSource, lastItem).invoke()
+        }
+        // Reloads only when the update result is exactly 1.
+        if (updateResult == 1) {
+            viewModel.loadData()
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.main;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+
+import app.dao.PlayerDatabase;
+import app.entity.MainEntity;
+
+public final class GetAllPlayersSuspend extends M4.h implements S4.p_2 {
+    public final PlayerRepository repository;
+
+    public GetAllPlayersSuspend(PlayerRepository repository, K4.d completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        c5.w_2 scope = (c5.w_2) value;
+        return ((GetAllPlayersSuspend) j((K4.d) completion, scope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d completion, Object value) {
+        return new GetAllPlayersSuspend(repository, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        PlayerDatabase database = repository.database;
+        database.getClass();
+        t0.o_2 statement = t0.o_2.c("SELECT * FROM main_table", 0);
+        t0.m_2 db = database.db;
+        db.b();
+        Cursor cursor = db.l(statement, null);
+        ArrayList players;
+        try {
+            int idIndex = a.a_2.k(cursor, "id");
+            int nameIndex = a.a_2.k(cursor, "player_name");
+            int colorIndex = a.a_2.k(cursor, "color");
+            int positionIndex = a.a_2.k(cursor, "player_position");
+            // getCount sizes the list up front; for example, 12 rows give capacity 12 with no
+            // regrowth.
+            players = new ArrayList(cursor.getCount());
+            // moveToNext starts before the first row, so every row is visited. An empty table
+            // yields an empty list, never null.
+            while (cursor.moveToNext()) {
+                Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                // Null id, name or color columns become null fields instead of failing.
+                String color = cursor.isNull(colorIndex) ? null : cursor.getString(colorIndex);
+                int position = cursor.getInt(positionIndex);
+                players.add(new MainEntity(id, name, color, position));
+            }
+        } finally {
+            // Released in the finally, even when a row read throws.
+            cursor.close();
+            statement.h();
+        }
+        return players;
+    }
+}

@@ -1,0 +1,22 @@
+package app.main
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LoadSelectionJob(
+    private val viewModel: MainViewModel,
+    private val id: Long?,
+) {
+    /**
+     * id may be null; a missing name leaves the previous message as it was.
+     */
+    suspend operator fun invoke() {
+        val entity = withContext(Dispatchers.IO) {
+            GetPlayerByIdSuspend(viewModel.dataSource, id).invoke()
+        }
+        val playerName = entity?.playerName
+        if (playerName != null) {
+            viewModel.mutableMessage.value = playerName
+        }
+    }
+}

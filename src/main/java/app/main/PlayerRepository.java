@@ -1,0 +1,38 @@
+package app.main;
+
+import app.dao.PlayerDatabase;
+import app.entity.MainEntity;
+import app.settings.SettingsStore;
+import app.jobs.G_2;
+
+public final class PlayerRepository {
+    public final PlayerDatabase database;
+    public final SettingsStore settings;
+
+    public PlayerRepository(PlayerDatabase database, SettingsStore settings) {
+        this.database = database;
+        this.settings = settings;
+    }
+
+    public final Object insertPlayer(String color, int position, K4.d completion) {
+        // Every inserted player starts with an empty name; only color and position come from the
+        // caller.
+        Object result = c5.y_2.u(completion, G_2.b, new InsertPlayerSuspend(this, "", color, position, null));
+        // On suspension the marker is returned. Otherwise the insert's own result is dropped and
+        // H4.j_2.a is returned instead.
+        if (result == L4.a_2.COROUTINE_SUSPENDED)
+            return result;
+        return H4.j_2.a;
+    }
+
+    public final Object loadAllPlayers(K4.d completion) {
+        return c5.y_2.u(completion, G_2.b, new GetAllPlayersSuspend(this, null));
+    }
+
+    public final Object deletePlayer(MainEntity player, K4.d completion) {
+        Object result = c5.y_2.u(completion, G_2.b, new RemovePlayerSuspend(this, player, null));
+        if (result == L4.a_2.COROUTINE_SUSPENDED)
+            return result;
+        return H4.j_2.a;
+    }
+}

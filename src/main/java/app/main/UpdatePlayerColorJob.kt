@@ -1,0 +1,29 @@
+package app.main
+
+import android.util.Log
+import app.entity.MainEntity
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class UpdatePlayerColorJob(
+    private val viewModel: MainViewModel,
+    private val colorInfo: MainEntity,
+) {
+    /**
+     * The list is reloaded only when the update succeeds; failures are logged and recorded instead
+     * of thrown.
+     */
+    suspend operator fun invoke() {
+        runCatching {
+            withContext(Dispatchers.IO) {
+                CountPlayersSuspend(viewModel.dataSource, colorInfo).invoke()
+            }
+        }.onSuccess {
+            viewModel.loadData()
+        }.onFailure {
+            Log.e("Debug", "updatePlayerColor: $it")
+            FirebaseCrashlytics.getInstance().recordException(it)
+        }
+    }
+}

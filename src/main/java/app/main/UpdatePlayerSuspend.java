@@ -1,0 +1,45 @@
+package app.main;
+
+import app.dao.PlayerDatabase;
+import app.entity.MainEntity;
+
+public final class UpdatePlayerSuspend extends M4.h implements S4.p_2 {
+    public final PlayerRepository repository;
+    public final MainEntity player;
+
+    public UpdatePlayerSuspend(PlayerRepository repository, MainEntity player, K4.d completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.player = player;
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        c5.w_2 scope = (c5.w_2) value;
+        return ((UpdatePlayerSuspend) j((K4.d) completion, scope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d completion, Object value) {
+        return new UpdatePlayerSuspend(repository, player, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        PlayerDatabase database = repository.database;
+        MainEntity entity = player;
+        t0.m_2 db = database.db;
+        db.b();
+        db.c();
+        int rows;
+        try {
+            // rows is the count returned by updateAdapter.r, boxed and returned as an Integer.
+            rows = database.updateAdapter.r(entity);
+            db.n();
+        } finally {
+            db.j();
+        }
+        return new Integer(rows);
+    }
+}

@@ -1,0 +1,20 @@
+package app.match
+
+import app.model.PlayViewState
+import app.points.SelectPointsForRoundSuspend
+import app.util.AppLogger
+import com.google.android.gms.internal.ads.Un
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MatchViewModel.getMatchInfo() {
+    AppLogger.getInstance().debug("getMatchInformation: $startTime")
+    try {
+        val match = matchRepository.getMatch(startTime)
+        // Points are looked up by match.id, but the published state carries startTime as matchId.
+        val playersList = withContext(Dispatchers.IO, SelectPointsForRoundSuspend(scoreRepository, match.id, 1, null))
+        mutableMatch.g(PlayViewState(matchId = startTime, status = match.status, playersList = playersList))
+    } catch (e: Exception) {
+        Un.w("getMatchInformation: ", e, "Debug", e)
+    }
+}

@@ -1,0 +1,33 @@
+package app.match
+
+import android.util.Log
+import app.points.UpdateMatchSuspend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs in the caller's context; only the repository update is moved to Dispatchers.IO.
+ */
+class MatchNameUpdater(private val matchName: String, private val viewModel: MatchViewModel) {
+    suspend fun run() {
+        I3.d.a().b("updateMatchName: $matchName")
+
+        try {
+            // If the stored name already matches, return before both the preference write and the
+            // repository update.
+            if (viewModel.securityPreferences.matchName == matchName)
+                return
+
+            // Saved before the match update, so it stays set even if that update throws.
+            viewModel.securityPreferences.matchName = matchName
+
+            val matchEntity = viewModel.matchRepository.getMatch(viewModel.startTime)
+            val matchToUpdate = matchEntity.copy(matchName = matchName)
+
+            withContext(Dispatchers.IO) { UpdateMatchSuspend(viewModel.matchRepository, matchToUpdate).run() }
+        } catch (e: Exception) {
+            Log.e("Debug", "updateMatchName: ${e.message}", e)
+        }
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.match
+
+import android.util.Log
+import app.main.DeletePlayerSuspend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PlayerColorUpdater(
+    private val colorIndex: Int,
+    private val playerName: String,
+    private val viewModel: MatchViewModel,
+) {
+    suspend fun run() {
+        I3.d.a().b("updatePlayerColor: $colorIndex - $playerName")
+
+        try {
+            val teams = viewModel.statsRepository.loadAllPlayers()
+            // Bounds check: with 3 players, colorIndex 2 passes and colorIndex 3 skips this step.
+            if (teams.size >= colorIndex + 1) {
+                val teamToUpdate = teams[colorIndex].copy(playerName = playerName)
+
+                withContext(Dispatchers.IO) { DeletePlayerSuspend(viewModel.statsRepository, teamToUpdate).run() }
+            }
+
+            val endpoints = viewModel.scoreRepository.deletePoints(viewModel.startTime)
+            // This index has no size check; an out-of-range colorIndex throws and is logged by the
+            // catch below.
+            val endpointToUpdate = endpoints[colorIndex].copy(color = playerName)
+            val success = viewModel.scoreRepository.updatePlayer(endpointToUpdate)
+
+            // Reload only when exactly one row was updated.
+            if (success == 1)
+                viewModel.loadMatch()
+        } catch (e: Exception) {
+            Log.e("Debug", "updatePlayerColor: ${e.message}", e)
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package app.match
+
+import android.util.Log
+import app.points.LoadPointAction
+import app.points.UpdatePointAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PointUpdater(
+    private val pointIndex: Int,
+    private val currentPoints: Int,
+    private val viewModel: MatchViewModel,
+    private val absolute: Boolean,
+    private val value: Int,
+) {
+    suspend fun run() {
+        I3.d.a().b("updatePoint: $pointIndex - $currentPoints")
+
+        try {
+            // Throws if no match is loaded or pointIndex is out of range; the catch below logs it.
+            val listOfPlayers = viewModel.match.value!!.playersList
+            val pointToReturn = listOfPlayers[pointIndex].pointId
+
+            val pointEntity = withContext(Dispatchers.IO) { LoadPointAction(viewModel.teamRepository, pointToReturn).run() }
+            // Absolute mode replaces the stored points, otherwise currentPoints is added: 40
+            // stored plus 5 gives 45.
+            val newPoints = if (absolute) value else pointEntity.points + currentPoints
+            val pointToUpdate = pointEntity.withPoints(newPoints)
+
+            val success = withContext(Dispatchers.IO) { UpdatePointAction(viewModel.teamRepository, pointToUpdate).run() }
+
+            if (success == 1) {
+                // At or above the limit, an error is posted instead of reloading; the default
+                // applies when no limit is stored.
+                if (newPoints >= viewModel.securityPreferences.preferences.getInt("keyLimitPoints", 1000000000))
+                    viewModel.mutableError.postValue(Unit)
+                else
+                    viewModel.loadMatch()
+            }
+        } catch (e: Exception) {
+            Log.e("Debug", "updatePoint: ${e.message}", e)
+        }
+
+    }
+}

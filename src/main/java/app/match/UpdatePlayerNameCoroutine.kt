@@ -1,0 +1,42 @@
+package app.match
+
+import app.model.PlayerStateModel
+import com.google.android.gms.internal.ads.Un
+
+suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
+    try {
+        val matchPoints = scoreRepository.deletePoints(startTime)
+        val mainPoints = statsRepository.loadAllPlayers()
+        var found = -1
+        // If ids repeat, the last matching index wins.
+        matchPoints.forEachIndexed { index, match ->
+            if (match.id == player.playerId) {
+                found = index
+            }
+        }
+        // An unknown player id writes nothing.
+        if (found == -1) return
+        val point = matchPoints[found]
+        scoreRepository.updatePlayer(
+            point.copy(
+                playerName = (player.playerName)
+            )
+        )
+        // Stats rows are matched by the same index, so both lists must share order. This is
+        // skipped when the stats list is shorter.
+        if (mainPoints.size >= found + 1) {
+            val main = mainPoints[found]
+            val defName = application.getString(app.database.models.R.string.def_player_name_home)
+            val name = if (a5.k_2.N(player.playerName, defName)) {
+                ""
+            } else {
+                player.playerName
+            }
+            statsRepository.deletePlayer(
+                main.copy(playerName = name)
+            )
+        }
+    } catch (e: Exception) {
+        Un.w("updatePlayerName: ", e, "Debug", e)
+    }
+}

@@ -1,0 +1,33 @@
+package app.match2
+
+import app.points.InsertMatchSuspend
+import com.google.android.gms.internal.ads.Un
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CreateMatchCoroutine(
+    private val repository: ResultSetViewModel,
+    private val listener: (Long) -> Unit
+) {
+    suspend operator fun invoke() {
+        try {
+            val players = repository.scoreRepository.deletePoints(repository.matchId)
+            // The match is inserted on the IO dispatcher, and its returned id becomes the Long id
+            // given to the copied players.
+            val newMatchId = withContext(Dispatchers.IO) {
+                InsertMatchSuspend(
+                    repository.setRepository,
+                    players.size,
+                    1
+                )
+            }.toLong()
+            val newPlayers = players.map { it.copy(matchId = newMatchId) }
+            repository.scoreRepository.insertPoints(newMatchId, newPlayers, 1)
+            listener(newMatchId)
+        } catch (e: Exception) {
+            // Failures are only logged; if one happens before the listener runs, no id is
+            // delivered.
+            Un.w("createMatch: ", e, "Debug", e)
+        }
+    }
+}

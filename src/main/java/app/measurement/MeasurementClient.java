@@ -1,0 +1,96 @@
+package app.measurement;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+import base.UnitValue;
+import continuations.CancellableCall;
+import coroutines.SuspendContinuation;
+import executors.DirectExecutor;
+import helpers.CoroutineHelpers;
+import jvm.NullChecks;
+import receivers.ContinuationReceiver;
+import suspension.CoroutineState;
+
+/**
+ * Suspending wrappers over the platform MeasurementManager. Each call parks the caller in a
+ * CancellableCall built on the intercepted continuation, and the manager's callback resumes it
+ * through a ContinuationReceiver.
+ */
+public final class MeasurementClient {
+
+    public final MeasurementManager measurementManager;
+
+    public MeasurementClient(Context context) {
+        NullChecks.checkParameter("context", context);
+        // getSystemService returns null where the platform has no measurement service; the checks
+        // below reject that before the field is set.
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        NullChecks.checkExpression("context.getSystemService…:class.java\n            )", systemService);
+        NullChecks.checkParameter("mMeasurementManager", (MeasurementManager) systemService);
+        measurementManager = (MeasurementManager) systemService;
+    }
+
+    /**
+     * Ends by throwing from MeasurementFailures, as do both web registrations, so callers of these
+     * three get an exception, never a result.
+     */
+    public Object deleteRegistrations(DeletionRequest deletionRequest,
+            SuspendContinuation continuation) {
+        new CancellableCall(1, CoroutineHelpers.intercepted(continuation)).initCancellability();
+        // fail() never returns normally
+        MeasurementFailures.fail();
+        throw null;
+    }
+
+    public Object getApiStatus(SuspendContinuation continuation) {
+        CancellableCall call = new CancellableCall(1,
+                CoroutineHelpers.intercepted(continuation));
+        call.initCancellability();
+        measurementManager.getMeasurementApiStatus(new DirectExecutor(1),
+                new ContinuationReceiver(call));
+        // Yields the suspended marker while the callback is pending, otherwise the status already
+        // delivered.
+        return call.getResult();
+    }
+
+    public Object registerSource(Uri attributionSource,
+            InputEvent inputEvent, SuspendContinuation continuation) {
+        CancellableCall call = new CancellableCall(1,
+                CoroutineHelpers.intercepted(continuation));
+        call.initCancellability();
+        measurementManager.registerSource(attributionSource, inputEvent,
+                new DirectExecutor(1), new ContinuationReceiver(call));
+        // The suspended marker must pass back unchanged so the caller suspends; any immediate
+        // result becomes UnitValue.
+        Object result = call.getResult();
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    public Object registerTrigger(Uri trigger, SuspendContinuation continuation) {
+        CancellableCall call = new CancellableCall(1,
+                CoroutineHelpers.intercepted(continuation));
+        call.initCancellability();
+        measurementManager.registerTrigger(trigger, new DirectExecutor(1),
+                new ContinuationReceiver(call));
+        Object result = call.getResult();
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    public Object registerWebSource(WebSourceRequest request,
+            SuspendContinuation continuation) {
+        new CancellableCall(1, CoroutineHelpers.intercepted(continuation)).initCancellability();
+        // failWebSource() never returns normally
+        MeasurementFailures.failWebSource();
+        throw null;
+    }
+
+    public Object registerWebTrigger(WebTriggerRequest request,
+            SuspendContinuation continuation) {
+        new CancellableCall(1, CoroutineHelpers.intercepted(continuation)).initCancellability();
+        // failWebTrigger() never returns normally
+        MeasurementFailures.failWebTrigger();
+        throw null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.playerupdate
+
+import android.util.Log
+import app.model.PlayerStateModel
+import app.util.StringUtils
+
+internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerStateModel) {
+    try {
+        val playerEntities = scoreRepository.getPlayers(matchId)
+        val players = playerRepository.loadAllPlayers()
+        var index = -1
+
+        // There is no break, so if several entries share the id, the last one wins.
+        playerEntities.forEachIndexed { i, player ->
+            if (player.id != null && player.id == playerList.playerId) {
+                index = i
+            }
+        }
+
+        // An unknown player id returns before anything is written.
+        if (index == -1) return
+
+        val playerEntity = playerEntities[index]
+        val newPlayerEntity = playerEntity.copy(
+            matchName = playerList.playerName
+        )
+        scoreRepository.updatePlayer(newPlayerEntity)
+
+        // Stored players are paired with match players by position. If the stored list is shorter,
+        // only the match entry gets the new name.
+        if (players.size >= index + 1) {
+            val player = players[index]
+            // The default placeholder name is stored as an empty name
+            val mainEntity = player.copy(
+                name = if (StringUtils.equals(playerList.playerName, resources.getString(R.string.default_name))) {
+                    ""
+                } else {
+                    playerList.playerName
+                }
+            )
+            playerRepository.deletePlayer(mainEntity)
+        }
+    } catch (e: Exception) {
+
+        Log.w("Debug", "saveNewPlayerNameSet: $e", e)
+    }
+}

@@ -1,0 +1,24 @@
+package app.playerupdate
+
+import android.util.Log
+import app.points.UpdateMatchSuspend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlayerRepository.updateMatchNameJob(name: String) {
+    try {
+        // An unchanged name returns early, so neither the setting nor the match is written.
+        if (settings.getName() == name) return
+        // The setting is saved first, so it stays changed if the match update fails.
+        settings.setName(name)
+        val mainMatch = matchRepository.getMatch(matchId)
+        val updateMatch = mainMatch.copy(name = name)
+
+        withContext(Dispatchers.IO) {
+            UpdateMatchSuspend(matchRepository, updateMatch)()
+        }
+    } catch (e: Exception) {
+
+        Log.w("Debug", "updateMatchNameSet: $e", e)
+    }
+}

@@ -1,0 +1,49 @@
+package app.playerupdate
+
+import android.util.Log
+import app.main.DeletePlayerSuspend
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlayerRepository.updatePlayerColorJob(
+    playerIndex: Int,
+    name: String
+) {
+    // This is logged before the try, so the breadcrumb is recorded even when the update fails.
+    FirebaseCrashlytics.getInstance().log("updatePlayerColor: $playerIndex - $name")
+    try {
+        val players =
+            playerRepository.loadAllPlayers()
+        // A stored player is updated only when playerIndex is within that list.
+        if (players.size >= playerIndex + 1) {
+            val playerEntity = players[playerIndex].copy(
+                color = name
+            )
+            withContext(Dispatchers.IO) {
+                DeletePlayerSuspend(
+                    playerRepository,
+                    playerEntity
+                )()
+            }
+        }
+
+        val match = scoreRepository.getPlayers(matchId)
+        val matchPlayerEntity =
+            match[playerIndex]
+        val updateMatch = matchPlayerEntity.copy(
+            matchColor = name
+        )
+        val result =
+            scoreRepository.updatePlayer(updateMatch)
+        // Refresh happens only when exactly one row was updated.
+        if (result == 1) {
+            refresh()
+        }
+
+    } catch (e: Exception) {
+        Log.w(
+            "Debug", "updatePlayerColorSet: $e", e
+        )
+    }
+}

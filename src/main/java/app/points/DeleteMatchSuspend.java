@@ -1,0 +1,61 @@
+package app.points;
+
+import dao.MatchDao;
+
+public final class DeleteMatchSuspend extends M4.h implements S4.p_2 {
+    public final MatchRepository repository;
+    public final Long matchId;
+
+    public DeleteMatchSuspend(MatchRepository repository, Long matchId, K4.d continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.matchId = matchId;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        c5.w_2 coroutineScope = (c5.w_2) scope;
+        return ((DeleteMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d continuation, Object scope) {
+        return new DeleteMatchSuspend(repository, matchId, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        MatchDao matchDao = repository.database;
+        t0.m_2 database = matchDao.roomDatabase;
+        database.b();
+        r.k_2 deleteStatement = matchDao.deleteStatement;
+        y0.j_2 statement = deleteStatement.a();
+        Long id = matchId;
+        // A null id is bound as a NULL parameter instead of being rejected here.
+        if (id == null) {
+            statement.e(1);
+        } else {
+            statement.j(1, id);
+        }
+        int deleted;
+        try {
+            database.c();
+            try {
+                deleted = statement.b();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            // This runs even when the delete throws, so the statement is always handed back to
+            // deleteStatement.
+            deleteStatement.n(statement);
+        }
+        // Exactly one row must be removed. Zero or more than one both throw.
+        if (deleted != 1) {
+            throw new IllegalStateException("Error deleting match from database");
+        }
+        return new Integer(deleted);
+    }
+}

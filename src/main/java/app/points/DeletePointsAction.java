@@ -1,0 +1,68 @@
+package app.points;
+
+import app.dao.PointDao;
+import r.k_2;
+import t0.m_2;
+import y0.j_2;
+
+public final class DeletePointsAction extends M4.h implements S4.p_2 {
+    public final Long $matchId;
+    public final PointRepository this$0;
+
+    @Override // S4.p_2
+    public final Object f(Object scope, Object completion) {
+        return ((DeletePointsAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+    }
+
+    public DeletePointsAction(PointRepository pointRepository, Long matchId, K4.d continuation) {
+        super(2, continuation);
+        this.this$0 = pointRepository;
+        this.$matchId = matchId;
+    }
+
+    @Override // M4.h
+    public final K4.d j(K4.d continuation, Object obj) {
+        return new DeletePointsAction(this.this$0, this.$matchId, continuation);
+    }
+
+    @Override // M4.h
+    public final Object n(Object obj) {
+        q5.h.z(obj);
+        PointDao pointDao = this.this$0.pointDao;
+        Long matchId = this.$matchId;
+        m_2 database = pointDao.database;
+        database.b();
+        // deletePointsStatement is held by the DAO and shared. Once the try is entered, the
+        // statement taken with a() is always handed back with n(), even when execution throws.
+        k_2 sharedStatement = pointDao.deletePointsStatement;
+        j_2 statement = sharedStatement.a();
+        // A null match id takes the e(1) branch instead of a long binding.
+        if (matchId == null) {
+            statement.e(1);
+        } else {
+            statement.j(1, matchId.longValue());
+        }
+        try {
+            database.c();
+            try {
+                int deleted = statement.b();
+                database.n();
+                boolean anyDeleted = true;
+                // Deleting nothing is an error: a count below 1 throws after database.n() has run.
+                // Any count of 1 or more is returned.
+                if (deleted < 1) {
+                    anyDeleted = false;
+                }
+                Integer num = new Integer(deleted);
+                if (anyDeleted) {
+                    return num;
+                }
+                throw new IllegalStateException("Error deleting points from database");
+            } finally {
+                database.j();
+            }
+        } finally {
+            sharedStatement.n(statement);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.points;
+
+import app.entity.MatchEntity;
+
+public final class FinishMatchSuspend extends M4.h implements S4.p_2 {
+    public final MatchRepository repository;
+    public final MatchEntity match;
+
+    public FinishMatchSuspend(MatchRepository repository, MatchEntity match, K4.d continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.match = match;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        c5.w_2 coroutineScope = (c5.w_2) scope;
+        return ((FinishMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d continuation, Object scope) {
+        return new FinishMatchSuspend(repository, match, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        // The caller's entity is written unchanged; this class sets none of its fields.
+        int updated = repository.database.update(match);
+        // Anything other than exactly one updated row, including zero, is an error.
+        if (updated != 1) {
+            throw new IllegalStateException("Error finishing match to database");
+        }
+        return new Integer(updated);
+    }
+}

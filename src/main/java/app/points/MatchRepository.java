@@ -1,0 +1,22 @@
+package app.points;
+
+import dao.MatchDao;
+import app.settings.SettingsStore;
+
+public final class MatchRepository {
+    public final MatchDao database;
+    public final SettingsStore settings;
+
+    public MatchRepository(MatchDao database, SettingsStore settings) {
+        this.database = database;
+        this.settings = settings;
+    }
+
+    /**
+     * A match that is not found surfaces as the lookup's IllegalStateException, never as a null
+     * result.
+     */
+    public final Object getMatch(Long matchId, K4.d continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new SelectMatchByIdSuspend(this, matchId, null));
+    }
+}

@@ -1,0 +1,23 @@
+package app.points;
+
+import app.dao.MatchDao;
+import app.dao.PointDao;
+import app.jobs.G_2;
+
+public final class PointRepository {
+    public final PointDao pointDao;
+    public final MatchDao matchDao;
+
+    public PointRepository(PointDao pointDao, MatchDao matchDao) {
+        this.pointDao = pointDao;
+        this.matchDao = matchDao;
+    }
+
+    /**
+     * Passes G_2.b and a fresh LoadRoundPointsAction. The result is a list of nullable Integers
+     * ordered by player_id.
+     */
+    public final Object getRoundPoints(int round, Long matchId, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new LoadRoundPointsAction(this, round, matchId, null));
+    }
+}

@@ -1,0 +1,41 @@
+package app.points;
+
+import app.dao.PlayerDao;
+import app.dao.PointDao;
+import app.entity.PlayerEntity;
+import app.jobs.G_2;
+
+import java.util.ArrayList;
+
+public final class ScoreRepository {
+    public final PlayerDao playerDao;
+    public final PointDao pointDao;
+
+    public ScoreRepository(PlayerDao playerDao, PointDao pointDao) {
+        this.playerDao = playerDao;
+        this.pointDao = pointDao;
+    }
+
+    /**
+     * Only COROUTINE_SUSPENDED is passed back. Any finished result from AddPointsSuspend is
+     * dropped, and H4.j_2.a is returned in its place.
+     */
+    public final Object insertPoints(long id, ArrayList arrayList, int i, K4.d continuation) {
+        Object result = c5.y_2.u(continuation, G_2.b, new AddPointsSuspend(arrayList, this, id, i, null));
+        if (result == L4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return H4.j_2.a;
+    }
+
+    public final Object updatePlayer(PlayerEntity playerEntity, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new UpdatePlayerAction(this, playerEntity, null));
+    }
+
+    /**
+     * id may be null and is handed to SelectPlayersByMatchSuspend unchanged.
+     */
+    public final Object deletePoints(Long id, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new SelectPlayersByMatchSuspend(this, id, null));
+    }
+}

@@ -1,0 +1,70 @@
+package app.points;
+
+import android.database.Cursor;
+
+import dao.MatchDao;
+import app.entity.MatchEntity;
+
+import java.util.ArrayList;
+
+public final class SelectAllMatchesSuspend extends M4.h implements S4.p_2 {
+    public final MatchRepository repository;
+
+    public SelectAllMatchesSuspend(MatchRepository repository, K4.d continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        c5.w_2 coroutineScope = (c5.w_2) scope;
+        return ((SelectAllMatchesSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d continuation, Object scope) {
+        return new SelectAllMatchesSuspend(repository, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        MatchDao matchDao = repository.database;
+        // Newest first by date_time. There are no placeholders, hence the 0.
+        t0.o_2 query = t0.o_2.c("SELECT * FROM match_table ORDER BY date_time DESC", 0);
+        t0.m_2 database = matchDao.roomDatabase;
+        database.b();
+        Cursor cursor = database.l(query, null);
+        ArrayList<MatchEntity> list;
+        try {
+            int idColumn = a.a_2.k(cursor, "id");
+            int nameColumn = a.a_2.k(cursor, "match_name");
+            int dateTimeColumn = a.a_2.k(cursor, "date_time");
+            int durationColumn = a.a_2.k(cursor, "duration");
+            int typeColumn = a.a_2.k(cursor, "type");
+            int statusColumn = a.a_2.k(cursor, "status");
+            int roundColumn = a.a_2.k(cursor, "round");
+            // The list is presized from the row count. An empty table returns an empty list, never
+            // null.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Only id and match_name are read with a null check. The other columns are read
+                // directly.
+                Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                String matchName = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                long dateTime = cursor.getLong(dateTimeColumn);
+                long duration = cursor.getLong(durationColumn);
+                int type = cursor.getInt(typeColumn);
+                int status = cursor.getInt(statusColumn);
+                int round = cursor.getInt(roundColumn);
+                list.add(new MatchEntity(id, matchName, dateTime, duration, type, status, round));
+            }
+        } finally {
+            // Closing in finally releases the cursor and the query even when a column lookup
+            // throws.
+            cursor.close();
+            query.h();
+        }
+        return list;
+    }
+}

@@ -1,0 +1,70 @@
+package app.points;
+
+import android.database.Cursor;
+
+import dao.MatchDao;
+import app.entity.MatchEntity;
+
+public final class SelectLatestMatchSuspend extends M4.h implements S4.p_2 {
+    public final MatchRepository repository;
+
+    public SelectLatestMatchSuspend(MatchRepository repository, K4.d continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        c5.w_2 coroutineScope = (c5.w_2) scope;
+        return ((SelectLatestMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d continuation, Object scope) {
+        return new SelectLatestMatchSuspend(repository, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        MatchDao matchDao = repository.database;
+        // Latest here means highest id, not newest date_time as in the list query. LIMIT 1 keeps
+        // at most one row.
+        t0.o_2 query = t0.o_2.c("SELECT * FROM match_table ORDER BY id DESC LIMIT 1", 0);
+        t0.m_2 database = matchDao.roomDatabase;
+        database.b();
+        String matchName = null;
+        Object match = null;
+        Cursor cursor = database.l(query, null);
+        try {
+            int idColumn = a.a_2.k(cursor, "id");
+            int nameColumn = a.a_2.k(cursor, "match_name");
+            int dateTimeColumn = a.a_2.k(cursor, "date_time");
+            int durationColumn = a.a_2.k(cursor, "duration");
+            int typeColumn = a.a_2.k(cursor, "type");
+            int statusColumn = a.a_2.k(cursor, "status");
+            int roundColumn = a.a_2.k(cursor, "round");
+            // An empty table leaves match null, so the result is null rather than an exception.
+            if (cursor.moveToFirst()) {
+                Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                if (!cursor.isNull(nameColumn)) {
+                    matchName = cursor.getString(nameColumn);
+                    match = matchName;
+                }
+                long dateTime = cursor.getLong(dateTimeColumn);
+                long duration = cursor.getLong(durationColumn);
+                int type = cursor.getInt(typeColumn);
+                int status = cursor.getInt(statusColumn);
+                int round = cursor.getInt(roundColumn);
+                // This replaces whatever the name branch put in match, so the result is always a
+                // MatchEntity or null.
+                match = new MatchEntity(id, matchName, dateTime, duration, type, status, round);
+            }
+        } finally {
+            // The cursor and the query are released even when reading a column throws.
+            cursor.close();
+            query.h();
+        }
+        return match;
+    }
+}

@@ -1,0 +1,69 @@
+package app.points;
+
+import android.database.Cursor;
+
+import dao.PlayerDao;
+import app.entity.PlayerEntity;
+
+import java.util.ArrayList;
+
+public final class SelectPlayersByMatchSuspend extends M4.h implements S4.p_2 {
+    public final PlayerRepository playerRepository;
+    public final Long matchId;
+
+    public SelectPlayersByMatchSuspend(PlayerRepository playerRepository, Long matchId, K4.d continuation) {
+        super(2, continuation);
+        this.playerRepository = playerRepository;
+        this.matchId = matchId;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        c5.w_2 coroutineScope = (c5.w_2) scope;
+        return ((SelectPlayersByMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d continuation, Object scope) {
+        return new SelectPlayersByMatchSuspend(playerRepository, matchId, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        PlayerDao playerDao = playerRepository.playerDao;
+        // There is no ORDER BY, so the query states no row order.
+        t0.o_2 query = t0.o_2.c("SELECT * FROM player_table WHERE match_id = ?", 1);
+        Long matchId = this.matchId;
+        // A null match id is bound as a NULL parameter rather than rejected.
+        if (matchId == null) {
+            query.e(1);
+        } else {
+            query.j(1, matchId);
+        }
+        t0.m_2 database = playerDao.roomDatabase;
+        database.b();
+        Cursor cursor = database.l(query, null);
+        ArrayList<PlayerEntity> list;
+        try {
+            int idColumn = a.a_2.k(cursor, "id");
+            int matchIdColumn = a.a_2.k(cursor, "match_id");
+            int nameColumn = a.a_2.k(cursor, "player_name");
+            int colorColumn = a.a_2.k(cursor, "color");
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                // match_id is read without a null check, unlike id, player_name and color.
+                long playerMatchId = cursor.getLong(matchIdColumn);
+                String playerName = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                String color = cursor.isNull(colorColumn) ? null : cursor.getString(colorColumn);
+                list.add(new PlayerEntity(id, playerMatchId, playerName, color));
+            }
+        } finally {
+            // The cursor and the query are released even if a lookup or read throws.
+            cursor.close();
+            query.h();
+        }
+        return list;
+    }
+}

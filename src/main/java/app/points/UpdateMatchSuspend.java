@@ -1,0 +1,37 @@
+package app.points;
+
+import app.entity.MatchEntity;
+
+public final class UpdateMatchSuspend extends M4.h implements S4.p_2 {
+    public final MatchRepository repository;
+    public final MatchEntity match;
+
+    public UpdateMatchSuspend(MatchRepository repository, MatchEntity match, K4.d continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.match = match;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        c5.w_2 coroutineScope = (c5.w_2) scope;
+        return ((UpdateMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+    }
+
+    @Override
+    public final K4.d j(K4.d continuation, Object scope) {
+        return new UpdateMatchSuspend(repository, match, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        q5.h.z(result);
+        int updated = repository.database.update(match);
+        // Only -1 counts as failure here. A count of 0 or more is returned to the caller, unlike
+        // finish and resume, which demand exactly 1.
+        if (updated == -1) {
+            throw new IllegalStateException("Error update match to database");
+        }
+        return new Integer(updated);
+    }
+}

@@ -1,0 +1,31 @@
+package app.result
+
+import android.util.Log
+import app.points.InsertMatchSuspend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MatchViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
+    try {
+        // deletePoints returns the current match's players, and they are re-inserted under the new
+        // match id.
+        val playerList = scoreRepository.deletePoints(currentMatchId)
+        val matchId = withContext(Dispatchers.IO) {
+            InsertMatchSuspend(
+                repository = matchRepository,
+                n = playerList.size,
+                numberOfPlayers = 1
+            )
+        }
+        val list = playerList.map { it.copy(matchId = matchId) }.toMutableList()
+        scoreRepository.insertPoints(
+            matchId = matchId,
+            playerList = list,
+            numberOfPlayers = 1
+        )
+        // This is reached only on success. Any exception is logged, and onResult is never called.
+        onResult(matchId)
+    } catch (e: Exception) {
+        Log.w("Debug", "createMatch: $e", e)
+    }
+}

@@ -1,0 +1,31 @@
+package app.result
+
+import android.util.Log
+import app.model.ResultViewState
+import app.points.SelectMatchRankingSuspend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MatchViewModel.resultMatch() {
+    try {
+        val match = matchRepository.getMatch(currentMatchId)
+        val listPlayers = withContext(Dispatchers.IO) {
+            SelectMatchRankingSuspend(
+                repository = scoreRepository,
+                matchId = currentMatchId
+            )
+        }
+        // postValue can be called from a background thread. On failure nothing is posted, so
+        // observers keep the last value.
+        resultLiveData.postValue(
+            ResultViewState(
+                matchId = match.id,
+                matchName = match.matchName,
+                duration = match.duration,
+                playersList = listPlayers
+            )
+        )
+    } catch (e: Exception) {
+        Log.w("Debug", "resultMatch: $e", e)
+    }
+}

@@ -1,0 +1,21 @@
+package app.setting;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.RowBinding;
+
+/**
+ * Keeps the adapter and row binding. The binding root is cast to ConstraintLayout and becomes the
+ * item view, so it must be one.
+ */
+public final class PointsRowViewHolder extends RecyclerView.ViewHolder {
+    public final SettingAdapter adapter;
+    public final RowBinding binding;
+
+    public PointsRowViewHolder(SettingAdapter settingAdapter, RowBinding rowBinding) {
+        super((ConstraintLayout) rowBinding.root);
+        this.adapter = settingAdapter;
+        this.binding = rowBinding;
+    }
+}

@@ -1,0 +1,17 @@
+package app.work.state;
+
+import app.util.CommonUtils;
+
+/**
+ * A state with no data. toString always returns the same fixed name.
+ */
+public final class SuccessState extends CommonUtils {
+
+    public SuccessState() {
+        super(0);
+    }
+
+    public final String toString() {
+        return "SUCCESS";
+    }
+}

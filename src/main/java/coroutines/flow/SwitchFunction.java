@@ -1,0 +1,112 @@
+package coroutines.flow;
+
+import android.app.Application;
+
+import br.com.bradatro.placar.setting.SettingActivity;
+
+import app.jobs.Y;
+import app.jobs.i0_2;
+import app.jobs.v_2;
+
+import app.setting.SettingViewModel;
+
+import app.util.CommonUtils;
+
+import coroutines.flow.n_2;
+
+import h5.s_2;
+
+import S4.p_2;
+
+import T4.h;
+import T4.i_2;
+
+/**
+ * One two-argument function chosen by kind: 0 folds context elements, 1 returns arg as the
+ * Application, anything else saves the timer setting.
+ */
+public final class SwitchFunction extends i_2 implements p_2 {
+
+    public final Object arg;
+    public final int kind;
+
+    public SwitchFunction(int kind, Object p1) {
+        super(2);
+        this.kind = kind;
+        this.arg = p1;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                int n = ((Number) p1).intValue();
+                K4.g element2 = (K4.g) p2;
+                K4.h key = element2.getKey();
+                // Finds the element with the same key in the context held by arg.
+                K4.g element1 = ((n_2) arg).A.t(key);
+                // For key v_2.x the emitting job is walked upward to the collecting job; other
+                // keys must match by identity.
+                if (key == v_2.x) {
+                    Y expectedParent = (Y) element1;
+                    Y actualParent = (Y) element2;
+
+                    // Walk up from the emitting job through scope jobs until the collecting job is reached
+                    while (true) {
+                        if (actualParent == null) {
+                            break;
+                        }
+                        // Stops at the expected parent or at the first job that is not an s_2.
+                        if (actualParent == expectedParent || !(actualParent instanceof s_2)) {
+                            break;
+                        }
+                        i0_2 job = (i0_2) actualParent;
+                        // A null handle read through i0_2.x ends the walk with null.
+                        c5.j_2 handle = (c5.j_2) i0_2.x.get(job);
+                        if (handle != null) {
+                            actualParent = handle.getParent();
+                            continue;
+                        }
+                        actualParent = null;
+                    }
+
+                    // Any mismatch, including a walk that ended at null, means the emission came
+                    // from another coroutine.
+                    if (actualParent != expectedParent) {
+                        String message = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + actualParent + ", expected child of " + expectedParent + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
+                        throw new IllegalStateException(message.toString());
+                    }
+
+                    // A null expected parent adds nothing to the count.
+                    return expectedParent != null ? n + 1 : n;
+                } else {
+                    // A mismatch gives Integer.MIN_VALUE; later elements keep it negative, e.g.
+                    // MIN_VALUE + 1.
+                    return element2 != element1 ? Integer.MIN_VALUE : n + 1;
+                }
+            }
+            case 1:
+                H5.a_2 $this$single = (H5.a_2) p1;
+                E5.a_2 it = (E5.a_2) p2;
+                h.e("$this$single", $this$single);
+                h.e("it", it);
+                return (Application) arg;
+            default:
+                String timeString = (String) p1;
+                boolean switchLimitTime = (Boolean) p2;
+                h.e("timeString", timeString);
+                SettingActivity setting = (SettingActivity) arg;
+                SettingViewModel vm = setting.getViewModel();
+                // With the switch off, -1L is stored instead of a parsed time.
+                long limit = switchLimitTime ? CommonUtils.chronometerToLong(timeString) : -1L;
+                // Each preference gets its own apply and refresh; the limit value is saved before
+                // the flag.
+                vm.repository.store.prefs.edit().putLong("limitTimerValue", limit).apply();
+                vm.refresh();
+                SettingViewModel vm2 = setting.getViewModel();
+                vm2.repository.store.prefs.edit().putBoolean("limitTimer", switchLimitTime).apply();
+                vm2.refresh();
+                return H4.j_2.a;
+        }
+    }
+}
