@@ -89,11 +89,10 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     /**
-     * loadedAd must be an InterstitialAd, or the cast throws ClassCastException. Each success
-     * overwrites the ad previously stored on the screen.
+     * Each success overwrites the ad previously stored on the screen.
      */
     @Override
-    public final void onAdLoaded(Object loadedAd) {
+    public final void onAdLoaded(InterstitialAd loadedAd) {
         FirebaseAnalytics analytics;
         int i = this.type;
         f.h owner = this.activity;

@@ -40,7 +40,7 @@ import app.settings.SettingsStore;
 
 import analytics.AnalyticsProvider;
 
-import billingresult.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.internal.ads.Un;

@@ -67,7 +67,7 @@ public final class FontPickerFragment extends k_2 {
         h.e("view", view);
         // securityPreferences is created here; V fails through h.h if it runs before J.
         securityPreferences = new SettingsStore(N());
-        AnalyticsProvider.getInstance().logEvent(null, "click_open_edit_fonts");
+        AnalyticsProvider.getInstance().logEvent("click_open_edit_fonts", null);
 
         FontPickerBinding viewBinding;
 

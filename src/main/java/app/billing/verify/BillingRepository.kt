@@ -51,12 +51,12 @@ class BillingRepository(context: Context) {
         }
 
         // Pending purchases are skipped
-        val potentialValidPurchases: List<Purchase> = purchases.filter { it.c.optInt("purchaseState", 1) != 4 }
+        val potentialValidPurchases: List<Purchase> = purchases.filter { it.purchaseState != Purchase.PurchaseState.PENDING }
 
         var verificationFailed = false
 
         for (purchase in potentialValidPurchases) {
-            if(!purchase.c.optBoolean("acknowledged", true)){
+            if(!purchase.isAcknowledged){
                 val signedData: String = purchase.originalJson
                 val signature: String = purchase.signature
                 val base64Key = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAoWRRcNmq1TnURl82jjNUuFYhZ4XWLG25RIqJd/XljSLxX14lMl9v87BPBXGGSo0LTCVsAKuyugpvVDjlKZt0prGUfUOcSyUg9pGYaaRO1G5Jf97rsa55rlS1pjFIhbuF9fDWgVxgdPPbjjGg6TqVBetf/mJKRCnZf494+xR20Ke+az2V8WGmE/V2memYZwltMjK9tdp+yAyNU9WpAoNj0p2HOYnCUeFpSyFhj4CtdgRVMY3tlErvdGq+/e+8GDNESE8I50pLHABT+mgcKXogKeEDkFJf3iuwFtGAUhT3btbrIxkHyY/0V63zIxLMEskT3q5u10/DyJ5KGfbvnhusdwIDAQAB"
@@ -106,7 +106,7 @@ class BillingRepository(context: Context) {
                         continue
                     }
 
-                    val token = purchase.c.optString("token", purchase.c.optString("purchaseToken")) ?: throw IllegalArgumentException("Purchase token must be set")
+                    val token = purchase.purchaseToken ?: throw IllegalArgumentException("Purchase token must be set")
 
                     val acknowledgePurchaseParams = AcknowledgeParams(1).apply {
                         purchaseToken = token

@@ -44,7 +44,7 @@ import app.main.MainViewModel
 import app.main.NameTextWatcher
 import app.main.RateDialogRunnable
 import app.main.ViewModelCreator
-import app.purchase.BillingStatus
+import com.android.billingclient.api.BillingResult as BillingStatus
 import app.reference.ActivityFunctionReference
 import app.remoteconfig.ActivateContinuation
 import app.settings.SettingsStore
