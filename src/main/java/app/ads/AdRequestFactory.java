@@ -1,13 +1,13 @@
 package app.ads;
 
 import com.google.android.gms.ads.AdRequest;
-import functions.NullaryFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new default AdRequest; INSTANCE is the shared factory.
  */
-public final class AdRequestFactory extends LambdaBase implements NullaryFunction {
+public final class AdRequestFactory extends Lambda implements Function0 {
     public static final AdRequestFactory INSTANCE = new AdRequestFactory(0);
 
     public AdRequestFactory(int i) {

@@ -9,7 +9,7 @@ import app.removeads.ItemAdapter;
 import common.AdManager;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Three click kinds share this class. Kinds 0 and 1 add value points to player 0 or player 1 of

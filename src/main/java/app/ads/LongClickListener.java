@@ -12,7 +12,7 @@ import databinding.Play2Binding;
 
 import dialog.DialogUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Long press on a Play2 player board. Kind 0 handles player 0 and any other kind handles player 1.

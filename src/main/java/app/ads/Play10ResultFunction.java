@@ -20,7 +20,7 @@ import util.ListUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

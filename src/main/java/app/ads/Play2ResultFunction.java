@@ -21,7 +21,7 @@ import app.work.state.ScoreHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.bradatro.placar.play.Play3Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Click on a Play3 points button. Kinds 0 and 1 select players 0 and 1, and any other kind selects

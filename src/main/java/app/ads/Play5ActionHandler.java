@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.widget.Chronometer;
-import base.UnitValue;
+import kotlin.Unit;
 import br.com.bradatro.placar.play.Play5Activity;
 import br.com.bradatro.placar.result.ResultActivity;
 import collections.ListUtils;
@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.Cj;
 import com.google.android.gms.internal.ads.Te;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import functions.UnaryFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import jvm.NullChecks;
 import app.model.PlayViewState;
 import app.model.PlayerStateModel;
@@ -24,7 +24,7 @@ import app.work.state.ScoreHelper;
  * start the elapsed and countdown chronometers, 3 sets card visibility, 4 refreshes the timer
  * display, and 5 to 8 plus default forward an int to a player slot.
  */
-public final class Play5ActionHandler extends LambdaBase implements UnaryFunction {
+public final class Play5ActionHandler extends Lambda implements Function1 {
 
     public final int $id;
     public final Play5Activity activity;
@@ -37,7 +37,7 @@ public final class Play5ActionHandler extends LambdaBase implements UnaryFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Play5Activity activity = this.activity;
         Te scoreBoardBinding;
         switch (this.$id) {

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.widget.Chronometer;
-import base.UnitValue;
+import kotlin.Unit;
 import br.com.bradatro.placar.play.Play6Activity;
 import br.com.bradatro.placar.result.ResultActivity;
 import collections.ListUtils;
@@ -11,8 +11,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.Te;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import databinding.Play6Binding;
-import functions.UnaryFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import jvm.NullChecks;
 import app.model.PlayViewState;
 import app.model.PlayerStateModel;
@@ -23,7 +23,7 @@ import app.work.state.ScoreHelper;
  * six boards, 1 and 2 start the timer and countdown chronometers, 3 sets card visibility, 4
  * refreshes the timer display, and 5 to 9 plus default pass an int to updateTimerFromInput.
  */
-public final class Play6ActionHandler extends LambdaBase implements UnaryFunction {
+public final class Play6ActionHandler extends Lambda implements Function1 {
 
     public final int $id;
     public final Play6Activity activity;
@@ -36,7 +36,7 @@ public final class Play6ActionHandler extends LambdaBase implements UnaryFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Play6Activity activity = this.activity;
         Te scoreBoardBinding;
         switch (this.$id) {

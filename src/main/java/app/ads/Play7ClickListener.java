@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.bradatro.placar.play.Play7Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Click handler for the seven player cards. One instance exists per card and amount, so this

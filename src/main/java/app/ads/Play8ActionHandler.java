@@ -39,7 +39,7 @@ public final class Play8ActionHandler extends T4.i_2 implements S4.l_2 {
      */
     @Override
     public final Object h(Object obj) {
-        H4.j_2 unit = H4.j_2.a;
+        kotlin.Unit unit = H4.j_2.a;
         Play8Activity play8Activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -261,7 +261,7 @@ public final class Play8ActionHandler extends T4.i_2 implements S4.l_2 {
                 }
                 return unit;
             case 4:
-                H4.j_2 unit2 = (H4.j_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 int companion2 = Play8Activity.Companion;
                 // The emitted value is not read; any emission triggers a refresh.
                 play8Activity.refreshTimer();

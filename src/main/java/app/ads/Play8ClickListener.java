@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.bradatro.placar.play.Play8Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Click handler for the eight player cards. One instance exists per card and amount.

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.Un;
 
 import dialog.DialogUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Long-press handler for the eight player cards. It always returns true, which consumes the long

@@ -24,7 +24,7 @@ import br.com.bradatro.placar.setting.SettingActivity;
 import com.google.android.gms.internal.ads.Un;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import runtime.BooleanHolder;
+import T4.m_2;
 import runtime.Intrinsics;
 import base.ActivityBase;
 import app.listeners.MatchResetDialogListener;
@@ -54,7 +54,7 @@ public final class PlayMenuListener implements PopupMenu.OnMenuItemClickListener
     /**
      * This is handed to MatchResetDialogListener unchanged. This class never reads or writes it.
      */
-    public final BooleanHolder chronometerState;
+    public final m_2 chronometerState;
 
     /**
      * Nothing is checked here. Mode 0 expects Play10Activity, modes 1 to 8 expect Play2Activity to
@@ -62,7 +62,7 @@ public final class PlayMenuListener implements PopupMenu.OnMenuItemClickListener
      * host of the wrong type is caught only by the cast on the first click, as a
      * ClassCastException.
      */
-    public PlayMenuListener(ActivityBase activityBase, View view, BooleanHolder booleanHolder, int i) {
+    public PlayMenuListener(ActivityBase activityBase, View view, m_2 booleanHolder, int i) {
         this.mode = i;
         this.host = activityBase;
         this.anchorView = view;
@@ -72,7 +72,7 @@ public final class PlayMenuListener implements PopupMenu.OnMenuItemClickListener
     @Override // android.widget.PopupMenu.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         View view = this.anchorView;
-        BooleanHolder booleanHolder = this.chronometerState;
+        m_2 booleanHolder = this.chronometerState;
         int itemId = menuItem.getItemId();
         ActivityBase activityBase = this.host;
         // The case order, not the class names, fixes the mode numbers. For example, mode 0 is

@@ -11,12 +11,12 @@ import com.google.android.gms.internal.ads.Te;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.databinding.Play9Binding;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.collections.ListUtils;
 import app.work.state.ScoreHelper;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.PlayViewState;
 import app.model.PlayerStateModel;
 

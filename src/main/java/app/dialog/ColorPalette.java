@@ -2,14 +2,14 @@ package app.dialog;
 
 import java.util.List;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorPalette {
 
     /**
      * Ten quick colors, and each string also appears in EXTENDED_COLORS.
      */
-    public static final List PRESET_COLORS = ArrayUtils.listOf(new String[]{
+    public static final List PRESET_COLORS = CollectionsKt.listOf(new String[]{
             "#673AB7",
             "#00c853",
             "#FFEB3B",
@@ -25,12 +25,12 @@ public abstract class ColorPalette {
     public static final List EXTENDED_COLORS;
 
     static {
-        ArrayUtils.listOf(new Integer[]{2131951731, 2131951733, 2131951734, 2131951735, 2131951736, 2131951737,
+        CollectionsKt.listOf(new Integer[]{2131951731, 2131951733, 2131951734, 2131951735, 2131951736, 2131951737,
                 2131951738, 2131951739, 2131951740, 2131951732});
         // Index order matters because ColorPickClickListener picks entries by fixed index.
         // Inserting or reordering changes which color each button returns. There are 22 entries,
         // indices 0 to 21.
-        EXTENDED_COLORS = ArrayUtils.listOf(new String[]{
+        EXTENDED_COLORS = CollectionsKt.listOf(new String[]{
                 "#dd0600",   // 0
                 "#ff000c",   // 1
                 "#e31d60",   // 2

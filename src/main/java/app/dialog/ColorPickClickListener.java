@@ -3,8 +3,8 @@ package app.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import app.functions.OnDeleteActionListener;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.internal.RatingChecker;
 
 /**
@@ -13,12 +13,12 @@ import app.internal.RatingChecker;
  */
 public final class ColorPickClickListener implements View.OnClickListener {
     public final int action;
-    public final OnDeleteActionListener callback;
+    public final Function2 callback;
     public final Dialog dialog;
 
     public ColorPickClickListener(Lambda lambda, Dialog dialog, int action) {
         this.action = action;
-        this.callback = (OnDeleteActionListener) lambda;
+        this.callback = (Function2) lambda;
         this.dialog = dialog;
     }
 
@@ -33,7 +33,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                OnDeleteActionListener onDeleteActionListener = this.callback;
+                Function2 onDeleteActionListener = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener);
                 Dialog dialog = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog);
@@ -43,7 +43,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
             // Action 1 returns index 10, "#009688". Actions up to 10 continue one step at a time,
             // so action 10 returns index 19, "#607d8b".
             case 1:
-                OnDeleteActionListener onDeleteActionListener2 = this.callback;
+                Function2 onDeleteActionListener2 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener2);
                 Dialog dialog2 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog2);
@@ -51,7 +51,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog2.dismiss();
                 return;
             case 2:
-                OnDeleteActionListener onDeleteActionListener3 = this.callback;
+                Function2 onDeleteActionListener3 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener3);
                 Dialog dialog3 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog3);
@@ -59,7 +59,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog3.dismiss();
                 return;
             case 3:
-                OnDeleteActionListener onDeleteActionListener4 = this.callback;
+                Function2 onDeleteActionListener4 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener4);
                 Dialog dialog4 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog4);
@@ -67,7 +67,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog4.dismiss();
                 return;
             case 4:
-                OnDeleteActionListener onDeleteActionListener5 = this.callback;
+                Function2 onDeleteActionListener5 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener5);
                 Dialog dialog5 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog5);
@@ -75,7 +75,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog5.dismiss();
                 return;
             case 5:
-                OnDeleteActionListener onDeleteActionListener6 = this.callback;
+                Function2 onDeleteActionListener6 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener6);
                 Dialog dialog6 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog6);
@@ -83,7 +83,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog6.dismiss();
                 return;
             case 6:
-                OnDeleteActionListener onDeleteActionListener7 = this.callback;
+                Function2 onDeleteActionListener7 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener7);
                 Dialog dialog7 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog7);
@@ -91,7 +91,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog7.dismiss();
                 return;
             case 7:
-                OnDeleteActionListener onDeleteActionListener8 = this.callback;
+                Function2 onDeleteActionListener8 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener8);
                 Dialog dialog8 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog8);
@@ -99,7 +99,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog8.dismiss();
                 return;
             case 8:
-                OnDeleteActionListener onDeleteActionListener9 = this.callback;
+                Function2 onDeleteActionListener9 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener9);
                 Dialog dialog9 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog9);
@@ -107,7 +107,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog9.dismiss();
                 return;
             case 9:
-                OnDeleteActionListener onDeleteActionListener10 = this.callback;
+                Function2 onDeleteActionListener10 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener10);
                 Dialog dialog10 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog10);
@@ -115,7 +115,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog10.dismiss();
                 return;
             case 10:
-                OnDeleteActionListener onDeleteActionListener11 = this.callback;
+                Function2 onDeleteActionListener11 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener11);
                 Dialog dialog11 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog11);
@@ -125,7 +125,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
             // Action 11 goes back to index 1, "#ff000c", the only low index not covered by action
             // 0 or the run that starts at action 14.
             case 11:
-                OnDeleteActionListener onDeleteActionListener12 = this.callback;
+                Function2 onDeleteActionListener12 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener12);
                 Dialog dialog12 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog12);
@@ -134,7 +134,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 return;
             // Actions 12 and 13 cover the last two indices: 20 is "#FAFAFA" and 21 is "#000000".
             case 12:
-                OnDeleteActionListener onDeleteActionListener13 = this.callback;
+                Function2 onDeleteActionListener13 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener13);
                 Dialog dialog13 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog13);
@@ -142,7 +142,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog13.dismiss();
                 return;
             case 13:
-                OnDeleteActionListener onDeleteActionListener14 = this.callback;
+                Function2 onDeleteActionListener14 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener14);
                 Dialog dialog14 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog14);
@@ -151,7 +151,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 return;
             // Actions 14 to 21 return indices 2 to 9 in order, so action 21 gives "#00FFFF".
             case 14:
-                OnDeleteActionListener onDeleteActionListener15 = this.callback;
+                Function2 onDeleteActionListener15 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener15);
                 Dialog dialog15 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog15);
@@ -159,7 +159,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog15.dismiss();
                 return;
             case 15:
-                OnDeleteActionListener onDeleteActionListener16 = this.callback;
+                Function2 onDeleteActionListener16 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener16);
                 Dialog dialog16 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog16);
@@ -167,7 +167,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog16.dismiss();
                 return;
             case 16:
-                OnDeleteActionListener onDeleteActionListener17 = this.callback;
+                Function2 onDeleteActionListener17 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener17);
                 Dialog dialog17 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog17);
@@ -175,7 +175,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog17.dismiss();
                 return;
             case 17:
-                OnDeleteActionListener onDeleteActionListener18 = this.callback;
+                Function2 onDeleteActionListener18 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener18);
                 Dialog dialog18 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog18);
@@ -183,7 +183,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog18.dismiss();
                 return;
             case 18:
-                OnDeleteActionListener onDeleteActionListener19 = this.callback;
+                Function2 onDeleteActionListener19 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener19);
                 Dialog dialog19 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog19);
@@ -191,7 +191,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog19.dismiss();
                 return;
             case 19:
-                OnDeleteActionListener onDeleteActionListener20 = this.callback;
+                Function2 onDeleteActionListener20 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener20);
                 Dialog dialog20 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog20);
@@ -199,7 +199,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog20.dismiss();
                 return;
             case 20:
-                OnDeleteActionListener onDeleteActionListener21 = this.callback;
+                Function2 onDeleteActionListener21 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener21);
                 Dialog dialog21 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog21);
@@ -207,7 +207,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
                 dialog21.dismiss();
                 return;
             case 21:
-                OnDeleteActionListener onDeleteActionListener22 = this.callback;
+                Function2 onDeleteActionListener22 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener22);
                 Dialog dialog22 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog22);
@@ -217,7 +217,7 @@ public final class ColorPickClickListener implements View.OnClickListener {
             // Any action outside 0 to 21 reports an empty string with FALSE, the same value
             // DialogCancelListener sends on cancel, and still dismisses.
             default:
-                OnDeleteActionListener onDeleteActionListener23 = this.callback;
+                Function2 onDeleteActionListener23 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener23);
                 Dialog dialog23 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog23);

@@ -3,7 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 
 import app.colorpicker.ColorEnvelope;
-import app.functions.OnDeleteActionListener;
+import kotlin.jvm.functions.Function2;
 import app.internal.RatingChecker;
 import app.listeners.ColorPickedListener;
 
@@ -12,17 +12,17 @@ import app.listeners.ColorPickedListener;
  * form as the palette strings, with TRUE instead of the preset buttons' FALSE.
  */
 public final class ColorSwatchPickedListener implements ColorPickedListener {
-    public final OnDeleteActionListener callback;
+    public final Function2 callback;
     public final Dialog dialog;
 
-    public ColorSwatchPickedListener(OnDeleteActionListener onDeleteActionListener, Dialog dialog) {
+    public ColorSwatchPickedListener(Function2 onDeleteActionListener, Dialog dialog) {
         this.callback = onDeleteActionListener;
         this.dialog = dialog;
     }
 
     @Override
     public final void onColorPicked(ColorEnvelope colorEnvelope) {
-        OnDeleteActionListener onDeleteActionListener = this.callback;
+        Function2 onDeleteActionListener = this.callback;
         RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener);
         Dialog dialog = this.dialog;
         RatingChecker.checkNotNullParameter("$dialog", dialog);

@@ -14,7 +14,7 @@ import app.colorpicker.ButtonClickListener;
 import app.compat.AlertBuilderParams;
 import app.compat.CompatActivity;
 import app.display.DensityUtils;
-import app.functions.OnDeleteActionListener;
+import kotlin.jvm.functions.Function2;
 import app.internal.RatingChecker;
 import app.ui2.ColorSelectedAction;
 
@@ -26,7 +26,7 @@ import coroutines.flow.SwitchFunction;
  */
 public final class DialogActionListener implements View.OnClickListener {
     public final int action;
-    public final OnDeleteActionListener callback;
+    public final Function2 callback;
     public final Context context;
     public final Dialog dialog;
 
@@ -59,7 +59,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 RatingChecker.checkNotNullParameter("$dialog", dialog);
                 context = this.context;
                 RatingChecker.checkNotNullParameter("$this_showDialogLimitTimer", context);
-                OnDeleteActionListener onDeleteActionListener = this.callback;
+                Function2 onDeleteActionListener = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener);
                 String stringBuilder = ((NumberPicker) dialog.findViewById(R.id.numberHourLimitTime)).getValue() + ":" + ((NumberPicker) dialog.findViewById(R.id.numberMinuteLimitTime)).getValue() + ":" + ((NumberPicker) dialog.findViewById(R.id.numberSecondLimitTime)).getValue();
                 if (RatingChecker.areEqual(stringBuilder, "0:0:0")) {
@@ -74,7 +74,7 @@ public final class DialogActionListener implements View.OnClickListener {
             case 0:
                 Context context2 = this.context;
                 RatingChecker.checkNotNullParameter("$this_showCustomSmallDialogColors", context2);
-                OnDeleteActionListener onDeleteActionListener2 = this.callback;
+                Function2 onDeleteActionListener2 = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener2);
                 Dialog dialog2 = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog2);

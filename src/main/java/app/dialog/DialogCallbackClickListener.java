@@ -5,10 +5,10 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.internal.RatingChecker;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import br.com.bradatro.placar.R;
 
@@ -50,7 +50,7 @@ public final class DialogCallbackClickListener implements View.OnClickListener {
                 RatingChecker.checkNotNullParameter("$dialog", dialog);
                 RatingChecker.checkNotNullParameter("$callback", function1);
                 Editable text = ((EditText) dialog.findViewById(R.id.etValueNumber)).getText();
-                if (text != null && !StringUtils.isBlank(text) && !RatingChecker.areEqual(((EditText) dialog.findViewById(R.id.etValueNumber)).getText().toString(), "-")) {
+                if (text != null && !StringsKt.isBlank(text) && !RatingChecker.areEqual(((EditText) dialog.findViewById(R.id.etValueNumber)).getText().toString(), "-")) {
                     function1.invoke(Integer.valueOf(Integer.parseInt(((EditText) dialog.findViewById(R.id.etValueNumber)).getText().toString())));
                 }
                 dialog.dismiss();
@@ -98,7 +98,7 @@ public final class DialogCallbackClickListener implements View.OnClickListener {
                 RatingChecker.checkNotNullParameter("$dialog", dialog);
                 RatingChecker.checkNotNullParameter("$callback", function1);
                 Editable text = ((EditText) dialog.findViewById(R.id.etValueNumber)).getText();
-                if (text != null && !StringUtils.isBlank(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     function1.invoke(Integer.parseInt(((EditText) dialog.findViewById(R.id.etValueNumber)).getText().toString()));
                 }
                 dialog.dismiss();

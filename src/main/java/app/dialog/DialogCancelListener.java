@@ -3,20 +3,20 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import app.base.CallbackProvider;
-import app.functions.Function1;
-import app.functions.OnDeleteActionListener;
-import app.internal.Lambda;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.internal.RatingChecker;
 
 /**
  * The stored callback's type depends on action. Action 0 expects a Function1 and sends it
- * RatingChoice.CANCEL. Any other value expects an OnDeleteActionListener and sends it an empty
+ * RatingChoice.CANCEL. Any other value expects a Function2 and sends it an empty
  * string with FALSE. A mismatched pairing throws ClassCastException on cancel.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int action;
-    public final CallbackProvider callback;
+    public final Function callback;
     public final Dialog dialog;
 
     public DialogCancelListener(Lambda lambda, Dialog dialog, int action) {
@@ -29,7 +29,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.action) {
             default:
-                OnDeleteActionListener onDeleteActionListener = (OnDeleteActionListener) this.callback;
+                Function2 onDeleteActionListener = (Function2) this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener);
                 Dialog dialog = this.dialog;
                 RatingChecker.checkNotNullParameter("$dialog", dialog);

@@ -5,11 +5,11 @@ import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.functions.OnDeleteActionListener;
+import kotlin.jvm.functions.Function2;
 import app.jobs.CoroutineScope;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.suspend.ContinuationImpl;
 import app.tasks.BeepStopRunnable;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.AdsLog;
  * One-shot coroutine body that plays a short tone on the alarm stream. Any failure to play is
  * logged and swallowed, so callers always get Unit.
  */
-public final class ToneBeeper extends ContinuationImpl implements OnDeleteActionListener {
+public final class ToneBeeper extends ContinuationImpl implements Function2 {
     public final int toneType;
 
     public ToneBeeper(int toneType, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ToneBeeper extends ContinuationImpl implements OnDeleteAction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ToneGenerator beeper;
             // ToneGenerator volume runs from 0 to 100, so this requests the full volume.

@@ -3,7 +3,7 @@ package app.flow;
 import buffer.FlowBuffer;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Paused state of Refreshable.buffer. It holds the buffer and the sink reference until the

@@ -1,12 +1,12 @@
 package app.flow;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.flow.Markers;
-import functions.Function1;
-import functions.OnDeleteActionListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import sources.SourceFlow;
 
 /**
@@ -16,7 +16,7 @@ import sources.SourceFlow;
 public final class ChannelFlow implements Flow {
     public final Flow upstream;
     public final Function1 initialValue;
-    public final OnDeleteActionListener transform;
+    public final Function2 transform;
 
     public ChannelFlow(SourceFlow upstream) {
         IdentityTransform identityTransform = IdentityTransform.INSTANCE;

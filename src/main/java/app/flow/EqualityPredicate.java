@@ -1,14 +1,14 @@
 package app.flow;
 
-import functions.OnDeleteActionListener;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument test that reports whether both values are equal. One shared instance
  * serves every use.
  */
-public final class EqualityPredicate extends Lambda implements OnDeleteActionListener {
+public final class EqualityPredicate extends Lambda implements Function2 {
     public static final EqualityPredicate INSTANCE = new EqualityPredicate(2);
 
     public EqualityPredicate(int arity) {

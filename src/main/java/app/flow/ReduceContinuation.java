@@ -2,7 +2,7 @@ package app.flow;
 
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Paused state of Refreshable.reduce. The accumulator holder keeps the running value across

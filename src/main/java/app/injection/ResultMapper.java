@@ -3,7 +3,7 @@ package app.injection;
 import I5.a_2;
 import S4.l_2;
 import T4.i_2;
-import Y4.b_2;
+import kotlin.reflect.KClass;
 
 public final class ResultMapper extends i_2 implements l_2 {
 
@@ -18,8 +18,8 @@ public final class ResultMapper extends i_2 implements l_2 {
 
     @Override
     public final Object h(final Object value) {
-        // Any argument that is not a b_2 throws ClassCastException here.
-        final b_2 provider = (b_2) value;
+        // Any argument that is not a KClass throws ClassCastException here.
+        final KClass provider = (KClass) value;
         return a_2.a(provider);
     }
 

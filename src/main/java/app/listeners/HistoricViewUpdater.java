@@ -36,7 +36,7 @@ public final class HistoricViewUpdater extends i_2 implements l_2 {
 
     @Override
     public final Object h(Object obj) {
-        j_2 unit = j_2.a;
+        kotlin.Unit unit = j_2.a;
         int visible = 0;
         HistoricActivity activity = this.activity;
         switch (mode) {

@@ -31,7 +31,7 @@ public final class RemoveHistoryItemAction extends i_2 implements a_2 {
 
     @Override
     public final Object a() {
-        j_2 unit = j_2.a;
+        kotlin.Unit unit = j_2.a;
         int p0 = this.position;
         HistoricActivity activity = this.activity;
         switch (mode) {

@@ -48,7 +48,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     H5.a_2 scope = A2.a_2.m(owner);
                     // The class is the only value that differs between branches, so changing it
                     // here affects only caseIndex 0.
-                    T4.e_2 viewModelClass = T4.p_2.a(PlayerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(PlayerViewModel.class);
                     // Runs after store, extras and scope have been read and before the lookup that
                     // uses them.
                     T4.h.b(store);
@@ -63,7 +63,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -73,7 +73,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -83,7 +83,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -93,7 +93,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -103,7 +103,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -113,7 +113,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -123,7 +123,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -133,7 +133,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -143,7 +143,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -153,7 +153,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(MatchViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(MatchViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -163,7 +163,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -174,7 +174,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -185,7 +185,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
                     // ResultViewModel is referenced by its full name because it is not imported.
-                    T4.e_2 viewModelClass = T4.p_2.a(app.result.ResultViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(app.result.ResultViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -195,7 +195,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(ResultSetViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ResultSetViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -207,7 +207,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     Z_2 store = owner.g();
                     h0.e_2 extras = owner.e();
                     H5.a_2 scope = A2.a_2.m(owner);
-                    T4.e_2 viewModelClass = T4.p_2.a(MatchSyncController.class);
+                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(MatchSyncController.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }

@@ -36,7 +36,7 @@ public final class ResultHandler extends T4.i_2 implements S4.l_2 {
   
   @Override
   public final Object h(Object paramObject) {
-    H4.j_2 unit = H4.j_2.a;
+    kotlin.Unit unit = H4.j_2.a;
     Play11Activity activity = this.activity;
     switch (this.mode) {
       case 0: {

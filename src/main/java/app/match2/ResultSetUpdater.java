@@ -231,7 +231,7 @@ public final class ResultSetUpdater extends i_2 implements l_2 {
                 // Each round's pointList needs at least two entries.
                 ArrayList arrayList = new ArrayList();
                 List list4 = resultSetViewState.roundList;
-                ArrayList arrayList2 = new ArrayList(I4.h.H(list4));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (RoundState roundState : (Iterable<RoundState>) list4) {
                     arrayList2.add(Boolean.valueOf(arrayList.add(new SetScoreModel(((Number) roundState.pointList.get(0)).intValue(), ((Number) roundState.pointList.get(1)).intValue()))));
                 }

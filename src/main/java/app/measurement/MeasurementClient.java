@@ -4,7 +4,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
-import base.UnitValue;
+import kotlin.Unit;
 import continuations.CancellableCall;
 import coroutines.SuspendContinuation;
 import executors.DirectExecutor;
@@ -63,9 +63,9 @@ public final class MeasurementClient {
         measurementManager.registerSource(attributionSource, inputEvent,
                 new DirectExecutor(1), new ContinuationReceiver(call));
         // The suspended marker must pass back unchanged so the caller suspends; any immediate
-        // result becomes UnitValue.
+        // result becomes Unit.
         Object result = call.getResult();
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri trigger, SuspendContinuation continuation) {
@@ -75,7 +75,7 @@ public final class MeasurementClient {
         measurementManager.registerTrigger(trigger, new DirectExecutor(1),
                 new ContinuationReceiver(call));
         Object result = call.getResult();
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceRequest request,

@@ -1,6 +1,6 @@
 package app.model;
 
-import I4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class PlayViewState {
     // Bits of defaultsMask select default values for matchId (1), status (2) and playersList (8); round is always null.
     public PlayViewState(Long matchId, Integer status, List playersList, int defaultsMask) {
         // Bit 4 has no effect. Example: mask 9 (1 + 8) keeps status but replaces matchId with null
-        // and playersList with n_2.w. Mask 0 uses all three arguments as given.
-        this((defaultsMask & 1) != 0 ? null : matchId, (defaultsMask & 2) != 0 ? null : status, null, (defaultsMask & 8) != 0 ? n_2.w : playersList);
+        // and playersList with an empty list. Mask 0 uses all three arguments as given.
+        this((defaultsMask & 1) != 0 ? null : matchId, (defaultsMask & 2) != 0 ? null : status, null, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : playersList);
     }
 
     @Override

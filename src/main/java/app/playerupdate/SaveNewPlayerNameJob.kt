@@ -2,7 +2,6 @@ package app.playerupdate
 
 import android.util.Log
 import app.model.PlayerStateModel
-import app.util.StringUtils
 
 internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerStateModel) {
     try {
@@ -32,7 +31,7 @@ internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerSta
             val player = players[index]
             // The default placeholder name is stored as an empty name
             val mainEntity = player.copy(
-                name = if (StringUtils.equals(playerList.playerName, resources.getString(R.string.default_name))) {
+                name = if (playerList.playerName.equals(resources.getString(R.string.default_name))) {
                     ""
                 } else {
                     playerList.playerName

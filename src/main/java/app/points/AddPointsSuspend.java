@@ -40,7 +40,7 @@ public final class AddPointsSuspend extends M4.h implements S4.p_2 {
     public final Object n(Object result) {
         q5.h.z(result);
         Iterable iterable = (Iterable) points;
-        ArrayList<Long> list = new ArrayList<>(I4.h.H(iterable));
+        ArrayList<Long> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // each player is inserted, then linked to the match through a point entry
         for (PlayerEntity player : (Iterable<PlayerEntity>) iterable) {
             PlayerRepository playerRepository = this.playerRepository;

@@ -2,14 +2,13 @@ package app.removeads;
 
 import billingtasks.PurchaseAcknowledgeTask;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import workmanager.WorkScheduler;
 
 import billing.BillingResultFactory;
 import billing.BillingResponses;
 
-import utils.KoinModuleUtils;
 
 import historic.HistoricViewModel;
 
@@ -77,7 +76,7 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
         this.application = application;
         // Starts with no success, no error, alreadyPurchased null and an empty product list. The
         // null lets the first setPurchased call count as a change.
-        this._state = new B_2(new RemoveAdsViewState(false, false, null, EmptyLists.EMPTY));
+        this._state = new B_2(new RemoveAdsViewState(false, false, null, CollectionsKt.emptyList()));
         AnalyticsProvider.ensureInitialized();
         billingClient.purchaseListener = this;
         billingClient.viewModel = this;
@@ -89,7 +88,7 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
      */
     @Override
     public final void onPurchaseError(BillingResult billingResult) {
-        kotlinrt.Intrinsics.checkNotNullParameter("result", billingResult);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "result");
         Log.e("RemoveAdsViewModel", billingResult.toString());
         this._state.h(RemoveAdsViewState.copy$default(getState(), false, true, null, null, 12));
     }
@@ -99,7 +98,7 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
      */
     public final RemoveAdsViewState getState() {
         Object stateValue = this._state.d();
-        kotlinrt.Intrinsics.checkNotNull(stateValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stateValue);
         return (RemoveAdsViewState) stateValue;
     }
 
@@ -111,14 +110,14 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
     public final void setPurchased(boolean alreadyPurchased) {
         // Compares against a nullable Boolean, so both true and false differ from the initial
         // null.
-        boolean changed = !kotlinrt.Intrinsics.areEqual(Boolean.valueOf(alreadyPurchased), getState().alreadyPurchased);
+        boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(Boolean.valueOf(alreadyPurchased), getState().alreadyPurchased);
         Application application = this.application;
         if (changed) {
             // Mask 8 keeps productList and takes the new alreadyPurchased. isSuccess becomes true
             // and isError is cleared.
             this._state.h(RemoveAdsViewState.copy$default(getState(), true, false, Boolean.valueOf(alreadyPurchased), null, 8));
             if (alreadyPurchased) {
-                kotlinrt.Intrinsics.checkNotNullParameter("context", application);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
                 WorkScheduler workScheduler = WorkScheduler.getInstance(application);
                 worktasks.UniqueWorkTask workTask = new worktasks.UniqueWorkTask(workScheduler, "notification_335", 1);
                 workScheduler.taskExecutor.execute(workTask);
@@ -149,8 +148,8 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
      * when no service is bound, passed to connection.deliverResult.
      */
     public final void launchBillingFlow(Activity activity, billing.ProductEntry productDetails) {
-        kotlinrt.Intrinsics.checkNotNullParameter("activity", activity);
-        kotlinrt.Intrinsics.checkNotNullParameter("productDetails", productDetails);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         BillingRepository billingRepository = this.billingClient;
         billingRepository.getClass();
         HistoricViewModel paramsBuilder = new HistoricViewModel(3);
@@ -172,7 +171,7 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
         if (((billing.ProductEntry) paramsBuilder.productDetails).subscriptionOffers != null && ((String) paramsBuilder.offerToken) == null) {
             throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
         }
-        List<billing.ProductEntryParams> productParams = KoinModuleUtils.listOf(new billing.ProductEntryParams(paramsBuilder));
+        List<billing.ProductEntryParams> productParams = CollectionsKt.listOf(new billing.ProductEntryParams(paramsBuilder));
         ArrayList paramsList = new ArrayList<>(productParams);
         boolean hasProducts = !paramsList.isEmpty();
         if (hasProducts) {

@@ -42,7 +42,7 @@ public final /* data */ class RemoveAdsViewState {
             return false;
         }
         RemoveAdsViewState removeAdsViewState = (RemoveAdsViewState) other;
-        return this.isSuccess == removeAdsViewState.isSuccess && this.isError == removeAdsViewState.isError && kotlinrt.Intrinsics.areEqual(this.alreadyPurchased, removeAdsViewState.alreadyPurchased) && kotlinrt.Intrinsics.areEqual(this.productList, removeAdsViewState.productList);
+        return this.isSuccess == removeAdsViewState.isSuccess && this.isError == removeAdsViewState.isError && kotlin.jvm.internal.Intrinsics.areEqual(this.alreadyPurchased, removeAdsViewState.alreadyPurchased) && kotlin.jvm.internal.Intrinsics.areEqual(this.productList, removeAdsViewState.productList);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class LongClickAdapter extends ArrayAdapter<String> {
     public final EmptyFilter filter;
 
     public LongClickAdapter(Context context) {
-        super(context, R.layout.simple_list_item_longclick, I4.g.F(new String[]{context.getString(R.string.on), context.getString(R.string.off)}));
+        super(context, R.layout.simple_list_item_longclick, kotlin.collections.ArraysKt.asList(new String[]{context.getString(R.string.on), context.getString(R.string.off)}));
         this.filter = new EmptyFilter();
     }
 

@@ -1,6 +1,5 @@
 package app.topics;
 
-import app.strings.StringHelper;
 
 import com.google.android.gms.internal.ads.Un;
 
@@ -51,6 +50,6 @@ public final class TopicInfo {
         sb.append(", ModelVersion=");
         sb.append(this.modelVersion);
         sb.append(", TopicCode=");
-        return StringHelper.concat("Topic { ", StringHelper.appendAndBuild(sb, this.topicCode, " }"));
+        return "Topic { " + sb.append(this.topicCode).append(" }").toString();
     }
 }

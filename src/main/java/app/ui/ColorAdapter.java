@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.entity.MainEntity;
 import binding.ItemPlayerBinding;
 import analytics.AnalyticsProvider;
-import collections.ArrayCollection;
+import kotlin.collections.CollectionsKt;
 import compat.ResourceCompat;
 import jobs.EntityCallback;
 import runtime.Intrinsics;
@@ -49,7 +49,7 @@ public final class ColorAdapter extends RecyclerAdapter {
         String[] elements = {"#dd0600", "#ff000c", "#e31d60", "#FF00FE", "#e056fd", "#aa00ff", "#673AB7", "#304ffe", "#03a9f4", "#00FFFF", "#009688", "#00c853", "#04FF01", "#FFFF01", "#FFEB3B", "#FF4001", "#ff6d00", "#795548", "#9e9e9e", "#607d8b", "#FAFAFA", "#000000", ""};
         // The empty entry must stay last. Binding treats the last position as the picker and never
         // passes it to Color.parseColor, which would throw on it.
-        this.colors = new ArrayList(new ArrayCollection(elements, true));
+        this.colors = CollectionsKt.arrayListOf(elements);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import H4.a_2;
+import kotlin.Function;
 
-import I4.n_2;
+import kotlin.collections.CollectionsKt;
 
-import S4.l_2;
+import kotlin.jvm.functions.Function1;
 
 import a5.k_2;
 
@@ -44,8 +44,8 @@ import s0.z_2;
  */
 public final class PlayerListAdapter extends z_2 {
     public final int kind;
-    public final l_2 updates;
-    public final a_2 colorPicker;
+    public final Function1 updates;
+    public final Function colorPicker;
     public List items;
 
     public PlayerListAdapter(c0_2 updates, c0_2 colorPicker) {
@@ -61,8 +61,8 @@ public final class PlayerListAdapter extends z_2 {
         this.kind = 0;
         this.colorPicker = colorPicker;
         this.updates = updates;
-        // Starts with n_2.w until a state update assigns items.
-        this.items = n_2.w;
+        // Starts with an empty list until a state update assigns items.
+        this.items = CollectionsKt.emptyList();
     }
 
     @Override

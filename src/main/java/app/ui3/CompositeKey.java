@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.api.client.ClientOptions;
 import spec.ServiceSpec;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key over three parts. The hash is computed once, so parts whose own equality can change
@@ -36,7 +36,7 @@ public final class CompositeKey {
         }
         CompositeKey key = (CompositeKey) other;
         // Compares the same three parts that feed the hash, so equal keys share a hash.
-        return Equality.areEqual(this.first, key.first) && Equality.areEqual(this.second, key.second) && Equality.areEqual(this.label, key.label);
+        return Intrinsics.areEqual(this.first, key.first) && Intrinsics.areEqual(this.second, key.second) && Intrinsics.areEqual(this.label, key.label);
     }
 
     public final int hashCode() {

@@ -274,14 +274,8 @@ public abstract class CommonUtils {
         }else {
             // Pieces split on ':' or '.'. Two pieces mean m:s and three mean h:m:s. Any other
             // count uses only the first piece, as seconds.
-            a5.c_2 result = k_2.U(filtered2, new String[]{":", "."}, false, 0);
-            ArrayList destination = new ArrayList<>(I4.h.H(new Z4.f_2(result)));
-            Iterator iterator = result.iterator();
-            while (iterator.hasNext()) {
-                X4.a_2 range = (X4.c_2) iterator.next();
-                T4.h.e("range", range);
-                destination.add(filtered2.subSequence(Integer.valueOf(range.w).intValue(), Integer.valueOf(range.x + 1).intValue()).toString());
-            }
+            List result = kotlin.text.StringsKt.split(filtered2, new String[]{":", "."}, false, 0);
+            ArrayList destination = new ArrayList<>(result);
             String[] strings = (String[]) destination.toArray(new String[0]);
             if (strings.length == 2) {
                 minutes = strings[0];

@@ -2,14 +2,14 @@ package coroutines.flow;
 
 import S4.q_2;
 
-import T4.r_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class FlowFunctions {
     public static final q_2 EMIT_FUNCTION;
 
     static {
         EmitReference reference = EmitReference.EMIT_REFERENCE;
-        r_2.a(3, reference);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(reference, 3);
         // Same instance as EmitReference.EMIT_REFERENCE; no new object is created.
         EMIT_FUNCTION = reference;
     }

@@ -1,6 +1,6 @@
 package ui.fontpicker;
 
-import I4.e_2;
+import kotlin.collections.ArraysKt;
 
 import T4.h;
 
@@ -274,10 +274,10 @@ public final class FontPickerFragment extends k_2 {
     public final int indexOfValue(String selectedValue, boolean isName) {
         int index;
         if (isName) {
-            index = e_2.V(names, selectedValue);
+            index = ArraysKt.indexOf(names, selectedValue);
             return (index >= 0) ? index : 0;
         } else {
-            index = e_2.V(points, selectedValue);
+            index = ArraysKt.indexOf(points, selectedValue);
             return (index >= 0) ? index : 0;
         }
     }

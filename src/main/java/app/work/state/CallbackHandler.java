@@ -1,6 +1,6 @@
 package app.work.state;
 
-import O3.v0_2;
+import kotlin.collections.CollectionsKt;
 
 import X.I_2;
 
@@ -109,10 +109,10 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     CallbackHandler contextModule = new CallbackHandler(11, application);
                     D5.a_2 module = new D5.a_2(false);
                     contextModule.h(module);
-                    koin.s(v0_2.p(module), true, false);
+                    koin.s(CollectionsKt.listOf(module), true, false);
                     D5.a_2 appModule = application.appModule;
                     T4.h.e("modules", appModule);
-                    List list = v0_2.p(appModule);
+                    List list = CollectionsKt.listOf(appModule);
                     boolean loggable1 = logger1.s(level);
                     boolean allowOverride = koinApp.b;
                     // Only the logging path times the load. The duration is nanoseconds divided by
@@ -148,21 +148,21 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 }
             case 3:
                 {
-                    X4.a_2 range = (X4.c_2) obj;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                     T4.h.e("it", range);
                     CharSequence text = (CharSequence) this.target;
                     T4.h.e("<this>", text);
-                    // range.x is taken as inclusive, and subSequence needs an exclusive end. For
-                    // example, w=2 and x=4 on "scoreboard" gives "ore".
-                    int end = range.x + 1;
-                    return text.subSequence(range.w, end).toString();
+                    // range's last is taken as inclusive, and subSequence needs an exclusive end. For
+                    // example, first=2 and last=4 on "scoreboard" gives "ore".
+                    int end = range.getLast() + 1;
+                    return text.subSequence(range.getFirst(), end).toString();
                 }
             case 4:
                 {
                     // The throwable is ignored. The target always receives the unit value, whether
                     // the work failed or not.
                     Throwable th = (Throwable) obj;
-                    H4.j_2 unit = H4.j_2.a;
+                    kotlin.Unit unit = H4.j_2.a;
                     ((c5.f_2) this.target).i(unit);
                     return unit;
                 }
@@ -434,7 +434,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     Context context = (Context) this.target;
                     g5.q_2 definition = new g5.q_2(1, context);
                     z5.c_2 kind = z5.c_2.Singleton;
-                    T4.e_2 applicationClass = T4.p_2.a(Application.class);
+                    kotlin.reflect.KClass applicationClass = T4.p_2.a(Application.class);
                     F5.a_2 scopeQualifier = G5.a_2.c;
                     // Application is registered as a singleton under the scope qualifier, and the
                     // factory returns the given context.
@@ -444,7 +444,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     if (module.a) {
                         module.c.add(factory);
                     }
-                    T4.e_2 contextClass = T4.p_2.a(Context.class);
+                    kotlin.reflect.KClass contextClass = T4.p_2.a(Context.class);
                     Collection secondaryTypes = (Collection) beanDefinition.e;
                     T4.h.e("<this>", secondaryTypes);
                     // The existing secondary types are copied into a list sized for one more

@@ -45,7 +45,7 @@ import br.com.bradatro.placar.play11.Play11Activity;
 import br.com.bradatro.placar.set.SetActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.LazyKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -53,8 +53,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import compat.ActivityBase;
 
-import lazy.Lazy;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import views.ViewLookup;
 
@@ -65,7 +64,7 @@ import views.ViewLookup;
 public final class HistoricActivity extends ActivityBase {
 
     public ActivityHistoricBinding binding;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public final Lazy adapter;
     public SecurityPreferences mSecurityPreferences;
     public FirebaseAnalytics analytics;
@@ -73,8 +72,8 @@ public final class HistoricActivity extends ActivityBase {
     public static final int DEFAULT_MODE = 0;
 
     public HistoricActivity() {
-        viewModel = C_2.j(new ViewModelInitializer(this, 0));
-        adapter = new Lazy(new ActivityRefHolder(4, this));
+        viewModel = LazyKt.lazy(new ViewModelInitializer(this, 0));
+        adapter = LazyKt.lazy(new ActivityRefHolder(4, this));
     }
 
     @Override

@@ -6,9 +6,9 @@ import app.services.AppServices;
 
 import common.TopicsQuery;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazy.SimpleLazy;
+import kotlin.LazyKt;
 
 import databinding.Play2Binding;
 
@@ -46,7 +46,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.ScoreBoardBinding;
-import com.google.android.gms.internal.play_billing.LazyFactory;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -92,11 +91,11 @@ public final class Play2Activity extends ActivityBase implements DismissListener
     public boolean timerPaused;
     public PlayerStateModel player1;
     public PlayerStateModel player2;
-    public final LazyValue preferences;
+    public final Lazy preferences;
     /**
      * Built once on first use and reused by every interstitial load.
      */
-    public final SimpleLazy adRequest;
+    public final Lazy adRequest;
 
     /**
      * The view model and preferences are lazy, so nothing is resolved until onCreate first reads
@@ -104,9 +103,9 @@ public final class Play2Activity extends ActivityBase implements DismissListener
      */
     public Play2Activity() {
         final ActivityRefHolder activityRefHolder = new ActivityRefHolder(7, this);
-        this.viewModel = LazyFactory.create(new ViewModelCreator(this, activityRefHolder, 2));
+        this.viewModel = LazyKt.lazy(new ViewModelCreator(this, activityRefHolder, 2));
 
-        this.adRequest = new SimpleLazy(AdRequestFactory4.INSTANCE);
+        this.adRequest = LazyKt.lazy(AdRequestFactory4.INSTANCE);
 
         this.vibrationEnabled = true;
         this.resultCallback = new AppServices(this, 6);
@@ -114,7 +113,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         // be registered before the activity reaches STARTED.
         this.activityLauncher = registerForActivityResult(new ResultContract(19, this), new ResultCallback(3));
 
-        this.preferences = LazyFactory.create(new PreferencesProvider(this, 3));
+        this.preferences = LazyKt.lazy(new PreferencesProvider(this, 3));
 
     }
 
@@ -299,7 +298,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
     }
 
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     /**
      * Records the match time and then saves the result. timerPaused is set first. saveResult runs

@@ -15,7 +15,6 @@ import androidx.fragment.app.I_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.internal.play_billing.C_2
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -66,7 +65,7 @@ class Play4Activity : ActivityBase(), DismissListener {
 
     private lateinit var binding: Play4Binding
     private var vibrationEnabled = true
-    private val settingsViewModel: MainViewModel by C_2.j(MainViewModelCreator(this, 5))
+    private val settingsViewModel: MainViewModel by lazy(MainViewModelCreator(this, 5))
     private var hasOption: Boolean = false
     private var adView: AdView? = null
     private var mInterstitialAd: InterstitialAd? = null
@@ -79,7 +78,7 @@ class Play4Activity : ActivityBase(), DismissListener {
     private var p3: PlayerStateModel? = null
     private var p4: PlayerStateModel? = null
 
-    private val viewModel: ChronometerViewModel by C_2.j(ViewModelCreator(this, ActivityRefHolder(9, this), 4))
+    private val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(9, this), 4))
 
     /**
      * Built once and reused for every interstitial load.

@@ -48,11 +48,11 @@ import app.jobs.y_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.LazyKt;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import H4.c_2;
+import kotlin.Lazy;
 import y.m_2;
 
 /**
@@ -64,7 +64,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
     public final androidx.activity.result.c_2 resultLauncher;
 
     public Play2Binding binding;
-    public final c_2 viewModel = C_2.j(new ViewModelCreator(this, new ActivityRefHolder(15, this), 10));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator(this, new ActivityRefHolder(15, this), 10));
     public AdView adView;
     public InterstitialAd interstitialAd;
     public ResultAdapter adapter;

@@ -2,7 +2,7 @@ package br.com.bradatro.placar.removeAds;
 
 import analytics.AnalyticsProvider;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.work.state.CallbackHandler;
 
@@ -29,7 +29,7 @@ import app.main.ViewModelCreator;
 
 import app.ui.ObserverWrapper;
 
-import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.LazyKt;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -49,7 +49,7 @@ public final class OfferRemoveAdsActivity extends ActivityBase {
     public static final int DEFAULT_INT = 0;
     public OfferBinding binding;
     public FirebaseAnalytics analytics;
-    public final LazyValue viewModel = C_2.j(new ViewModelCreator(this, new ActivityRefHolder(16, this), 11));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator(this, new ActivityRefHolder(16, this), 11));
 
     public final RemoveAdsViewModel getViewModel() {
         return (RemoveAdsViewModel) this.viewModel.getValue();

@@ -36,10 +36,10 @@ import app.ui.ObserverWrapper;
 
 import decoration.ListDecoration;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.LazyKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.datepicker.k_2;
@@ -60,7 +60,7 @@ public final class RemoveAdsActivity extends ActivityBase {
     public static final int DEFAULT_INT = 0;
     public RemoveAdsBinding binding;
     public ItemAdapter removeAdAdapter;
-    public final LazyValue viewModel = C_2.j(new ViewModelCreator(this, new ActivityRefHolder(17, this), 12));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator(this, new ActivityRefHolder(17, this), 12));
 
     /**
      * super.finish() runs first; the reminder logic runs afterwards. The reminder is considered
@@ -138,7 +138,7 @@ public final class RemoveAdsActivity extends ActivityBase {
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                     this.binding = new RemoveAdsBinding(constraintLayout, lottieAnimationView, recyclerView, textView, textView2, textView3, materialToolbar);
                                     setContentView(constraintLayout);
-                                    LazyValue lazyViewModel = this.viewModel;
+                                    Lazy lazyViewModel = this.viewModel;
                                     ((RemoveAdsViewModel) lazyViewModel.getValue()).adsPreferences.prefs.edit().putBoolean("openRemoveAds", true).apply();
                                     // Product clicks are forwarded to onProductItemClick with the
                                     // tapped ProductDetails, as given by the method name and

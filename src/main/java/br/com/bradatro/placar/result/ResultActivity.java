@@ -38,10 +38,10 @@ import app.settings.SettingsStore;
 
 import app.ui.ObserverWrapper;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.LazyKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -74,7 +74,7 @@ public final class ResultActivity extends ActivityBase {
      * descriptor.
      */
     public final ItemAdapter trophyAdapter = new ItemAdapter(new ClickHandler(1, this, ResultActivity.class, "clickTrophy", "clickTrophy(Ljava/lang/String;)V", 0, 10), (byte) 0);
-    public final LazyValue viewModel = C_2.j(new ViewModelCreator(this, new ActivityRefHolder(18, this), 13));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator(this, new ActivityRefHolder(18, this), 13));
 
     /**
      * super.finish() runs first; the share reminder is considered afterwards. A null match count

@@ -26,7 +26,7 @@ import app.match2.ResultSetUpdater;
 import app.match2.ResultSetViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.LazyKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -37,7 +37,7 @@ import databinding.ResultSetActivityBinding;
 
 import java.util.ArrayList;
 
-import delegate.LazyValue;
+import kotlin.Lazy;
 
 import views.ResultChecks;
 
@@ -56,14 +56,14 @@ public final class ResultSetActivity extends ActivityBase {
      * Read only through getValue(), and the first read is in onCreate, after the activity has been
      * created.
      */
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public FirebaseAnalytics analytics;
     public final HistoryAdapter adapter;
     public ResultSetActivityBinding binding;
 
     public ResultSetActivity() {
         ActivityRefHolder holder = new ActivityRefHolder(19, this);
-        this.viewModel$delegate = C_2.j(new ViewModelCreator(this, holder, 14));
+        this.viewModel$delegate = LazyKt.lazy(new ViewModelCreator(this, holder, 14));
 
         // The adapter starts with an empty list, so the recycler can be attached before any result
         // has been delivered.

@@ -27,7 +27,7 @@ import br.com.bradatro.placar.set.SetActivity;
 import callback.NavigationCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.LazyKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.ActivityBase;
@@ -42,14 +42,14 @@ import views.ResultChecks;
 import startup.SplashNavigator;
 import startup.SplashViewModel;
 
-import delegate.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Entry screen. It applies the saved dark-mode choice, shows the Lottie splash and reacts to the
  * view model's last match.
  */
 public final class SplashActivity extends ActivityBase {
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public FirebaseAnalytics analytics;
     public SplashMainActivityBinding binding;
     public Intent pendingIntent;
@@ -58,7 +58,7 @@ public final class SplashActivity extends ActivityBase {
     public SplashActivity() {
         // Milliseconds. navigateAfterDelay passes it to postDelayed.
         this.splashDelay = 1000;
-        this.viewModel$delegate = C_2.j(new ViewModelInitializer(this, 12));
+        this.viewModel$delegate = LazyKt.lazy(new ViewModelInitializer(this, 12));
     }
 
     // Opens the play screen for the number of players; with two players a non-zero match type opens the set screen.

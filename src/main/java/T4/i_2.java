@@ -1,0 +1,13 @@
+package T4;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin's kotlin.jvm.internal.Lambda under the name the minified code extends.
+ */
+public abstract class i_2<R> extends Lambda<R> {
+
+    public i_2(int arity) {
+        super(arity);
+    }
+}

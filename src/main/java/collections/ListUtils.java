@@ -1,0 +1,18 @@
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's kotlin.collections.CollectionsKt under the name the minified code calls; elementAt is
+ * getOrNull with the index first, as its callers pass it.
+ */
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    public static Object elementAt(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}
