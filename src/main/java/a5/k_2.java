@@ -10,9 +10,12 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** String?.equals(other) with the default ignoreCase = false. */
+    /**
+     * String?.equals(other, ignoreCase = true): the callers' receivers are non-null Strings, so only
+     * a call with ignoreCase reaches this library function instead of String.equals.
+     */
     public static boolean N(String first, String second) {
-        return StringsKt.equals(first, second, false);
+        return StringsKt.equals(first, second, true);
     }
 
     public static boolean T(CharSequence text) {

@@ -64,12 +64,12 @@ class c0_2(
     name,
     signature,
     flags
-), Function1<Any?, Unit> {
+), S4.l_2<Any?, Unit> {
 
     /**
      * Any caseIndex above 17 or below 0 falls into the dark-mode branch rather than doing nothing.
      */
-    override fun invoke(p1: Any?) {
+    override fun h(p1: Any?) {
         val receiver = x
         when (caseIndex) {
             0 -> {

@@ -48,9 +48,9 @@ public final class PlayerTextWatcher implements TextWatcher {
                     // If editable is null, or a5.k_2.T accepts it, the copy gets an empty string
                     // in place of the text.
                     if (editable != null && !a5.k_2.T(editable)) {
-                        ((kotlin.jvm.functions.Function1) adapter.colorPicker).invoke(MainEntity.copy(entity, editable.toString(), null, 13));
+                        ((S4.l_2) adapter.colorPicker).h(MainEntity.copy(entity, editable.toString(), null, 13));
                     } else {
-                        ((kotlin.jvm.functions.Function1) adapter.colorPicker).invoke(MainEntity.copy(entity, "", null, 13));
+                        ((S4.l_2) adapter.colorPicker).h(MainEntity.copy(entity, "", null, 13));
                     }
                     return;
                 }

@@ -31,7 +31,7 @@ internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerSta
             val player = players[index]
             // The default placeholder name is stored as an empty name
             val mainEntity = player.copy(
-                name = if (playerList.playerName.equals(resources.getString(R.string.default_name))) {
+                name = if (playerList.playerName.equals(resources.getString(R.string.default_name), ignoreCase = true)) {
                     ""
                 } else {
                     playerList.playerName

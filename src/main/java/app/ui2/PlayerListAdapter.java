@@ -4,7 +4,7 @@ import kotlin.Function;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
+import S4.l_2;
 
 import a5.k_2;
 
@@ -44,7 +44,7 @@ import s0.z_2;
  */
 public final class PlayerListAdapter extends z_2 {
     public final int kind;
-    public final Function1 updates;
+    public final l_2 updates;
     public final Function colorPicker;
     public List items;
 

@@ -38,11 +38,11 @@ public final class PlayerNameWatcher implements TextWatcher {
             // Numbering starts at one: row position 0 gives the default name followed by " 1". A
             // null editable takes the same path.
             str = String.valueOf(this.position + 1);
-            this.adapter.updates.invoke(PlayerStateModel.withPlayerName(model, append.append(str).toString()));
+            this.adapter.updates.h(PlayerStateModel.withPlayerName(model, append.append(str).toString()));
             return;
         }
         // Otherwise the text is sent exactly as typed.
-        this.adapter.updates.invoke(PlayerStateModel.withPlayerName(model, editable.toString()));
+        this.adapter.updates.h(PlayerStateModel.withPlayerName(model, editable.toString()));
     }
 
     @Override

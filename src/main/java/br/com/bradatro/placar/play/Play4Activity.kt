@@ -65,7 +65,7 @@ class Play4Activity : ActivityBase(), DismissListener {
 
     private lateinit var binding: Play4Binding
     private var vibrationEnabled = true
-    private val settingsViewModel: MainViewModel by lazy(MainViewModelCreator(this, 5))
+    private val settingsViewModel: MainViewModel by lazy(MainViewModelCreator(this, 5) as () -> MainViewModel)
     private var hasOption: Boolean = false
     private var adView: AdView? = null
     private var mInterstitialAd: InterstitialAd? = null
@@ -78,7 +78,7 @@ class Play4Activity : ActivityBase(), DismissListener {
     private var p3: PlayerStateModel? = null
     private var p4: PlayerStateModel? = null
 
-    private val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(9, this), 4))
+    private val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(9, this), 4) as () -> ChronometerViewModel)
 
     /**
      * Built once and reused for every interstitial load.

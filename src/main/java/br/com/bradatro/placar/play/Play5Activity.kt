@@ -82,9 +82,9 @@ class Play5Activity : ActivityBase(), DismissListener {
     /**
      * Both view models are created on first access, not while the activity is being constructed.
      */
-    val settingsViewModelLazy: Lazy<MainViewModel> = lazy(ViewModelInitializer(this, 6))
-    val gameViewModelLazy: Lazy<ChronometerViewModel> = lazy(ViewModelCreator(this, OwnerProducer(10, this), 5))
-    val adRequestLazy: Lazy<AdRequest> = lazy(AdRequestFactory.INSTANCE)
+    val settingsViewModelLazy: Lazy<MainViewModel> = lazy(ViewModelInitializer(this, 6) as () -> MainViewModel)
+    val gameViewModelLazy: Lazy<ChronometerViewModel> = lazy(ViewModelCreator(this, OwnerProducer(10, this), 5) as () -> ChronometerViewModel)
+    val adRequestLazy: Lazy<AdRequest> = lazy(AdRequestFactory.INSTANCE as () -> AdRequest)
     lateinit var firebaseAnalytics: FirebaseAnalytics
     val permissionLauncher = registerForActivityResult(I_2(3), ActivityResultHandler(22, this))
 
