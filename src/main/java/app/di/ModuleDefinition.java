@@ -50,6 +50,11 @@ import stats.StatsViewModel;
 
 import datasource.SettingsDataSource;
 
+import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
+
 /**
  * Each instance is one recipe: f branches on the id given at construction and builds one type for
  * it. AppModule registers each instance under the class that its id builds, so changing what an id
@@ -109,24 +114,24 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
             Object obj3 = obj;
             Object obj4 = obj2;
             if (i10 == 0) {
-                H5.a_2 scope = (H5.a_2) obj3;
-                E5.a_2 parametersHolder = (E5.a_2) obj4;
+                Scope scope = (Scope) obj3;
+                ParametersHolder parametersHolder = (ParametersHolder) obj4;
                 h.e("$this$viewModel", scope);
                 h.e("it", parametersHolder);
-                return new SettingsViewModel((PreferencesHolder) scope.a(null, null, p_2.a(PreferencesHolder.class)));
+                return new SettingsViewModel((PreferencesHolder) scope.get(p_2.a(PreferencesHolder.class), null, null));
             } else if (i10 == 1) {
-                H5.a_2 scope2 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder2 = (E5.a_2) obj4;
+                Scope scope2 = (Scope) obj3;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj4;
                 h.e("$this$viewModel", scope2);
                 h.e("it", parametersHolder2);
-                return new StatsViewModel((MatchRepository) scope2.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope2.a(null, null, p_2.a(ScoreRepository.class)), (SettingsStore) scope2.a(null, null, p_2.a(SettingsStore.class)));
+                return new StatsViewModel((MatchRepository) scope2.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope2.get(p_2.a(ScoreRepository.class), null, null), (SettingsStore) scope2.get(p_2.a(SettingsStore.class), null, null));
             } else if (i10 == 2) {
-                H5.a_2 scope3 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder3 = (E5.a_2) obj4;
+                Scope scope3 = (Scope) obj3;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj4;
                 h.e("$this$single", scope3);
                 h.e("it", parametersHolder3);
                 Object obj5 = AppDatabase.migrationHelper;
-                Context context2 = (Context) scope3.a(null, null, p_2.a(Context.class));
+                Context context2 = (Context) scope3.get(p_2.a(Context.class), null, null);
                 // Once AppDatabase.instance is set, it is returned as is and no builder is made,
                 // so every later call through this branch gets the same database object.
                 AppDatabase appDatabase = AppDatabase.instance;
@@ -152,184 +157,184 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                 }
                 return appDatabase;
             } else if (i10 == 3) {
-                H5.a_2 scope4 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder4 = (E5.a_2) obj4;
+                Scope scope4 = (Scope) obj3;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj4;
                 h.e("$this$single", scope4);
                 h.e("it", parametersHolder4);
                 // Ids 3 to 6 each take the AppDatabase and return one of its DAOs. Id 6 returns
                 // mainDao(), which AppModule registers as PlayerDatabase.
-                return ((AppDatabase) scope4.a(null, null, p_2.a(AppDatabase.class))).playerDao();
+                return ((AppDatabase) scope4.get(p_2.a(AppDatabase.class), null, null)).playerDao();
             } else if (i10 == 4) {
-                H5.a_2 scope5 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder5 = (E5.a_2) obj4;
+                Scope scope5 = (Scope) obj3;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj4;
                 h.e("$this$single", scope5);
                 h.e("it", parametersHolder5);
-                return ((AppDatabase) scope5.a(null, null, p_2.a(AppDatabase.class))).matchDao();
+                return ((AppDatabase) scope5.get(p_2.a(AppDatabase.class), null, null)).matchDao();
             } else if (i10 == 5) {
-                H5.a_2 scope6 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder6 = (E5.a_2) obj4;
+                Scope scope6 = (Scope) obj3;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj4;
                 h.e("$this$single", scope6);
                 h.e("it", parametersHolder6);
-                return ((AppDatabase) scope6.a(null, null, p_2.a(AppDatabase.class))).pointDao();
+                return ((AppDatabase) scope6.get(p_2.a(AppDatabase.class), null, null)).pointDao();
             } else if (i10 == 6) {
-                H5.a_2 scope7 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder7 = (E5.a_2) obj4;
+                Scope scope7 = (Scope) obj3;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj4;
                 h.e("$this$single", scope7);
                 h.e("it", parametersHolder7);
-                return ((AppDatabase) scope7.a(null, null, p_2.a(AppDatabase.class))).mainDao();
+                return ((AppDatabase) scope7.get(p_2.a(AppDatabase.class), null, null)).mainDao();
             } else if (i10 == 7) {
-                H5.a_2 scope8 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder8 = (E5.a_2) obj4;
+                Scope scope8 = (Scope) obj3;
+                ParametersHolder parametersHolder8 = (ParametersHolder) obj4;
                 h.e("$this$single", scope8);
                 h.e("it", parametersHolder8);
-                return new SettingsStore((Context) scope8.a(null, null, p_2.a(Context.class)));
+                return new SettingsStore((Context) scope8.get(p_2.a(Context.class), null, null));
             } else if (i10 == 8) {
-                H5.a_2 scope9 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder9 = (E5.a_2) obj4;
+                Scope scope9 = (Scope) obj3;
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj4;
                 h.e("$this$single", scope9);
                 h.e("it", parametersHolder9);
                 // SettingsDataSource wraps the SettingsStore. AppModule registers both with the
                 // Singleton lifetime.
-                return new SettingsDataSource((SettingsStore) scope9.a(null, null, p_2.a(SettingsStore.class)));
+                return new SettingsDataSource((SettingsStore) scope9.get(p_2.a(SettingsStore.class), null, null));
             } else if (i10 == 9) {
-                H5.a_2 scope10 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder10 = (E5.a_2) obj4;
+                Scope scope10 = (Scope) obj3;
+                ParametersHolder parametersHolder10 = (ParametersHolder) obj4;
                 h.e("$this$factory", scope10);
                 h.e("it", parametersHolder10);
-                return new PlayerRepository((PlayerDatabase) scope10.a(null, null, p_2.a(PlayerDatabase.class)), (SettingsStore) scope10.a(null, null, p_2.a(SettingsStore.class)));
+                return new PlayerRepository((PlayerDatabase) scope10.get(p_2.a(PlayerDatabase.class), null, null), (SettingsStore) scope10.get(p_2.a(SettingsStore.class), null, null));
             } else if (i10 != 10) {
                 if (i10 == 11) {
-                    H5.a_2 scope11 = (H5.a_2) obj3;
-                    E5.a_2 parametersHolder11 = (E5.a_2) obj4;
+                    Scope scope11 = (Scope) obj3;
+                    ParametersHolder parametersHolder11 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope11);
                     h.e("it", parametersHolder11);
-                    return new MatchRepository((MatchDao) scope11.a(null, null, p_2.a(MatchDao.class)), (SettingsStore) scope11.a(null, null, p_2.a(SettingsStore.class)));
+                    return new MatchRepository((MatchDao) scope11.get(p_2.a(MatchDao.class), null, null), (SettingsStore) scope11.get(p_2.a(SettingsStore.class), null, null));
                 } else if (i10 == 12) {
-                    H5.a_2 scope12 = (H5.a_2) obj3;
-                    E5.a_2 parametersHolder12 = (E5.a_2) obj4;
+                    Scope scope12 = (Scope) obj3;
+                    ParametersHolder parametersHolder12 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope12);
                     h.e("it", parametersHolder12);
-                    return new ScoreRepository((PlayerDao) scope12.a(null, null, p_2.a(PlayerDao.class)), (PointDao) scope12.a(null, null, p_2.a(PointDao.class)));
+                    return new ScoreRepository((PlayerDao) scope12.get(p_2.a(PlayerDao.class), null, null), (PointDao) scope12.get(p_2.a(PointDao.class), null, null));
                 } else if (i10 == 13) {
-                    H5.a_2 scope13 = (H5.a_2) obj3;
-                    E5.a_2 parametersHolder13 = (E5.a_2) obj4;
+                    Scope scope13 = (Scope) obj3;
+                    ParametersHolder parametersHolder13 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope13);
                     h.e("it", parametersHolder13);
-                    return new PointRepository((PointDao) scope13.a(null, null, p_2.a(PointDao.class)), (MatchDao) scope13.a(null, null, p_2.a(MatchDao.class)));
+                    return new PointRepository((PointDao) scope13.get(p_2.a(PointDao.class), null, null), (MatchDao) scope13.get(p_2.a(MatchDao.class), null, null));
                 } else if (i10 == 14) {
-                    H5.a_2 scope14 = (H5.a_2) obj3;
-                    E5.a_2 parametersHolder14 = (E5.a_2) obj4;
+                    Scope scope14 = (Scope) obj3;
+                    ParametersHolder parametersHolder14 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope14);
                     h.e("it", parametersHolder14);
-                    return new PreferencesHolder((SettingsStore) scope14.a(null, null, p_2.a(SettingsStore.class)));
+                    return new PreferencesHolder((SettingsStore) scope14.get(p_2.a(SettingsStore.class), null, null));
                 } else if (i10 != 15) {
                     if (i10 == 16) {
-                        H5.a_2 scope15 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder15 = (E5.a_2) obj4;
+                        Scope scope15 = (Scope) obj3;
+                        ParametersHolder parametersHolder15 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope15);
                         h.e("params", parametersHolder15);
                         // Ids 16, 18, 19, 20, 22 and 23 also need a value passed at the call site:
-                        // a List here and a Long for the rest. A missing value throws A5.b_2
+                        // a List here and a Long for the rest. A missing value throws DefinitionParameterException
                         // instead of reaching the constructor as null.
-                        Object orNull = parametersHolder15.c(p_2.a(List.class));
+                        Object orNull = parametersHolder15.getOrNull(p_2.a(List.class));
                         if (orNull != null) {
-                            return new RemoveAdsViewModel((List) orNull, (BillingRepository) scope15.a(null, null, p_2.a(BillingRepository.class)), (SettingsStore) scope15.a(null, null, p_2.a(SettingsStore.class)), (Application) scope15.a(null, null, p_2.a(Application.class)));
+                            return new RemoveAdsViewModel((List) orNull, (BillingRepository) scope15.get(p_2.a(BillingRepository.class), null, null), (SettingsStore) scope15.get(p_2.a(SettingsStore.class), null, null), (Application) scope15.get(p_2.a(Application.class), null, null));
                         }
-                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(List.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(List.class)) + "'");
                     } else if (i10 == 17) {
-                        H5.a_2 scope16 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder16 = (E5.a_2) obj4;
+                        Scope scope16 = (Scope) obj3;
+                        ParametersHolder parametersHolder16 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope16);
                         h.e("it", parametersHolder16);
-                        return new MainViewModel((PlayerRepository) scope16.a(null, null, p_2.a(PlayerRepository.class)), (MatchRepository) scope16.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope16.a(null, null, p_2.a(ScoreRepository.class)), (Application) scope16.a(null, null, p_2.a(Application.class)));
+                        return new MainViewModel((PlayerRepository) scope16.get(p_2.a(PlayerRepository.class), null, null), (MatchRepository) scope16.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope16.get(p_2.a(ScoreRepository.class), null, null), (Application) scope16.get(p_2.a(Application.class), null, null));
                     } else if (i10 == 18) {
-                        H5.a_2 scope17 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder17 = (E5.a_2) obj4;
+                        Scope scope17 = (Scope) obj3;
+                        ParametersHolder parametersHolder17 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope17);
                         h.e("params", parametersHolder17);
-                        Object orNull2 = parametersHolder17.c(p_2.a(Long.class));
+                        Object orNull2 = parametersHolder17.getOrNull(p_2.a(Long.class));
                         if (orNull2 != null) {
-                            return new ChronometerViewModel((Long) orNull2, (MatchRepository) scope17.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope17.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope17.a(null, null, p_2.a(PointRepository.class)), (PlayerRepository) scope17.a(null, null, p_2.a(PlayerRepository.class)), (SettingsStore) scope17.a(null, null, p_2.a(SettingsStore.class)), (Application) scope17.a(null, null, p_2.a(Application.class)));
+                            return new ChronometerViewModel((Long) orNull2, (MatchRepository) scope17.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope17.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope17.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope17.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope17.get(p_2.a(SettingsStore.class), null, null), (Application) scope17.get(p_2.a(Application.class), null, null));
                         }
-                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
                     } else if (i10 == 19) {
-                        H5.a_2 scope18 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder18 = (E5.a_2) obj4;
+                        Scope scope18 = (Scope) obj3;
+                        ParametersHolder parametersHolder18 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope18);
                         h.e("params", parametersHolder18);
-                        Object orNull3 = parametersHolder18.c(p_2.a(Long.class));
+                        Object orNull3 = parametersHolder18.getOrNull(p_2.a(Long.class));
                         if (orNull3 != null) {
-                            return new MatchViewModel((Long) orNull3, (MatchRepository) scope18.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope18.a(null, null, p_2.a(ScoreRepository.class)));
+                            return new MatchViewModel((Long) orNull3, (MatchRepository) scope18.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope18.get(p_2.a(ScoreRepository.class), null, null));
                         }
-                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
                     } else if (i10 == 20) {
-                        H5.a_2 scope19 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder19 = (E5.a_2) obj4;
+                        Scope scope19 = (Scope) obj3;
+                        ParametersHolder parametersHolder19 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope19);
                         h.e("params", parametersHolder19);
-                        Object orNull4 = parametersHolder19.c(p_2.a(Long.class));
+                        Object orNull4 = parametersHolder19.getOrNull(p_2.a(Long.class));
                         if (orNull4 != null) {
                             Long matchId = (Long) orNull4;
-                            return new ResultSetViewModel(matchId, (MatchRepository) scope19.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope19.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope19.a(null, null, p_2.a(PointRepository.class)));
+                            return new ResultSetViewModel(matchId, (MatchRepository) scope19.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope19.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope19.get(p_2.a(PointRepository.class), null, null));
                         }
-                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
                     } else if (i10 == 21) {
-                        H5.a_2 scope20 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder20 = (E5.a_2) obj4;
+                        Scope scope20 = (Scope) obj3;
+                        ParametersHolder parametersHolder20 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope20);
                         h.e("it", parametersHolder20);
                         // matches.MatchRepository is a different class from
                         // repository.MatchRepository, which it takes as its first argument.
-                        return new matches.MatchRepository((MatchRepository) scope20.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope20.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope20.a(null, null, p_2.a(PointRepository.class)), (SettingsStore) scope20.a(null, null, p_2.a(SettingsStore.class)));
+                        return new matches.MatchRepository((MatchRepository) scope20.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope20.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope20.get(p_2.a(PointRepository.class), null, null), (SettingsStore) scope20.get(p_2.a(SettingsStore.class), null, null));
                     } else if (i10 == 22) {
-                        H5.a_2 scope21 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder21 = (E5.a_2) obj4;
+                        Scope scope21 = (Scope) obj3;
+                        ParametersHolder parametersHolder21 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope21);
                         h.e("params", parametersHolder21);
-                        Object orNull5 = parametersHolder21.c(p_2.a(Long.class));
+                        Object orNull5 = parametersHolder21.getOrNull(p_2.a(Long.class));
                         if (orNull5 != null) {
                             // Only id 22 unboxes the Long to a primitive long. The other
                             // Long-taking branches pass the boxed Long through.
                             long longValue2 = ((Number) orNull5).longValue();
-                            return new MatchSyncController(longValue2, (MatchRepository) scope21.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope21.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope21.a(null, null, p_2.a(PointRepository.class)), (PlayerRepository) scope21.a(null, null, p_2.a(PlayerRepository.class)), (SettingsStore) scope21.a(null, null, p_2.a(SettingsStore.class)), (Application) scope21.a(null, null, p_2.a(Application.class)));
+                            return new MatchSyncController(longValue2, (MatchRepository) scope21.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope21.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope21.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope21.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope21.get(p_2.a(SettingsStore.class), null, null), (Application) scope21.get(p_2.a(Application.class), null, null));
                         }
-                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
                     } else {
-                        H5.a_2 scope22 = (H5.a_2) obj3;
-                        E5.a_2 parametersHolder22 = (E5.a_2) obj4;
+                        Scope scope22 = (Scope) obj3;
+                        ParametersHolder parametersHolder22 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope22);
                         h.e("params", parametersHolder22);
-                        Object orNull6 = parametersHolder22.c(p_2.a(Long.class));
+                        Object orNull6 = parametersHolder22.getOrNull(p_2.a(Long.class));
                         if (orNull6 != null) {
                             // This scoring.MatchViewModel shares a simple name with the
                             // matchdetails.MatchViewModel built by id 19. The qualified name keeps
                             // them apart.
-                            return new scoring.MatchViewModel((Long) orNull6, (MatchRepository) scope22.a(null, null, p_2.a(MatchRepository.class)), (ScoreRepository) scope22.a(null, null, p_2.a(ScoreRepository.class)), (PointRepository) scope22.a(null, null, p_2.a(PointRepository.class)), (PlayerRepository) scope22.a(null, null, p_2.a(PlayerRepository.class)), (SettingsStore) scope22.a(null, null, p_2.a(SettingsStore.class)), (Application) scope22.a(null, null, p_2.a(Application.class)));
+                            return new scoring.MatchViewModel((Long) orNull6, (MatchRepository) scope22.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope22.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope22.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope22.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope22.get(p_2.a(SettingsStore.class), null, null), (Application) scope22.get(p_2.a(Application.class), null, null));
                         }
-                        throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
                     }
                 } else {
-                    H5.a_2 scope23 = (H5.a_2) obj3;
-                    E5.a_2 parametersHolder23 = (E5.a_2) obj4;
+                    Scope scope23 = (Scope) obj3;
+                    ParametersHolder parametersHolder23 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope23);
                     h.e("it", parametersHolder23);
                     // Id 15 builds BillingRepository from a Context. Unlike the database in id 2,
                     // nothing here caches it, and AppModule registers it with the Factory
                     // lifetime.
-                    return new BillingRepository((Context) scope23.a(null, null, p_2.a(Context.class)));
+                    return new BillingRepository((Context) scope23.get(p_2.a(Context.class), null, null));
                 }
             } else {
                 // Id 10 lands here through the id != 10 test above. It builds PlayerViewModel from
-                // a StateHolder that the caller must pass. Without one, A5.b_2 is thrown.
-                H5.a_2 scope24 = (H5.a_2) obj3;
-                E5.a_2 parametersHolder24 = (E5.a_2) obj4;
+                // a StateHolder that the caller must pass. Without one, DefinitionParameterException is thrown.
+                Scope scope24 = (Scope) obj3;
+                ParametersHolder parametersHolder24 = (ParametersHolder) obj4;
                 h.e("$this$viewModel", scope24);
                 h.e("params", parametersHolder24);
-                Object orNull7 = parametersHolder24.c(p_2.a(StateHolder.class));
+                Object orNull7 = parametersHolder24.getOrNull(p_2.a(StateHolder.class));
                 if (orNull7 != null) {
-                    return new PlayerViewModel((StateHolder) orNull7, (BillingRepository) scope24.a(null, null, p_2.a(BillingRepository.class)));
+                    return new PlayerViewModel((StateHolder) orNull7, (BillingRepository) scope24.get(p_2.a(BillingRepository.class), null, null));
                 }
-                throw new A5.b_2("No value found for type '" + I5.a_2.a(p_2.a(StateHolder.class)) + "'");
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(StateHolder.class)) + "'");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

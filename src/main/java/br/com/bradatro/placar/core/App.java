@@ -1,14 +1,14 @@
 package br.com.bradatro.placar.core;
 
-import application.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import context.KoinHolder;
+import org.koin.core.context.GlobalContext;
 
 import app.di.AppModule;
 
-import error.KoinException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
-import module.ModuleBuilder;
+import org.koin.core.module.Module;
 
 import startup.KoinConfigurator;
 
@@ -16,11 +16,11 @@ import android.app.Application;
 
 public final class App extends Application {
 
-    public final ModuleBuilder koinApp;
+    public final Module koinApp;
 
     public App() {
         final AppModule appModule = AppModule.INSTANCE;
-        final ModuleBuilder koinLocalApp = new ModuleBuilder(false);
+        final Module koinLocalApp = new Module(false);
         appModule.invoke(koinLocalApp);
         this.koinApp = koinLocalApp;
     }
@@ -31,18 +31,18 @@ public final class App extends Application {
             super.onCreate();
             final KoinConfigurator configurator = new KoinConfigurator(1, this);
             // Only one Koin application may be registered globally
-            synchronized (KoinHolder.lock) {
-                final KoinApplication koinApplication = new KoinApplication();
+            synchronized (GlobalContext.INSTANCE) {
+                final KoinApplication koinApplication = KoinApplication.Companion.init();
                 // The null check and the assignment share one lock, so two concurrent starts
                 // cannot both pass; the second gets KoinException.
-                if (KoinHolder.koin != null) {
-                    throw new KoinException("A Koin Application has already been started", 0);
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 // Koin is published before configuration and start run, so code called during
                 // configuration already finds it set.
-                KoinHolder.koin = koinApplication.koin;
+                GlobalContext.INSTANCE.startKoin(koinApplication);
                 configurator.invoke(koinApplication);
-                koinApplication.koin.start();
+                koinApplication.createEagerInstances();
             }
         } catch (Throwable thrown) {
             // Checked throwables leave onCreate unwrapped; sneakyThrow always throws, so its
