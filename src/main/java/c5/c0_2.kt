@@ -43,6 +43,7 @@ import app.listeners.MatchResetDialogListener
 import extensions.captureView
 import extensions.share
 import util.loadBanner
+import coroutines.flow.SwitchFunction
 
 /**
  * Each instance is one callable bound to a receiver. caseIndex picks which branch of invoke runs,
@@ -73,9 +74,9 @@ class c0_2(
         val receiver = x
         when (caseIndex) {
             0 -> {
-                receiver as V_2
+                receiver as (Throwable?) -> Unit
                 val t = p1 as Throwable
-                receiver.d(t)
+                receiver(t)
             }
 
             1 -> {
@@ -317,7 +318,7 @@ class c0_2(
                 // Switching on only opens the picker. Nothing is stored here; the dialog's
                 // listeners, which hold onAcceptTimer, act on the user's choice.
                 if (isChecked) {
-                    val onAcceptTimer = g5.q_2(2, receiver)
+                    val onAcceptTimer = SwitchFunction(2, receiver)
                     Dialog(receiver).apply {
                         requestWindowFeature(Window.FEATURE_NO_TITLE)
                         setCancelable(true)

@@ -6,6 +6,9 @@ import app.util.CommonUtils
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.withContext
 
 suspend fun ChronometerViewModel.finishMatch(elapsed : Long) {
     try {
@@ -31,9 +34,16 @@ suspend fun ChronometerViewModel.finishMatch(elapsed : Long) {
         val updatedMatch = matchEntity.copy(duration = newDuration, status = 1)
         // The finished match is saved with status 1 before the settings reload. Any failure is
         // only logged, and the reload is skipped.
-        withContext(Dispatchers.IO, FinishMatchSuspend(settingsStore, updatedMatch))
+        withContext(Dispatchers.IO, FinishMatchSuspend(settingsStore, updatedMatch, null))
         loadSettings()
     }catch (ex : Exception){
         Un.w("finishMatch: ", ex, "Debug", ex)
     }
+}
+
+/**
+ * finishMatch as the job that Java code launches: FinishMatchLambda(viewModel, elapsed, null).
+ */
+class FinishMatchLambda(private val viewModel: ChronometerViewModel, private val elapsed: Long, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.finishMatch(elapsed)
 }

@@ -2,15 +2,19 @@ package app.ads
 
 import I3.d
 import com.google.android.gms.internal.ads.Un
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * Sets the color of the player at slot, in the saved players and in the current match.
  */
 class PlayerColorUpdate(private val slot: Int,
                         private val playerName: String,
-                        private val repository: ChronometerViewModel) {
+                        private val repository: ChronometerViewModel) : SuspendJob {
 
-    suspend operator fun invoke(){
+    constructor(slot: Int, playerName: String, repository: ChronometerViewModel, completion: Continuation<*>?) : this(slot, playerName, repository)
+
+    override suspend operator fun invoke(){
         d.a().b("updatePlayerColor: $slot - $playerName")
         try {
             val players = repository.pointsStore.loadAllPlayers()

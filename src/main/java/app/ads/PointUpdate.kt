@@ -2,14 +2,18 @@ package app.ads
 
 import I3.d
 import com.google.android.gms.internal.ads.Un
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 class PointUpdate(private val playerIndex: Int,
                          private val pointsDelta: Int,
                          private val repository: ChronometerViewModel,
                          private val absolute: Boolean,
-                         private val absolutePoints: Int) {
+                         private val absolutePoints: Int) : SuspendJob {
 
-    suspend operator fun invoke(){
+    constructor(playerIndex: Int, pointsDelta: Int, repository: ChronometerViewModel, absolute: Boolean, absolutePoints: Int, completion: Continuation<*>?) : this(playerIndex, pointsDelta, repository, absolute, absolutePoints)
+
+    override suspend operator fun invoke(){
         d.a().b("updatePoint: $playerIndex - $pointsDelta")
         try {
             // Throws if the live chronometer state is null; the catch below logs it and nothing is

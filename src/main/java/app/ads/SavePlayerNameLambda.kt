@@ -4,6 +4,8 @@ import app.entity.MainEntity
 import app.entity.PlayerEntity
 import app.model.PlayerStateModel
 import com.google.android.gms.internal.ads.Un
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
     try {
@@ -32,4 +34,11 @@ suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
         Un.w("saveNewPlayerName: ", ex, "Debug", ex)
     }
 
+}
+
+/**
+ * savePlayerName as the job that Java code launches: SavePlayerNameLambda(viewModel, playerState, null).
+ */
+class SavePlayerNameLambda(private val viewModel: ChronometerViewModel, private val playerState: PlayerStateModel, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.savePlayerName(playerState)
 }

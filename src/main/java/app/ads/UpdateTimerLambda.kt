@@ -3,6 +3,8 @@ package app.ads
 import app.entity.MatchEntity
 import app.util.CommonUtils
 import com.google.android.gms.internal.ads.Un
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 suspend fun ChronometerViewModel.updateTimer() {
     try {
@@ -52,4 +54,11 @@ suspend fun ChronometerViewModel.updateTimer() {
         Un.w("finishMatch: ", ex, "Debug", ex)
     }
 
+}
+
+/**
+ * updateTimer as the job that Java code launches: UpdateTimerLambda(viewModel, null).
+ */
+class UpdateTimerLambda(private val viewModel: ChronometerViewModel, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.updateTimer()
 }

@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.base.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.OnDeleteActionListener;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.result.ResultChecks;
 import app.suspend.ContinuationImpl;
 import app.tasks.BeepStopRunnable;

@@ -3,6 +3,8 @@ package app.listeners
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * Scores and points are deleted whatever the match delete returned. onComplete runs only if
@@ -25,4 +27,11 @@ suspend fun deleteMatch(repository: MatchRepository, id: Long?, onComplete: () -
     } catch (e: Exception) {
         Un.w("deleteMatch: ", e, "Debug", e)
     }
+}
+
+/**
+ * deleteMatch as the job that Java code launches: DeleteMatchContinuation(viewModel, matchId, onComplete, null).
+ */
+class DeleteMatchContinuation(private val viewModel: MatchRepository, private val matchId: Long?, private val onComplete: () -> Unit, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = deleteMatch(viewModel, matchId, onComplete)
 }

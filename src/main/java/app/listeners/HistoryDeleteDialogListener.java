@@ -11,7 +11,7 @@ import br.com.bradatro.placar.historic.HistoricActivity;
 
 import T4.h;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 import com.google.android.gms.internal.play_billing.C_2;
 

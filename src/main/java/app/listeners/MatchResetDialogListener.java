@@ -42,7 +42,7 @@ import app.databinding.Play4Binding;
 import app.databinding.Play6Binding;
 import app.databinding.Play9Binding;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 import com.google.android.gms.internal.ads.Cj;
 import com.google.android.gms.internal.ads.Pm;

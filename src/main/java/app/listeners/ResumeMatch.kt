@@ -4,6 +4,8 @@ import app.entity.MatchEntity
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * Restarts a stored match and passes the player count, type and id to callback. After any
@@ -35,4 +37,11 @@ suspend fun resumeMatch(repository: MatchRepository, id: Long, callback: (Int, I
     } catch (e: Exception) {
         Un.w("resumeMatch: ", e, "Debug", e)
     }
+}
+
+/**
+ * resumeMatch as the job that Java code launches: ResumeMatchContinuation(viewModel, matchId, callback, null).
+ */
+class ResumeMatchContinuation(private val viewModel: MatchRepository, private val matchId: Long, private val callback: (Int, Int, Long) -> Unit, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = resumeMatch(viewModel, matchId, callback)
 }

@@ -2,6 +2,7 @@ package app.main
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
 
 internal class CheckFirstItemJob(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
@@ -13,7 +14,7 @@ internal class CheckFirstItemJob(private val viewModel: MainViewModel) {
         }
         val lastItem = viewModel.mutableStatus.value?.last() ?: return
         val updateResult: Int = withContext(Dispatchers.IO) {
-            UpdatePlayerSuspend(viewModel.dataSource, lastItem).invoke()
+            UpdatePlayerSuspend(viewModel.dataSource, lastItem, null).invoke() as Int
         }
         // Reloads only when the update result is exactly 1.
         if (updateResult == 1) {

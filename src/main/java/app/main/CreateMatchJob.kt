@@ -4,6 +4,7 @@ import app.points.InsertMatchSuspend
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
 
 internal class CreateMatchJob(
     private val viewModel: MainViewModel,
@@ -14,7 +15,7 @@ internal class CreateMatchJob(
         val playerCount = viewModel.mutablePlayers.value ?: return
         try {
             val newScoreId = withContext(Dispatchers.IO) {
-                InsertMatchSuspend(viewModel.repository, playerCount, 1).invoke()
+                InsertMatchSuspend(viewModel.repository, playerCount, 1, null).invoke() as Long
             }
             val playersInfo = viewModel.dataSource.loadAllPlayers()
             val players = viewModel.createPlayers(newScoreId, playersInfo)

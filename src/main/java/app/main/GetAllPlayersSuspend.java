@@ -6,23 +6,25 @@ import java.util.ArrayList;
 
 import app.dao.PlayerDatabase;
 import app.entity.MainEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GetAllPlayersSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
 
-    public GetAllPlayersSuspend(PlayerRepository repository, K4.d completion) {
+    public GetAllPlayersSuspend(PlayerRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
     public final Object f(Object value, Object completion) {
-        c5.w_2 scope = (c5.w_2) value;
-        return ((GetAllPlayersSuspend) j((K4.d) completion, scope)).n(H4.j_2.a);
+        CoroutineScope scope = (CoroutineScope) value;
+        return ((GetAllPlayersSuspend) j((Continuation) completion, scope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new GetAllPlayersSuspend(repository, completion);
     }
 

@@ -4,12 +4,14 @@ import android.database.Cursor;
 
 import app.dao.PlayerDatabase;
 import app.entity.MainEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GetPlayerByIdSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
     public final Long id;
 
-    public GetPlayerByIdSuspend(PlayerRepository repository, Long id, K4.d completion) {
+    public GetPlayerByIdSuspend(PlayerRepository repository, Long id, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.id = id;
@@ -17,12 +19,12 @@ public final class GetPlayerByIdSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        c5.w_2 scope = (c5.w_2) value;
-        return ((GetPlayerByIdSuspend) j((K4.d) completion, scope)).n(H4.j_2.a);
+        CoroutineScope scope = (CoroutineScope) value;
+        return ((GetPlayerByIdSuspend) j((Continuation) completion, scope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new GetPlayerByIdSuspend(repository, id, completion);
     }
 

@@ -2,6 +2,8 @@ package app.main;
 
 import app.dao.PlayerDatabase;
 import app.entity.MainEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InsertPlayerSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
@@ -9,7 +11,7 @@ public final class InsertPlayerSuspend extends M4.h implements S4.p_2 {
     public final String color;
     public final int position;
 
-    public InsertPlayerSuspend(PlayerRepository repository, String name, String color, int position, K4.d completion) {
+    public InsertPlayerSuspend(PlayerRepository repository, String name, String color, int position, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.name = name;
@@ -19,13 +21,13 @@ public final class InsertPlayerSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        c5.w_2 scope = (c5.w_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // f builds a fresh instance through j and runs it directly with H4.j_2.a as input.
-        return ((InsertPlayerSuspend) j((K4.d) completion, scope)).n(H4.j_2.a);
+        return ((InsertPlayerSuspend) j((Continuation) completion, scope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         String colorValue = color;
         int positionValue = position;
         return new InsertPlayerSuspend(repository, name, colorValue, positionValue, completion);

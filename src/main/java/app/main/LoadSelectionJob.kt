@@ -2,6 +2,8 @@ package app.main
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
+import app.entity.MainEntity
 
 internal class LoadSelectionJob(
     private val viewModel: MainViewModel,
@@ -12,7 +14,7 @@ internal class LoadSelectionJob(
      */
     suspend operator fun invoke() {
         val entity = withContext(Dispatchers.IO) {
-            GetPlayerByIdSuspend(viewModel.dataSource, id).invoke()
+            GetPlayerByIdSuspend(viewModel.dataSource, id, null).invoke() as MainEntity?
         }
         val playerName = entity?.playerName
         if (playerName != null) {

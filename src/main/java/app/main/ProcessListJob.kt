@@ -5,6 +5,7 @@ import app.entity.MainEntity
 import app.ui.DensityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
 
 internal class ProcessListJob(private val viewModel: MainViewModel) {
     /**
@@ -26,7 +27,7 @@ internal class ProcessListJob(private val viewModel: MainViewModel) {
                     // Each colorless player is saved with a new color before the single reload
                     // below.
                     val updated = player.copy(color = DensityUtils.generateColor())
-                    withContext(Dispatchers.IO) { CountPlayersSuspend(viewModel.dataSource, updated).invoke() }
+                    withContext(Dispatchers.IO) { CountPlayersSuspend(viewModel.dataSource, updated, null).invoke() }
                     needsUpdate = true
                 }
             }

@@ -1,6 +1,8 @@
 package app.main;
 
 import app.entity.MainEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Used by PlayerRepository.deletePlayer. DeletePlayerSuspend does the same work through the same
@@ -10,7 +12,7 @@ public final class RemovePlayerSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
     public final MainEntity player;
 
-    public RemovePlayerSuspend(PlayerRepository repository, MainEntity player, K4.d completion) {
+    public RemovePlayerSuspend(PlayerRepository repository, MainEntity player, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.player = player;
@@ -18,12 +20,12 @@ public final class RemovePlayerSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        c5.w_2 scope = (c5.w_2) value;
-        return ((RemovePlayerSuspend) j((K4.d) completion, scope)).n(H4.j_2.a);
+        CoroutineScope scope = (CoroutineScope) value;
+        return ((RemovePlayerSuspend) j((Continuation) completion, scope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new RemovePlayerSuspend(repository, player, completion);
     }
 

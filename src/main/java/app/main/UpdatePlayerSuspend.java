@@ -2,12 +2,14 @@ package app.main;
 
 import app.dao.PlayerDatabase;
 import app.entity.MainEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdatePlayerSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
     public final MainEntity player;
 
-    public UpdatePlayerSuspend(PlayerRepository repository, MainEntity player, K4.d completion) {
+    public UpdatePlayerSuspend(PlayerRepository repository, MainEntity player, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.player = player;
@@ -15,12 +17,12 @@ public final class UpdatePlayerSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        c5.w_2 scope = (c5.w_2) value;
-        return ((UpdatePlayerSuspend) j((K4.d) completion, scope)).n(H4.j_2.a);
+        CoroutineScope scope = (CoroutineScope) value;
+        return ((UpdatePlayerSuspend) j((Continuation) completion, scope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new UpdatePlayerSuspend(repository, player, completion);
     }
 

@@ -5,6 +5,9 @@ import app.util.CommonUtils
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.withContext
 
 suspend fun MatchViewModel.finishMatch(matchTime: Long) {
     try {
@@ -31,4 +34,11 @@ suspend fun MatchViewModel.finishMatch(matchTime: Long) {
     } catch (e: Exception) {
         Un.w("finishMatch: ", e, "Debug", e)
     }
+}
+
+/**
+ * finishMatch as the job that Java code launches: FinishMatchCoroutine(viewModel, matchTime, null).
+ */
+class FinishMatchCoroutine(private val viewModel: MatchViewModel, private val matchTime: Long, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.finishMatch(matchTime)
 }

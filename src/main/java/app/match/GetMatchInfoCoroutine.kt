@@ -6,6 +6,9 @@ import app.util.AppLogger
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.withContext
 
 suspend fun MatchViewModel.getMatchInfo() {
     AppLogger.getInstance().debug("getMatchInformation: $startTime")
@@ -17,4 +20,11 @@ suspend fun MatchViewModel.getMatchInfo() {
     } catch (e: Exception) {
         Un.w("getMatchInformation: ", e, "Debug", e)
     }
+}
+
+/**
+ * getMatchInfo as the job that Java code launches: GetMatchInfoCoroutine(viewModel, null).
+ */
+class GetMatchInfoCoroutine(private val viewModel: MatchViewModel, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.getMatchInfo()
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import app.points.UpdateMatchSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.withContext
 
 /**
  * Runs in the caller's context; only the repository update is moved to Dispatchers.IO.
@@ -24,7 +25,7 @@ class MatchNameUpdater(private val matchName: String, private val viewModel: Mat
             val matchEntity = viewModel.matchRepository.getMatch(viewModel.startTime)
             val matchToUpdate = matchEntity.copy(matchName = matchName)
 
-            withContext(Dispatchers.IO) { UpdateMatchSuspend(viewModel.matchRepository, matchToUpdate).run() }
+            withContext(Dispatchers.IO, UpdateMatchSuspend(viewModel.matchRepository, matchToUpdate, null))
         } catch (e: Exception) {
             Log.e("Debug", "updateMatchName: ${e.message}", e)
         }

@@ -14,7 +14,7 @@ import app.points.ScoreRepository;
 import app.settings.SettingsStore;
 import app.util.CommonUtils;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 import T4.h;
 

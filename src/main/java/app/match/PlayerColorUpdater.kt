@@ -4,13 +4,18 @@ import android.util.Log
 import app.main.DeletePlayerSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.withContext
 
 class PlayerColorUpdater(
     private val colorIndex: Int,
     private val playerName: String,
     private val viewModel: MatchViewModel,
-) {
-    suspend fun run() {
+) : SuspendJob {
+    constructor(colorIndex: Int, playerName: String, viewModel: MatchViewModel, completion: Continuation<*>?) : this(colorIndex, playerName, viewModel)
+
+    override suspend fun invoke() {
         I3.d.a().b("updatePlayerColor: $colorIndex - $playerName")
 
         try {
@@ -19,7 +24,7 @@ class PlayerColorUpdater(
             if (teams.size >= colorIndex + 1) {
                 val teamToUpdate = teams[colorIndex].copy(playerName = playerName)
 
-                withContext(Dispatchers.IO) { DeletePlayerSuspend(viewModel.statsRepository, teamToUpdate).run() }
+                withContext(Dispatchers.IO, DeletePlayerSuspend(viewModel.statsRepository, teamToUpdate, null))
             }
 
             val endpoints = viewModel.scoreRepository.deletePoints(viewModel.startTime)

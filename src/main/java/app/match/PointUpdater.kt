@@ -5,6 +5,10 @@ import app.points.LoadPointAction
 import app.points.UpdatePointAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.withContext
+import app.entity.PointEntity
 
 class PointUpdater(
     private val pointIndex: Int,
@@ -12,8 +16,10 @@ class PointUpdater(
     private val viewModel: MatchViewModel,
     private val absolute: Boolean,
     private val value: Int,
-) {
-    suspend fun run() {
+) : SuspendJob {
+    constructor(pointIndex: Int, currentPoints: Int, viewModel: MatchViewModel, absolute: Boolean, value: Int, completion: Continuation<*>?) : this(pointIndex, currentPoints, viewModel, absolute, value)
+
+    override suspend fun invoke() {
         I3.d.a().b("updatePoint: $pointIndex - $currentPoints")
 
         try {
@@ -21,13 +27,13 @@ class PointUpdater(
             val listOfPlayers = viewModel.match.value!!.playersList
             val pointToReturn = listOfPlayers[pointIndex].pointId
 
-            val pointEntity = withContext(Dispatchers.IO) { LoadPointAction(viewModel.teamRepository, pointToReturn).run() }
+            val pointEntity = withContext(Dispatchers.IO, LoadPointAction(viewModel.teamRepository, pointToReturn, null)) as PointEntity
             // Absolute mode replaces the stored points, otherwise currentPoints is added: 40
             // stored plus 5 gives 45.
             val newPoints = if (absolute) value else pointEntity.points + currentPoints
             val pointToUpdate = pointEntity.withPoints(newPoints)
 
-            val success = withContext(Dispatchers.IO) { UpdatePointAction(viewModel.teamRepository, pointToUpdate).run() }
+            val success = withContext(Dispatchers.IO, UpdatePointAction(viewModel.teamRepository, pointToUpdate, null))
 
             if (success == 1) {
                 // At or above the limit, an error is posted instead of reloading; the default

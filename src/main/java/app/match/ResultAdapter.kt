@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ResultItemBinding
-import app.jobs.ClickHandler
+import c5.c0_2 as ClickHandler
 import app.listeners.ResultCallbacks
 import app.model.PlayerStateModel
 import app.services.FontResolver

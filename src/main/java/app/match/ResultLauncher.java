@@ -8,7 +8,7 @@ import app.binding.Play2Binding;
 import app.util.CommonUtils;
 import br.com.bradatro.placar.play11.Play11Activity;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 public final class ResultLauncher extends T4.i_2 implements S4.l_2 {
   public final Play11Activity activity;

@@ -2,6 +2,8 @@ package app.match
 
 import app.model.PlayerStateModel
 import com.google.android.gms.internal.ads.Un
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
     try {
@@ -39,4 +41,11 @@ suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
     } catch (e: Exception) {
         Un.w("updatePlayerName: ", e, "Debug", e)
     }
+}
+
+/**
+ * updatePlayerName as the job that Java code launches: UpdatePlayerNameCoroutine(viewModel, player, null).
+ */
+class UpdatePlayerNameCoroutine(private val viewModel: MatchViewModel, private val player: PlayerStateModel, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.updatePlayerName(player)
 }

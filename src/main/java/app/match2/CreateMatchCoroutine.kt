@@ -4,12 +4,17 @@ import app.points.InsertMatchSuspend
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.invoke
 
 class CreateMatchCoroutine(
     private val repository: ResultSetViewModel,
     private val listener: (Long) -> Unit
-) {
-    suspend operator fun invoke() {
+) : SuspendJob {
+    constructor(repository: ResultSetViewModel, listener: (Long) -> Unit, completion: Continuation<*>?) : this(repository, listener)
+
+    override suspend operator fun invoke() {
         try {
             val players = repository.scoreRepository.deletePoints(repository.matchId)
             // The match is inserted on the IO dispatcher, and its returned id becomes the Long id
@@ -18,8 +23,8 @@ class CreateMatchCoroutine(
                 InsertMatchSuspend(
                     repository.setRepository,
                     players.size,
-                    1
-                )
+                    1, null
+                )() as Long
             }.toLong()
             val newPlayers = players.map { it.copy(matchId = newMatchId) }
             repository.scoreRepository.insertPoints(newMatchId, newPlayers, 1)

@@ -12,7 +12,7 @@ import app.settings.SettingsStore;
 
 import br.com.bradatro.placar.resultSet.ResultSetActivity;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -6,16 +6,21 @@ import app.points.LoadMatchTotalsAction
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.invoke
 
 class ResultSetMatchCoroutine(
     private val repository: ResultSetViewModel
-) {
-    suspend operator fun invoke() {
+) : SuspendJob {
+    constructor(repository: ResultSetViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend operator fun invoke() {
         try {
             val aktConf = repository.setRepository.getMatch(repository.matchId)
             val players = repository.scoreRepository.deletePoints(repository.matchId)
             val pair = withContext(Dispatchers.IO) {
-                LoadMatchTotalsAction(repository.configRepository, repository.matchId)
+                LoadMatchTotalsAction(repository.configRepository, repository.matchId, null)()
             }
             val roundList = ArrayList<RoundState>()
             var topLeft = 0

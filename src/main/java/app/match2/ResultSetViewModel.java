@@ -8,7 +8,7 @@ import app.points.MatchRepository;
 import app.points.PointRepository;
 import app.points.ScoreRepository;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 public final class ResultSetViewModel extends U_2 {
     public final Long matchId;

@@ -6,17 +6,17 @@ import android.net.Uri;
 import android.view.InputEvent;
 import base.UnitValue;
 import continuations.CancellableCall;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import executors.DirectExecutor;
 import helpers.CoroutineHelpers;
 import jvm.NullChecks;
-import receivers.ContinuationReceiver;
+import androidx.core.os.OutcomeReceiverKt;
 import suspension.CoroutineState;
 
 /**
  * Suspending wrappers over the platform MeasurementManager. Each call parks the caller in a
  * CancellableCall built on the intercepted continuation, and the manager's callback resumes it
- * through a ContinuationReceiver.
+ * through an OutcomeReceiver.
  */
 public final class MeasurementClient {
 
@@ -37,49 +37,49 @@ public final class MeasurementClient {
      * three get an exception, never a result.
      */
     public Object deleteRegistrations(DeletionRequest deletionRequest,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         new CancellableCall(1, CoroutineHelpers.intercepted(continuation)).initCancellability();
         // fail() never returns normally
         MeasurementFailures.fail();
         throw null;
     }
 
-    public Object getApiStatus(SuspendContinuation continuation) {
+    public Object getApiStatus(Continuation continuation) {
         CancellableCall call = new CancellableCall(1,
                 CoroutineHelpers.intercepted(continuation));
         call.initCancellability();
         measurementManager.getMeasurementApiStatus(new DirectExecutor(1),
-                new ContinuationReceiver(call));
+                OutcomeReceiverKt.asOutcomeReceiver(call));
         // Yields the suspended marker while the callback is pending, otherwise the status already
         // delivered.
         return call.getResult();
     }
 
     public Object registerSource(Uri attributionSource,
-            InputEvent inputEvent, SuspendContinuation continuation) {
+            InputEvent inputEvent, Continuation continuation) {
         CancellableCall call = new CancellableCall(1,
                 CoroutineHelpers.intercepted(continuation));
         call.initCancellability();
         measurementManager.registerSource(attributionSource, inputEvent,
-                new DirectExecutor(1), new ContinuationReceiver(call));
+                new DirectExecutor(1), OutcomeReceiverKt.asOutcomeReceiver(call));
         // The suspended marker must pass back unchanged so the caller suspends; any immediate
         // result becomes UnitValue.
         Object result = call.getResult();
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public Object registerTrigger(Uri trigger, SuspendContinuation continuation) {
+    public Object registerTrigger(Uri trigger, Continuation continuation) {
         CancellableCall call = new CancellableCall(1,
                 CoroutineHelpers.intercepted(continuation));
         call.initCancellability();
         measurementManager.registerTrigger(trigger, new DirectExecutor(1),
-                new ContinuationReceiver(call));
+                OutcomeReceiverKt.asOutcomeReceiver(call));
         Object result = call.getResult();
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceRequest request,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         new CancellableCall(1, CoroutineHelpers.intercepted(continuation)).initCancellability();
         // failWebSource() never returns normally
         MeasurementFailures.failWebSource();
@@ -87,7 +87,7 @@ public final class MeasurementClient {
     }
 
     public Object registerWebTrigger(WebTriggerRequest request,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         new CancellableCall(1, CoroutineHelpers.intercepted(continuation)).initCancellability();
         // failWebTrigger() never returns normally
         MeasurementFailures.failWebTrigger();

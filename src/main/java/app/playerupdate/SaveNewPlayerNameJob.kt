@@ -3,6 +3,8 @@ package app.playerupdate
 import android.util.Log
 import app.model.PlayerStateModel
 import app.util.StringUtils
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerStateModel) {
     try {
@@ -44,4 +46,11 @@ internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerSta
 
         Log.w("Debug", "saveNewPlayerNameSet: $e", e)
     }
+}
+
+/**
+ * saveNewPlayerNameJob as the job that Java code launches: SaveNewPlayerNameJob(viewModel, playerList, null).
+ */
+class SaveNewPlayerNameJob(private val viewModel: PlayerRepository, private val playerList: PlayerStateModel, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.saveNewPlayerNameJob(playerList)
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import app.points.UpdateMatchSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
 
 internal suspend fun PlayerRepository.updateMatchNameJob(name: String) {
     try {
@@ -15,7 +16,7 @@ internal suspend fun PlayerRepository.updateMatchNameJob(name: String) {
         val updateMatch = mainMatch.copy(name = name)
 
         withContext(Dispatchers.IO) {
-            UpdateMatchSuspend(matchRepository, updateMatch)()
+            UpdateMatchSuspend(matchRepository, updateMatch, null)()
         }
     } catch (e: Exception) {
 

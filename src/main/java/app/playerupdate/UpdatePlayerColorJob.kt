@@ -5,6 +5,9 @@ import app.main.DeletePlayerSuspend
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
+import M4.invoke
 
 internal suspend fun PlayerRepository.updatePlayerColorJob(
     playerIndex: Int,
@@ -23,7 +26,7 @@ internal suspend fun PlayerRepository.updatePlayerColorJob(
             withContext(Dispatchers.IO) {
                 DeletePlayerSuspend(
                     playerRepository,
-                    playerEntity
+                    playerEntity, null
                 )()
             }
         }
@@ -46,4 +49,11 @@ internal suspend fun PlayerRepository.updatePlayerColorJob(
             "Debug", "updatePlayerColorSet: $e", e
         )
     }
+}
+
+/**
+ * updatePlayerColorJob as the job that Java code launches: UpdatePlayerColorJob(playerIndex, name, viewModel, null).
+ */
+class UpdatePlayerColorJob(private val playerIndex: Int, private val name: String, private val viewModel: PlayerRepository, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = viewModel.updatePlayerColorJob(playerIndex, name)
 }

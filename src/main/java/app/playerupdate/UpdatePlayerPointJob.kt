@@ -6,6 +6,7 @@ import app.points.LoadPointAction
 import app.points.UpdatePointAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
 
 internal suspend fun PlayerRepository.updatePlayerPointJob(
     playerIndex: Int,
@@ -19,7 +20,7 @@ internal suspend fun PlayerRepository.updatePlayerPointJob(
             playerState.playersList[playerIndex].pointId
 
         val mainPoint = withContext(Dispatchers.IO) {
-            LoadPointAction(pointRepository, pointId)()
+            LoadPointAction(pointRepository, pointId, null)() as PointEntity
         }
 
         // setsZero stores pointIndex as given. Otherwise point is a delta, so stored 7 with point
@@ -35,7 +36,7 @@ internal suspend fun PlayerRepository.updatePlayerPointJob(
             withContext(Dispatchers.IO) {
                 UpdatePointAction(
                     pointRepository,
-                    updatedEntity
+                    updatedEntity, null
                 )()
             }
         // setsZero refreshes whatever the update result. A zero point writes 0 without refreshing.

@@ -6,6 +6,8 @@ import app.entity.PointEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AddPointsSuspend extends M4.h implements S4.p_2 {
     /**
@@ -17,7 +19,7 @@ public final class AddPointsSuspend extends M4.h implements S4.p_2 {
     public final long matchId;
     public final int round;
 
-    public AddPointsSuspend(List points, PlayerRepository playerRepository, long matchId, int round, K4.d continuation) {
+    public AddPointsSuspend(List points, PlayerRepository playerRepository, long matchId, int round, Continuation continuation) {
         super(2, continuation);
         this.points = points;
         this.playerRepository = playerRepository;
@@ -27,12 +29,12 @@ public final class AddPointsSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((AddPointsSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((AddPointsSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new AddPointsSuspend(points, playerRepository, matchId, round, continuation);
     }
 

@@ -5,6 +5,8 @@ import app.dao.PointDao;
 import r.k_2;
 import t0.m_2;
 import y0.j_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * With $clearPlayers set, three statements run in order: pointDao.clearMatchStatement,
@@ -18,10 +20,10 @@ public final class ClearMatchAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((ClearMatchAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((ClearMatchAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public ClearMatchAction(boolean clearPlayers, PointRepository pointRepository, Long matchId, K4.d continuation) {
+    public ClearMatchAction(boolean clearPlayers, PointRepository pointRepository, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.$clearPlayers = clearPlayers;
         this.this$0 = pointRepository;
@@ -29,7 +31,7 @@ public final class ClearMatchAction extends M4.h implements S4.p_2 {
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new ClearMatchAction(this.$clearPlayers, this.this$0, this.$matchId, continuation);
     }
 

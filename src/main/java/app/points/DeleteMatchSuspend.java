@@ -1,12 +1,14 @@
 package app.points;
 
 import dao.MatchDao;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeleteMatchSuspend extends M4.h implements S4.p_2 {
     public final MatchRepository repository;
     public final Long matchId;
 
-    public DeleteMatchSuspend(MatchRepository repository, Long matchId, K4.d continuation) {
+    public DeleteMatchSuspend(MatchRepository repository, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.matchId = matchId;
@@ -14,12 +16,12 @@ public final class DeleteMatchSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((DeleteMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((DeleteMatchSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new DeleteMatchSuspend(repository, matchId, continuation);
     }
 

@@ -1,12 +1,14 @@
 package app.points;
 
 import dao.PlayerDao;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeletePlayerSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository playerRepository;
     public final Long playerId;
 
-    public DeletePlayerSuspend(PlayerRepository playerRepository, Long playerId, K4.d continuation) {
+    public DeletePlayerSuspend(PlayerRepository playerRepository, Long playerId, Continuation continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.playerId = playerId;
@@ -14,12 +16,12 @@ public final class DeletePlayerSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((DeletePlayerSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((DeletePlayerSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new DeletePlayerSuspend(playerRepository, playerId, continuation);
     }
 

@@ -4,6 +4,8 @@ import app.dao.PointDao;
 import r.k_2;
 import t0.m_2;
 import y0.j_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeletePointsAction extends M4.h implements S4.p_2 {
     public final Long $matchId;
@@ -11,17 +13,17 @@ public final class DeletePointsAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((DeletePointsAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((DeletePointsAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public DeletePointsAction(PointRepository pointRepository, Long matchId, K4.d continuation) {
+    public DeletePointsAction(PointRepository pointRepository, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pointRepository;
         this.$matchId = matchId;
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new DeletePointsAction(this.this$0, this.$matchId, continuation);
     }
 

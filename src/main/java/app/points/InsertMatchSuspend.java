@@ -3,13 +3,15 @@ package app.points;
 import dao.MatchDao;
 import app.entity.MatchEntity;
 import app.settings.SettingsStore;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InsertMatchSuspend extends M4.h implements S4.p_2 {
     public final MatchRepository repository;
     public final int type;
     public final int round;
 
-    public InsertMatchSuspend(MatchRepository repository, int type, int round, K4.d continuation) {
+    public InsertMatchSuspend(MatchRepository repository, int type, int round, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.type = type;
@@ -18,12 +20,12 @@ public final class InsertMatchSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((InsertMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((InsertMatchSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         // Each run gets a fresh instance that carries the same repository, type and round.
         return new InsertMatchSuspend(repository, type, round, continuation);
     }

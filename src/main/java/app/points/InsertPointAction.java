@@ -1,6 +1,8 @@
 package app.points;
 
 import app.entity.PointEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InsertPointAction extends M4.h implements S4.p_2 {
     public final Long $matchId;
@@ -10,10 +12,10 @@ public final class InsertPointAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((InsertPointAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((InsertPointAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public InsertPointAction(PointRepository pointRepository, Long matchId, Long playerId, int points, K4.d continuation) {
+    public InsertPointAction(PointRepository pointRepository, Long matchId, Long playerId, int points, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pointRepository;
         this.$matchId = matchId;
@@ -22,7 +24,7 @@ public final class InsertPointAction extends M4.h implements S4.p_2 {
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new InsertPointAction(this.this$0, this.$matchId, this.$playerId, this.$points, continuation);
     }
 

@@ -6,6 +6,8 @@ import t0.m_2;
 import t0.o_2;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadMatchTotalsAction extends M4.h implements S4.p_2 {
     public final Long $matchId;
@@ -13,17 +15,17 @@ public final class LoadMatchTotalsAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((LoadMatchTotalsAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((LoadMatchTotalsAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public LoadMatchTotalsAction(PointRepository pointRepository, Long matchId, K4.d continuation) {
+    public LoadMatchTotalsAction(PointRepository pointRepository, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pointRepository;
         this.$matchId = matchId;
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new LoadMatchTotalsAction(this.this$0, this.$matchId, continuation);
     }
 

@@ -6,6 +6,8 @@ import app.dao.PointDao;
 import app.entity.PointEntity;
 import t0.m_2;
 import t0.o_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPointAction extends M4.h implements S4.p_2 {
     public final long $pointId;
@@ -13,17 +15,17 @@ public final class LoadPointAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((LoadPointAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((LoadPointAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public LoadPointAction(PointRepository pointRepository, long pointId, K4.d continuation) {
+    public LoadPointAction(PointRepository pointRepository, long pointId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pointRepository;
         this.$pointId = pointId;
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new LoadPointAction(this.this$0, this.$pointId, continuation);
     }
 

@@ -6,6 +6,8 @@ import t0.m_2;
 import t0.o_2;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadRoundPointsAction extends M4.h implements S4.p_2 {
     public final Long $matchId;
@@ -14,10 +16,10 @@ public final class LoadRoundPointsAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((LoadRoundPointsAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((LoadRoundPointsAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public LoadRoundPointsAction(PointRepository pointRepository, int round, Long matchId, K4.d continuation) {
+    public LoadRoundPointsAction(PointRepository pointRepository, int round, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pointRepository;
         this.$round = round;
@@ -25,7 +27,7 @@ public final class LoadRoundPointsAction extends M4.h implements S4.p_2 {
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new LoadRoundPointsAction(this.this$0, this.$round, this.$matchId, continuation);
     }
 

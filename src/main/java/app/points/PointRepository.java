@@ -3,6 +3,8 @@ package app.points;
 import app.dao.MatchDao;
 import app.dao.PointDao;
 import app.jobs.G_2;
+import kotlin.coroutines.Continuation;
+import java.util.List;
 
 public final class PointRepository {
     public final PointDao pointDao;
@@ -17,7 +19,7 @@ public final class PointRepository {
      * Passes G_2.b and a fresh LoadRoundPointsAction. The result is a list of nullable Integers
      * ordered by player_id.
      */
-    public final Object getRoundPoints(int round, Long matchId, K4.d continuation) {
+    public final Object getRoundPoints(int round, Long matchId, Continuation<? super List<Integer>> continuation) {
         return c5.y_2.u(continuation, G_2.b, new LoadRoundPointsAction(this, round, matchId, null));
     }
 }

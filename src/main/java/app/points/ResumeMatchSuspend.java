@@ -1,12 +1,14 @@
 package app.points;
 
 import app.entity.MatchEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumeMatchSuspend extends M4.h implements S4.p_2 {
     public final MatchRepository repository;
     public final MatchEntity match;
 
-    public ResumeMatchSuspend(MatchRepository repository, MatchEntity match, K4.d continuation) {
+    public ResumeMatchSuspend(MatchRepository repository, MatchEntity match, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.match = match;
@@ -14,12 +16,12 @@ public final class ResumeMatchSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((ResumeMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ResumeMatchSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new ResumeMatchSuspend(repository, match, continuation);
     }
 

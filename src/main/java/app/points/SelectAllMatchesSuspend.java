@@ -6,23 +6,25 @@ import dao.MatchDao;
 import app.entity.MatchEntity;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectAllMatchesSuspend extends M4.h implements S4.p_2 {
     public final MatchRepository repository;
 
-    public SelectAllMatchesSuspend(MatchRepository repository, K4.d continuation) {
+    public SelectAllMatchesSuspend(MatchRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((SelectAllMatchesSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SelectAllMatchesSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new SelectAllMatchesSuspend(repository, continuation);
     }
 

@@ -4,23 +4,25 @@ import android.database.Cursor;
 
 import dao.MatchDao;
 import app.entity.MatchEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectLatestMatchSuspend extends M4.h implements S4.p_2 {
     public final MatchRepository repository;
 
-    public SelectLatestMatchSuspend(MatchRepository repository, K4.d continuation) {
+    public SelectLatestMatchSuspend(MatchRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((SelectLatestMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SelectLatestMatchSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new SelectLatestMatchSuspend(repository, continuation);
     }
 

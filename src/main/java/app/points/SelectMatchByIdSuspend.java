@@ -4,12 +4,14 @@ import android.database.Cursor;
 
 import dao.MatchDao;
 import app.entity.MatchEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectMatchByIdSuspend extends M4.h implements S4.p_2 {
     public final MatchRepository repository;
     public final Long matchId;
 
-    public SelectMatchByIdSuspend(MatchRepository repository, Long matchId, K4.d continuation) {
+    public SelectMatchByIdSuspend(MatchRepository repository, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.matchId = matchId;
@@ -17,12 +19,12 @@ public final class SelectMatchByIdSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((SelectMatchByIdSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SelectMatchByIdSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new SelectMatchByIdSuspend(repository, matchId, continuation);
     }
 

@@ -6,12 +6,14 @@ import dao.PlayerDao;
 import app.entity.PlayerEntity;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectPlayersByMatchSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository playerRepository;
     public final Long matchId;
 
-    public SelectPlayersByMatchSuspend(PlayerRepository playerRepository, Long matchId, K4.d continuation) {
+    public SelectPlayersByMatchSuspend(PlayerRepository playerRepository, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.matchId = matchId;
@@ -19,12 +21,12 @@ public final class SelectPlayersByMatchSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((SelectPlayersByMatchSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SelectPlayersByMatchSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new SelectPlayersByMatchSuspend(playerRepository, matchId, continuation);
     }
 

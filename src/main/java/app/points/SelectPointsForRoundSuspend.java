@@ -6,13 +6,15 @@ import dao.PlayerDao;
 import app.model.PlayerStateModel;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectPointsForRoundSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository playerRepository;
     public final Long matchId;
     public final int round;
 
-    public SelectPointsForRoundSuspend(PlayerRepository playerRepository, Long matchId, int round, K4.d continuation) {
+    public SelectPointsForRoundSuspend(PlayerRepository playerRepository, Long matchId, int round, Continuation continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.matchId = matchId;
@@ -21,12 +23,12 @@ public final class SelectPointsForRoundSuspend extends M4.h implements S4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        c5.w_2 coroutineScope = (c5.w_2) scope;
-        return ((SelectPointsForRoundSuspend) j((K4.d) continuation, coroutineScope)).n(H4.j_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SelectPointsForRoundSuspend) j((Continuation) continuation, coroutineScope)).n(H4.j_2.a);
     }
 
     @Override
-    public final K4.d j(K4.d continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new SelectPointsForRoundSuspend(playerRepository, matchId, round, continuation);
     }
 

@@ -3,6 +3,8 @@ package app.points;
 import app.dao.PlayerDao;
 import app.entity.PlayerEntity;
 import t0.m_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that writes one PlayerEntity through PlayerDao and returns the affected-row count
@@ -14,17 +16,17 @@ public final class UpdatePlayerAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((UpdatePlayerAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((UpdatePlayerAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public UpdatePlayerAction(ScoreRepository scoreRepository, PlayerEntity playerEntity, K4.d continuation) {
+    public UpdatePlayerAction(ScoreRepository scoreRepository, PlayerEntity playerEntity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scoreRepository;
         this.$player = playerEntity;
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new UpdatePlayerAction(this.this$0, this.$player, continuation);
     }
 

@@ -3,6 +3,8 @@ package app.points;
 import app.dao.PointDao;
 import app.entity.PointEntity;
 import t0.m_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that writes one PointEntity through PointDao and returns the affected-row count as
@@ -14,17 +16,17 @@ public final class UpdatePointAction extends M4.h implements S4.p_2 {
 
     @Override // S4.p_2
     public final Object f(Object scope, Object completion) {
-        return ((UpdatePointAction) j((K4.d) completion, (c5.w_2) scope)).n(H4.j_2.a);
+        return ((UpdatePointAction) j((Continuation) completion, (CoroutineScope) scope)).n(H4.j_2.a);
     }
 
-    public UpdatePointAction(PointRepository pointRepository, PointEntity pointEntity, K4.d continuation) {
+    public UpdatePointAction(PointRepository pointRepository, PointEntity pointEntity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pointRepository;
         this.$point = pointEntity;
     }
 
     @Override // M4.h
-    public final K4.d j(K4.d continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new UpdatePointAction(this.this$0, this.$point, continuation);
     }
 

@@ -4,6 +4,7 @@ import android.util.Log
 import app.points.InsertMatchSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
 
 suspend fun MatchViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
     try {
@@ -12,10 +13,10 @@ suspend fun MatchViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
         val playerList = scoreRepository.deletePoints(currentMatchId)
         val matchId = withContext(Dispatchers.IO) {
             InsertMatchSuspend(
-                repository = matchRepository,
-                n = playerList.size,
-                numberOfPlayers = 1
-            )
+                matchRepository,
+                playerList.size,
+                1, null
+            )() as Long
         }
         val list = playerList.map { it.copy(matchId = matchId) }.toMutableList()
         scoreRepository.insertPoints(

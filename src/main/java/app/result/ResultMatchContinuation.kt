@@ -5,15 +5,16 @@ import app.model.ResultViewState
 import app.points.SelectMatchRankingSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import M4.invoke
 
 suspend fun MatchViewModel.resultMatch() {
     try {
         val match = matchRepository.getMatch(currentMatchId)
         val listPlayers = withContext(Dispatchers.IO) {
             SelectMatchRankingSuspend(
-                repository = scoreRepository,
-                matchId = currentMatchId
-            )
+                scoreRepository,
+                currentMatchId, null
+            )()
         }
         // postValue can be called from a background thread. On failure nothing is posted, so
         // observers keep the last value.

@@ -1,6 +1,6 @@
 package app.topics;
 
-import K4.d;
+import kotlin.coroutines.Continuation;
 import M4.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class TopicsContinuation extends c_2 {
     public int label;
     public final TopicsDataSource wrapper;
 
-    public TopicsContinuation(TopicsDataSource manager, d continuation) {
+    public TopicsContinuation(TopicsDataSource manager, Continuation continuation) {
         super(continuation);
         this.wrapper = manager;
     }

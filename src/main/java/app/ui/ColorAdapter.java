@@ -17,7 +17,7 @@ import binding.ItemPlayerBinding;
 import analytics.AnalyticsProvider;
 import collections.ArrayCollection;
 import compat.ResourceCompat;
-import jobs.EntityCallback;
+
 import runtime.Intrinsics;
 import viewbinding.ViewBindings;
 
@@ -40,7 +40,7 @@ public final class ColorAdapter extends RecyclerAdapter {
     public final MainEntity entity;
     public final FirebaseAnalytics analytics;
 
-    public ColorAdapter(MainEntity mainEntity, EntityCallback callback) {
+    public ColorAdapter(MainEntity mainEntity, Function1 callback) {
         Intrinsics.checkNotNullParameter("mainEntity", mainEntity);
         this.entity = mainEntity;
         this.dispatcher = callback;

@@ -13,7 +13,7 @@ import app.match.PlayerColorUpdater;
 import app.playerupdate.MatchSyncController;
 import app.playerupdate.UpdatePlayerColorJob;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

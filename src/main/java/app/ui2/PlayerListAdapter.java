@@ -26,7 +26,7 @@ import app.util.DensityUtils;
 
 import br.com.bradatro.placar.R;
 
-import app.jobs.c0_2;
+import c5.c0_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;

@@ -27,8 +27,10 @@ import android.widget.EdgeEffect;
 import com.google.android.gms.internal.ads.Un;
 import com.google.android.material.card.MaterialCardView;
 
-import e5.i_2;
-import e5.o_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 import java.io.File;
 import java.io.IOException;
@@ -199,46 +201,46 @@ public abstract class CommonUtils {
         out.writeInt(field | (value << 16));
     }
 
-    public static e5.e_2 createChannel(int capacity, e5.a_2 bufferOverflow, int defaultsMask) {
-        e5.e_2 channel;
+    public static BufferedChannel createChannel(int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
+        BufferedChannel channel;
         // Bit 2 of defaultsMask discards the passed overflow policy and forces SUSPEND.
         if ((defaultsMask & 2) != 0) {
-            bufferOverflow = e5.a_2.SUSPEND;
+            bufferOverflow = BufferOverflow.SUSPEND;
         }
-        // -2 with SUSPEND takes its capacity from e5.h.b. With any other policy it becomes an o_2
+        // -2 with SUSPEND takes the default capacity. With any other policy it becomes a conflated channel
         // of capacity 1.
         if (capacity == -2) {
-            if (bufferOverflow == e5.a_2.SUSPEND) {
-                Object companion = e5.e_2.y;
-                i_2.t.getClass();
-                capacity = e5.h.b;
-                return new e5.e_2(capacity, null);
+            if (bufferOverflow == BufferOverflow.SUSPEND) {
+                Object companion = Channel.Factory;
+                Channel.Factory.getClass();
+                capacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+                return new BufferedChannel(capacity, null);
             }
-            channel = new o_2(1, bufferOverflow, null);
+            channel = new ConflatedBufferedChannel(1, bufferOverflow, null);
         } else {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        if (bufferOverflow == e5.a_2.SUSPEND) {
-                            return new e5.e_2(capacity, null);
+                        if (bufferOverflow == BufferOverflow.SUSPEND) {
+                            return new BufferedChannel(capacity, null);
                         }
-                        return new o_2(capacity, bufferOverflow, null);
+                        return new ConflatedBufferedChannel(capacity, bufferOverflow, null);
                     }
-                    return new e5.e_2(Integer.MAX_VALUE, null);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
-                // Capacity 0 stays 0 only under SUSPEND. Other policies need a one-slot o_2 to
+                // Capacity 0 stays 0 only under SUSPEND. Other policies need a one-slot conflated channel to
                 // have something to drop.
-                if (bufferOverflow == e5.a_2.SUSPEND) {
-                    return new e5.e_2(0, null);
+                if (bufferOverflow == BufferOverflow.SUSPEND) {
+                    return new BufferedChannel(0, null);
                 }
-                return new o_2(1, bufferOverflow, null);
+                return new ConflatedBufferedChannel(1, bufferOverflow, null);
             }
             // -1 is the CONFLATED capacity, which accepts only SUSPEND and becomes a one-slot
             // DROP_OLDEST channel.
-            if (bufferOverflow != e5.a_2.SUSPEND) {
+            if (bufferOverflow != BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException(("CONFLATED capacity cannot be used with non-default onBufferOverflow").toString());
             }
-            channel = new o_2(1, e5.a_2.DROP_OLDEST, null);
+            channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
         }
         return channel;
     }

@@ -4,17 +4,18 @@ import android.app.Application;
 
 import br.com.bradatro.placar.setting.SettingActivity;
 
-import app.jobs.Y;
-import app.jobs.i0_2;
-import app.jobs.v_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import app.setting.SettingViewModel;
 
 import app.util.CommonUtils;
 
-import coroutines.flow.n_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import h5.s_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import S4.p_2;
 
@@ -41,28 +42,28 @@ public final class SwitchFunction extends i_2 implements p_2 {
         switch (kind) {
             case 0: {
                 int n = ((Number) p1).intValue();
-                K4.g element2 = (K4.g) p2;
-                K4.h key = element2.getKey();
+                CoroutineContext.Element element2 = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element2.getKey();
                 // Finds the element with the same key in the context held by arg.
-                K4.g element1 = ((n_2) arg).A.t(key);
-                // For key v_2.x the emitting job is walked upward to the collecting job; other
+                CoroutineContext.Element element1 = ((SafeCollector) arg).collectContext.get(key);
+                // For key Job.Key the emitting job is walked upward to the collecting job; other
                 // keys must match by identity.
-                if (key == v_2.x) {
-                    Y expectedParent = (Y) element1;
-                    Y actualParent = (Y) element2;
+                if (key == Job.Key) {
+                    Job expectedParent = (Job) element1;
+                    Job actualParent = (Job) element2;
 
                     // Walk up from the emitting job through scope jobs until the collecting job is reached
                     while (true) {
                         if (actualParent == null) {
                             break;
                         }
-                        // Stops at the expected parent or at the first job that is not an s_2.
-                        if (actualParent == expectedParent || !(actualParent instanceof s_2)) {
+                        // Stops at the expected parent or at the first job that is not a ScopeCoroutine.
+                        if (actualParent == expectedParent || !(actualParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        i0_2 job = (i0_2) actualParent;
-                        // A null handle read through i0_2.x ends the walk with null.
-                        c5.j_2 handle = (c5.j_2) i0_2.x.get(job);
+                        JobSupport job = (JobSupport) actualParent;
+                        // A null parent handle ends the walk with null.
+                        ChildHandle handle = job.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             actualParent = handle.getParent();
                             continue;

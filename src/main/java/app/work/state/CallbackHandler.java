@@ -21,7 +21,7 @@ import app.loading.LoadResult;
 import app.main.MainLoadJob;
 import app.main.MainViewModel;
 import app.removeads.RemoveAdAdapter;
-import app.removeads.RemoveAdsLoadJob;
+import app.removeads.ListSyncer;
 import app.removeads.RemoveAdsViewModel;
 import app.removeads.RemoveAdsViewState;
 import app.ui.LabelFragment;
@@ -43,6 +43,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import l.V0_2;
+import coroutines.flow.SwitchFunction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * One callback type for many unrelated uses. The arity passed to the constructor selects the body
@@ -163,7 +166,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     // the work failed or not.
                     Throwable th = (Throwable) obj;
                     H4.j_2 unit = H4.j_2.a;
-                    ((c5.f_2) this.target).i(unit);
+                    ((Continuation) this.target).resumeWith(unit);
                     return unit;
                 }
             case 5:
@@ -185,7 +188,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 {
                     // The throwable is ignored, and b runs the same way on success and on failure.
                     Throwable th = (Throwable) obj;
-                    ((k5.h) this.target).b();
+                    ((Semaphore) this.target).release();
                     return H4.j_2.a;
                 }
             case 7:
@@ -420,7 +423,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     // built from the other copy arguments.
                     if (booleanValue) {
                         viewModel.getClass();
-                        c5.y_2.n(N_2.g(viewModel), null, new RemoveAdsLoadJob(viewModel, null), 3);
+                        c5.y_2.n(N_2.g(viewModel), null, new ListSyncer(viewModel, null), 3);
                     } else {
                         viewModel.stateLiveData.g(
                                 RemoveAdsViewState.copy$default(viewModel.currentState(), false, true, null, null, 12));
@@ -432,7 +435,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     D5.a_2 module = (D5.a_2) obj;
                     T4.h.e("$this$module", module);
                     Context context = (Context) this.target;
-                    g5.q_2 definition = new g5.q_2(1, context);
+                    SwitchFunction definition = new SwitchFunction(1, context);
                     z5.c_2 kind = z5.c_2.Singleton;
                     T4.e_2 applicationClass = T4.p_2.a(Application.class);
                     F5.a_2 scopeQualifier = G5.a_2.c;

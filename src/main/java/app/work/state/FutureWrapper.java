@@ -1,7 +1,6 @@
 package app.work.state;
 
-import app.jobs.U_2;
-import app.jobs.b0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -15,12 +14,12 @@ public final class FutureWrapper implements x3.b_2 {
 
     public final T0.k_2 future;
 
-    public FutureWrapper(b0_2 job) {
+    public FutureWrapper(Job job) {
         T0.k_2 settable = new T0.k_2();
         this.future = settable;
         // The handler is registered in the constructor, so the future can be settled as soon as
         // the job reports, even before any listener is added.
-        job.P(false, true, new U_2(new CallbackHandler(0, this)));
+        job.invokeOnCompletion(false, true, new CallbackHandler(0, this));
     }
 
     @Override

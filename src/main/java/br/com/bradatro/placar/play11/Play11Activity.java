@@ -26,11 +26,11 @@ import app.config.KoinModuleUtils;
 import app.databinding.Play2Binding;
 import app.dialog.TouchHoldListener;
 import app.holders.ActivityRefHolder;
-import app.jobs.ClickHandler;
+import c5.c0_2;
 import app.listeners.RemoveOrEditHandler;
 import app.main.ViewModelCreator;
 import app.match.AdRequestFactory;
-import app.match.LoadMatchCoroutine;
+import app.match.GetMatchInfoCoroutine;
 import app.match.MatchViewModel;
 import app.match.PointUpdater;
 import app.match.RefreshTimerCoroutine;
@@ -43,7 +43,7 @@ import app.ui.ObserverWrapper;
 import app.util.CommonUtils;
 import app.views.ResultChecks;
 
-import app.jobs.y_2;
+import c5.y_2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -355,7 +355,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
         getWindow().addFlags(128);
         getWindow().setFlags(1024, 1024);
         this.adapter = new ResultAdapter(
-                new ClickHandler(1, this, Play11Activity.class, "actionClickAdd", "actionClickAdd(I)V", 0, 8),
+                new c0_2(1, this, Play11Activity.class, "actionClickAdd", "actionClickAdd(I)V", 0, 8),
                 new RemoveOrEditHandler(3, this, Play11Activity.class, "actionClickRemoveOrEdit", "actionClickRemoveOrEdit(ILjava/lang/String;I)V", 0, 2));
 
         ResultAdapter resultAdapter = this.adapter;
@@ -470,7 +470,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
         liveData5.e(this, new ObserverWrapper(14, handler));
         MatchViewModel viewModel3 = getViewModel();
         viewModel3.getClass();
-        y_2.n(N_2.g(viewModel3), null, new LoadMatchCoroutine(viewModel3, null), 3);
+        y_2.n(N_2.g(viewModel3), null, new GetMatchInfoCoroutine(viewModel3, null), 3);
 
         SettingsStore settingsStore = this.securityPreferences;
         if (settingsStore == null) {

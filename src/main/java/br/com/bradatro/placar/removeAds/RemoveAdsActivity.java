@@ -20,11 +20,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.N_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.jobs.ClickHandler;
+import c5.c0_2;
 import jobs.CoroutineLauncher;
 
 import app.removeads.ItemAdapter;
-import removeads.ProductLoader;
+import app.removeads.ListSyncer;
 import app.removeads.RemoveAdsViewModel;
 import app.removeads.RemoveAdsViewState;
 
@@ -143,7 +143,7 @@ public final class RemoveAdsActivity extends ActivityBase {
                                     // Product clicks are forwarded to onProductItemClick with the
                                     // tapped ProductDetails, as given by the method name and
                                     // descriptor.
-                                    this.removeAdAdapter = new ItemAdapter(new ClickHandler(1, this, RemoveAdsActivity.class, "onProductItemClick", "onProductItemClick(Lcom/android/billingclient/api/ProductDetails;)V", 0, 9));
+                                    this.removeAdAdapter = new ItemAdapter(new c0_2(1, this, RemoveAdsActivity.class, "onProductItemClick", "onProductItemClick(Lcom/android/billingclient/api/ProductDetails;)V", 0, 9));
                                     RemoveAdsBinding removeAdsBinding = this.binding;
                                     if (removeAdsBinding == null) {
                                         NullChecks.throwUninitialized("binding");
@@ -192,6 +192,6 @@ public final class RemoveAdsActivity extends ActivityBase {
         // Calling getClass() throws NullPointerException on a null view model, so this acts as a
         // null check.
         removeAdsViewModel.getClass();
-        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ProductLoader(removeAdsViewModel, null), 3);
+        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ListSyncer(removeAdsViewModel, null), 3);
     }
 }

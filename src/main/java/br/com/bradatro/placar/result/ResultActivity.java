@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.jobs.ClickHandler;
+import c5.c0_2;
 
 import app.main.ViewModelCreator;
 
@@ -73,7 +73,7 @@ public final class ResultActivity extends ActivityBase {
      * Trophy clicks are forwarded to clickTrophy with a String, as given by the method name and
      * descriptor.
      */
-    public final ItemAdapter trophyAdapter = new ItemAdapter(new ClickHandler(1, this, ResultActivity.class, "clickTrophy", "clickTrophy(Ljava/lang/String;)V", 0, 10), (byte) 0);
+    public final ItemAdapter trophyAdapter = new ItemAdapter(new c0_2(1, this, ResultActivity.class, "clickTrophy", "clickTrophy(Ljava/lang/String;)V", 0, 10), (byte) 0);
     public final LazyValue viewModel = C_2.j(new ViewModelCreator(this, new ActivityRefHolder(18, this), 13));
 
     /**
