@@ -4,6 +4,7 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.core.os.asOutcomeReceiver
 
 /**
  * Turns the callback-based TopicsManager call into a suspend call that returns a TopicList.
@@ -25,7 +26,7 @@ abstract class TopicsDataSource(private val topicsManager: TopicsManager) {
             val topicsRequest = dataSource.buildRequest(request)
             // Suspends until the platform callback delivers the topics response
             val response = suspendCancellableCoroutine<GetTopicsResponse> {
-                dataSource.topicsManager.getTopics(topicsRequest, m.a_2(1), K.c_2(it))
+                dataSource.topicsManager.getTopics(topicsRequest, m.a_2(1), it.asOutcomeReceiver())
             }
             // Copies each topic's id, taxonomy version and model version; an empty response gives
             // an empty TopicList.
