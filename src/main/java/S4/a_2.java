@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's kotlin.jvm.functions.Function0 as the minified code implements it, with invoke named a.
  * Its objects are Function0s, so they can be handed to Kotlin.
  */
-public interface a_2<R> extends Function0<R> {
+public interface a_2 extends Function0<Object> {
 
-    R a();
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kotlin's kotlin.jvm.functions.Function2 as the minified code implements it, with invoke named f.
- * Its objects are Function2s, so they can be handed to Kotlin.
+ * Its objects are Function2s, so they can be handed to Kotlin. It fixes the type arguments to
+ * Object, as the code uses it raw: a SuspendLambda (a kotlin.Function of Object) can implement it.
  */
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface p_2 extends Function2<Object, Object, Object> {
 
-    R f(P1 p1, P2 p2);
+    Object f(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return f(p1, p2);
     }
 }

@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import app.jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import app.suspend.ContinuationImpl;
 import app.tasks.BeepStopRunnable;
@@ -19,7 +18,7 @@ import com.google.android.gms.internal.ads.AdsLog;
  * One-shot coroutine body that plays a short tone on the alarm stream. Any failure to play is
  * logged and swallowed, so callers always get Unit.
  */
-public final class ToneBeeper extends ContinuationImpl implements Function2 {
+public final class ToneBeeper extends ContinuationImpl {
     public final int toneType;
 
     public ToneBeeper(int toneType, Continuation continuation) {
