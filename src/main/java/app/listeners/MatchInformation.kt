@@ -28,7 +28,7 @@ suspend fun getMatchInformation(repository: MatchRepository) {
                 withContext(Dispatchers.IO) { repository.scoreRepository.selectScoreByMatch(match.id) }
             // This returned list supplies the set-mode players and winner names, so it needs at
             // least two entries for indexes 0 and 1.
-            val listScores: List<PlayerEntity> = repository.scoreRepository.deleteScore(match.id)
+            val listScores: List<PlayerEntity> = repository.scoreRepository.deletePoints(match.id)
 
             val listScoresPointsAction: List<PointsAction> =
                 withContext(Dispatchers.IO) { repository.pointRepository.loadAll(match.id) }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 
 public final class CountPlayersSuspend extends M4.h implements S4.p_2 {

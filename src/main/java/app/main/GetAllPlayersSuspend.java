@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 
 public final class GetAllPlayersSuspend extends M4.h implements S4.p_2 {

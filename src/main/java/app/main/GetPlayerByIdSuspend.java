@@ -2,7 +2,7 @@ package app.main;
 
 import android.database.Cursor;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 
 public final class GetPlayerByIdSuspend extends M4.h implements S4.p_2 {

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 
 public final class InsertPlayerSuspend extends M4.h implements S4.p_2 {
@@ -43,7 +43,7 @@ public final class InsertPlayerSuspend extends M4.h implements S4.p_2 {
         // the exception propagates.
         db.c();
         try {
-            database.insertAdapter.s(entity);
+            database.insertAdapter.insert(entity);
             db.n();
         } finally {
             db.j();

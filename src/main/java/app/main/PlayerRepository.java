@@ -1,6 +1,6 @@
 package app.main;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 import app.settings.SettingsStore;
 import app.jobs.G_2;
@@ -34,5 +34,9 @@ public final class PlayerRepository {
         if (result == L4.a_2.COROUTINE_SUSPENDED)
             return result;
         return H4.j_2.a;
+    }
+
+    public final Object updatePlayer(MainEntity player, K4.d completion) {
+        return c5.y_2.u(completion, G_2.b, new UpdatePlayerSuspend(this, player, null));
     }
 }

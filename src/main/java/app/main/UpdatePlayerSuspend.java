@@ -1,6 +1,6 @@
 package app.main;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 
 public final class UpdatePlayerSuspend extends M4.h implements S4.p_2 {
@@ -35,7 +35,7 @@ public final class UpdatePlayerSuspend extends M4.h implements S4.p_2 {
         int rows;
         try {
             // rows is the count returned by updateAdapter.r, boxed and returned as an Integer.
-            rows = database.updateAdapter.r(entity);
+            rows = database.updateAdapter.handle(entity);
             db.n();
         } finally {
             db.j();

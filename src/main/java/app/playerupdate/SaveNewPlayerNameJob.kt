@@ -6,7 +6,7 @@ import app.util.StringUtils
 
 internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerStateModel) {
     try {
-        val playerEntities = scoreRepository.getPlayers(matchId)
+        val playerEntities = scoreRepository.deletePoints(matchId)
         val players = playerRepository.loadAllPlayers()
         var index = -1
 

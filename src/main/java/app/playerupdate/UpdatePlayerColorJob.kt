@@ -28,7 +28,7 @@ internal suspend fun PlayerRepository.updatePlayerColorJob(
             }
         }
 
-        val match = scoreRepository.getPlayers(matchId)
+        val match = scoreRepository.deletePoints(matchId)
         val matchPlayerEntity =
             match[playerIndex]
         val updateMatch = matchPlayerEntity.copy(

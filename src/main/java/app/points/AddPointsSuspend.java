@@ -13,11 +13,11 @@ public final class AddPointsSuspend extends M4.h implements S4.p_2 {
      * throws ClassCastException.
      */
     public final List points;
-    public final PlayerRepository playerRepository;
+    public final ScoreRepository playerRepository;
     public final long matchId;
     public final int round;
 
-    public AddPointsSuspend(List points, PlayerRepository playerRepository, long matchId, int round, K4.d continuation) {
+    public AddPointsSuspend(List points, ScoreRepository playerRepository, long matchId, int round, K4.d continuation) {
         super(2, continuation);
         this.points = points;
         this.playerRepository = playerRepository;
@@ -43,7 +43,7 @@ public final class AddPointsSuspend extends M4.h implements S4.p_2 {
         ArrayList<Long> list = new ArrayList<>(I4.h.H(iterable));
         // each player is inserted, then linked to the match through a point entry
         for (PlayerEntity player : (Iterable<PlayerEntity>) iterable) {
-            PlayerRepository playerRepository = this.playerRepository;
+            ScoreRepository playerRepository = this.playerRepository;
             PlayerDao playerDao = playerRepository.playerDao;
             t0.m_2 database = playerDao.roomDatabase;
             database.b();
@@ -52,7 +52,7 @@ public final class AddPointsSuspend extends M4.h implements S4.p_2 {
             database.c();
             long playerId;
             try {
-                playerId = playerDao.insertAdapter.t(player);
+                playerId = playerDao.insertAdapter.insertAndReturnId(player);
                 database.n();
             } finally {
                 database.j();

@@ -1,10 +1,10 @@
 package app.points;
 
-import app.dao.MatchDao;
-import app.dao.PointDao;
+import dao.MatchDao;
+import dao.PointDao;
 import r.k_2;
 import t0.m_2;
-import y0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * With $clearPlayers set, three statements run in order: pointDao.clearMatchStatement,
@@ -43,16 +43,16 @@ public final class ClearMatchAction extends M4.h implements S4.p_2 {
             m_2 database = pointDao.database;
             database.b();
             k_2 sharedStatement = pointDao.clearMatchStatement;
-            j_2 statement = sharedStatement.a();
+            SupportSQLiteStatement statement = sharedStatement.a();
             if (matchId == null) {
-                statement.e(1);
+                statement.bindNull(1);
             } else {
-                statement.j(1, matchId.longValue());
+                statement.bindLong(1, matchId.longValue());
             }
             try {
                 database.c();
                 try {
-                    statement.b();
+                    statement.executeUpdateDelete();
                     database.n();
                 } finally {
                     database.j();
@@ -65,21 +65,21 @@ public final class ClearMatchAction extends M4.h implements S4.p_2 {
             // If this statement throws, the point statement above has already run, and nothing
             // here undoes it.
             MatchDao matchDao = this.this$0.matchDao;
-            m_2 matchDatabase = matchDao.database;
+            m_2 matchDatabase = matchDao.roomDatabase;
             matchDatabase.b();
             k_2 matchSharedStatement = matchDao.clearMatchStatement;
-            j_2 matchStatement = matchSharedStatement.a();
+            SupportSQLiteStatement matchStatement = matchSharedStatement.a();
             // matchId is the same value bound for the point statement, so both clear the same
             // match.
             if (matchId == null) {
-                matchStatement.e(1);
+                matchStatement.bindNull(1);
             } else {
-                matchStatement.j(1, matchId.longValue());
+                matchStatement.bindLong(1, matchId.longValue());
             }
             try {
                 matchDatabase.c();
                 try {
-                    matchStatement.b();
+                    matchStatement.executeUpdateDelete();
                     matchDatabase.n();
                 } finally {
                     matchDatabase.j();
@@ -93,11 +93,11 @@ public final class ClearMatchAction extends M4.h implements S4.p_2 {
         m_2 database = pointDao.database;
         database.b();
         k_2 deleteStatement = pointDao.deleteMatchStatement;
-        j_2 statement = deleteStatement.a();
+        SupportSQLiteStatement statement = deleteStatement.a();
         if (matchId == null) {
-            statement.e(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, matchId.longValue());
+            statement.bindLong(1, matchId.longValue());
         }
         // removed is the count from deleteMatchStatement alone; the clear statements' counts are
         // ignored. Zero rows is returned as 0 and does not throw.
@@ -105,7 +105,7 @@ public final class ClearMatchAction extends M4.h implements S4.p_2 {
         try {
             database.c();
             try {
-                removed = statement.b();
+                removed = statement.executeUpdateDelete();
                 database.n();
             } finally {
                 database.j();

@@ -30,19 +30,19 @@ public final class DeleteMatchSuspend extends M4.h implements S4.p_2 {
         t0.m_2 database = matchDao.roomDatabase;
         database.b();
         r.k_2 deleteStatement = matchDao.deleteStatement;
-        y0.j_2 statement = deleteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.a();
         Long id = matchId;
         // A null id is bound as a NULL parameter instead of being rejected here.
         if (id == null) {
-            statement.e(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, id);
+            statement.bindLong(1, id);
         }
         int deleted;
         try {
             database.c();
             try {
-                deleted = statement.b();
+                deleted = statement.executeUpdateDelete();
                 database.n();
             } finally {
                 database.j();

@@ -3,10 +3,10 @@ package app.points;
 import dao.PlayerDao;
 
 public final class DeletePlayerSuspend extends M4.h implements S4.p_2 {
-    public final PlayerRepository playerRepository;
+    public final ScoreRepository playerRepository;
     public final Long playerId;
 
-    public DeletePlayerSuspend(PlayerRepository playerRepository, Long playerId, K4.d continuation) {
+    public DeletePlayerSuspend(ScoreRepository playerRepository, Long playerId, K4.d continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.playerId = playerId;
@@ -30,19 +30,19 @@ public final class DeletePlayerSuspend extends M4.h implements S4.p_2 {
         t0.m_2 database = playerDao.roomDatabase;
         database.b();
         r.k_2 deleteStatement = playerDao.deleteStatement;
-        y0.j_2 statement = deleteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.a();
         Long id = playerId;
         // A null id is bound as a NULL parameter rather than rejected.
         if (id == null) {
-            statement.e(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, id);
+            statement.bindLong(1, id);
         }
         int deleted;
         try {
             database.c();
             try {
-                deleted = statement.b();
+                deleted = statement.executeUpdateDelete();
                 database.n();
             } finally {
                 database.j();

@@ -1,9 +1,9 @@
 package app.points;
 
-import app.dao.PointDao;
+import dao.PointDao;
 import r.k_2;
 import t0.m_2;
-import y0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeletePointsAction extends M4.h implements S4.p_2 {
     public final Long $matchId;
@@ -35,17 +35,17 @@ public final class DeletePointsAction extends M4.h implements S4.p_2 {
         // deletePointsStatement is held by the DAO and shared. Once the try is entered, the
         // statement taken with a() is always handed back with n(), even when execution throws.
         k_2 sharedStatement = pointDao.deletePointsStatement;
-        j_2 statement = sharedStatement.a();
+        SupportSQLiteStatement statement = sharedStatement.a();
         // A null match id takes the e(1) branch instead of a long binding.
         if (matchId == null) {
-            statement.e(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, matchId.longValue());
+            statement.bindLong(1, matchId.longValue());
         }
         try {
             database.c();
             try {
-                int deleted = statement.b();
+                int deleted = statement.executeUpdateDelete();
                 database.n();
                 boolean anyDeleted = true;
                 // Deleting nothing is an error: a count below 1 throws after database.n() has run.

@@ -38,14 +38,14 @@ public final class InsertMatchSuspend extends M4.h implements S4.p_2 {
         // stored as 1 only when the "set" preference is true and the requested type is 2; every
         // other combination stores 0.
         MatchEntity match = new MatchEntity(null, settings.getMatchName(), System.currentTimeMillis(), -1L,
-                settings.preferences.getBoolean("set", false) && type == 2 ? 1 : 0, 0, round);
+                settings.prefs.getBoolean("set", false) && type == 2 ? 1 : 0, 0, round);
         t0.m_2 database = matchDao.roomDatabase;
         database.b();
         // insert inside a transaction
         database.c();
         long id;
         try {
-            id = matchDao.insertAdapter.t(match);
+            id = matchDao.insertAdapter.insertAndReturnId(match);
             database.n();
         } finally {
             database.j();

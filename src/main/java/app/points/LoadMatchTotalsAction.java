@@ -1,7 +1,7 @@
 package app.points;
 
 import android.database.Cursor;
-import app.dao.PointDao;
+import dao.PointDao;
 import t0.m_2;
 import t0.o_2;
 

@@ -2,7 +2,7 @@ package app.points;
 
 import a.a_2;
 import android.database.Cursor;
-import app.dao.PointDao;
+import dao.PointDao;
 import app.entity.PointEntity;
 import t0.m_2;
 import t0.o_2;

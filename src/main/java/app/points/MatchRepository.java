@@ -1,6 +1,7 @@
 package app.points;
 
 import dao.MatchDao;
+import app.entity.MatchEntity;
 import app.settings.SettingsStore;
 
 public final class MatchRepository {
@@ -18,5 +19,24 @@ public final class MatchRepository {
      */
     public final Object getMatch(Long matchId, K4.d continuation) {
         return c5.y_2.u(continuation, app.jobs.G_2.b, new SelectMatchByIdSuspend(this, matchId, null));
+    }
+
+    public final Object updateMatch(MatchEntity match, K4.d continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new UpdateMatchSuspend(this, match, null));
+    }
+
+    public final Object resumeMatch(MatchEntity match, K4.d continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new ResumeMatchSuspend(this, match, null));
+    }
+
+    public final Object deleteMatch(Long matchId, K4.d continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new DeleteMatchSuspend(this, matchId, null));
+    }
+
+    /**
+     * Every match, newest first.
+     */
+    public final Object loadAllMatches(K4.d continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new SelectAllMatchesSuspend(this, null));
     }
 }

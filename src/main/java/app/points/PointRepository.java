@@ -1,7 +1,8 @@
 package app.points;
 
-import app.dao.MatchDao;
-import app.dao.PointDao;
+import dao.MatchDao;
+import dao.PointDao;
+import app.entity.PointEntity;
 import app.jobs.G_2;
 
 public final class PointRepository {
@@ -19,5 +20,24 @@ public final class PointRepository {
      */
     public final Object getRoundPoints(int round, Long matchId, K4.d continuation) {
         return c5.y_2.u(continuation, G_2.b, new LoadRoundPointsAction(this, round, matchId, null));
+    }
+
+    public final Object loadPoint(long pointId, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new LoadPointAction(this, pointId, null));
+    }
+
+    public final Object updatePoint(PointEntity point, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new UpdatePointAction(this, point, null));
+    }
+
+    /**
+     * One total per player of the match.
+     */
+    public final Object loadAll(Long matchId, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new LoadMatchTotalsAction(this, matchId, null));
+    }
+
+    public final Object deletePointsAction(Long matchId, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new DeletePointsAction(this, matchId, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.points;
 
-import app.dao.PlayerDao;
-import app.dao.PointDao;
+import dao.PlayerDao;
+import dao.PointDao;
 import app.entity.PlayerEntity;
 import app.jobs.G_2;
 
@@ -37,5 +37,16 @@ public final class ScoreRepository {
      */
     public final Object deletePoints(Long id, K4.d continuation) {
         return c5.y_2.u(continuation, G_2.b, new SelectPlayersByMatchSuspend(this, id, null));
+    }
+
+    /**
+     * Removes the players of the match matchId.
+     */
+    public final Object deletePlayer(Long matchId, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new DeletePlayerSuspend(this, matchId, null));
+    }
+
+    public final Object selectScoreByMatch(Long matchId, K4.d continuation) {
+        return c5.y_2.u(continuation, G_2.b, new SelectScoresByMatchSuspend(this, matchId, null));
     }
 }

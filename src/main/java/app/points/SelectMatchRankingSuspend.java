@@ -8,10 +8,10 @@ import app.model.ResultStateModel;
 import java.util.ArrayList;
 
 public final class SelectMatchRankingSuspend extends M4.h implements S4.p_2 {
-    public final PlayerRepository playerRepository;
+    public final ScoreRepository playerRepository;
     public final Long matchId;
 
-    public SelectMatchRankingSuspend(PlayerRepository playerRepository, Long matchId, K4.d continuation) {
+    public SelectMatchRankingSuspend(ScoreRepository playerRepository, Long matchId, K4.d continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.matchId = matchId;

@@ -8,11 +8,11 @@ import app.model.PlayerStateModel;
 import java.util.ArrayList;
 
 public final class SelectPointsForRoundSuspend extends M4.h implements S4.p_2 {
-    public final PlayerRepository playerRepository;
+    public final ScoreRepository playerRepository;
     public final Long matchId;
     public final int round;
 
-    public SelectPointsForRoundSuspend(PlayerRepository playerRepository, Long matchId, int round, K4.d continuation) {
+    public SelectPointsForRoundSuspend(ScoreRepository playerRepository, Long matchId, int round, K4.d continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.matchId = matchId;

@@ -1,6 +1,6 @@
 package app.points;
 
-import app.dao.PlayerDao;
+import dao.PlayerDao;
 import app.entity.PlayerEntity;
 import t0.m_2;
 
@@ -34,11 +34,11 @@ public final class UpdatePlayerAction extends M4.h implements S4.p_2 {
         q5.h.z(obj);
         PlayerDao playerDao = this.this$0.playerDao;
         PlayerEntity player = this.$player;
-        m_2 database = playerDao.database;
+        m_2 database = playerDao.roomDatabase;
         database.b();
         database.c();
         try {
-            int updatedRows = playerDao.updateAdapter.r(player);
+            int updatedRows = playerDao.updateAdapter.handle(player);
             database.n();
             // Exactly one changed row counts as success. Zero or several rows throw
             // IllegalStateException, and that happens after database.n() has already run.

@@ -1,6 +1,6 @@
 package app.points;
 
-import app.dao.PointDao;
+import dao.PointDao;
 import app.entity.PointEntity;
 import t0.m_2;
 
@@ -38,7 +38,7 @@ public final class UpdatePointAction extends M4.h implements S4.p_2 {
         database.b();
         database.c();
         try {
-            int updatedRows = pointDao.updateAdapter.r(point);
+            int updatedRows = pointDao.updateAdapter.handle(point);
             database.n();
             // Exactly one changed row counts as success. Zero or several rows throw
             // IllegalStateException, after database.n() has already run. database.j() still runs

@@ -9,7 +9,7 @@ import dao.MatchDao;
 import dao.PlayerDao;
 import dao.PointDao;
 
-import com.google.android.gms.internal.ads.Pw;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,11 +20,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfig;
-import room.OpenHelperCallback;
-import room.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile MatchDao _matchDao;
@@ -33,24 +33,44 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile PlayerDatabase _mainDao;
 
     @Override
-    public final TableTracker createTableTracker() {
-        final HashMap<String, Set<String>> _shadowTablesMap = new HashMap<>(0);
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `match_table`");
+            _db.execSQL("DELETE FROM `player_table`");
+            _db.execSQL("DELETE FROM `point_table`");
+            _db.execSQL("DELETE FROM `main_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         // The tracker gets exactly these four table names, with no shadow tables or views mapped.
-        return new TableTracker(this, _shadowTablesMap, _viewTables, new String[] {"match_table","player_table","point_table","main_table"});
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[] {"match_table","player_table","point_table","main_table"});
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig configuration) {
-        final OpenHelperCallback _openCallback = new OpenHelperCallback(configuration, new AppDatabaseDelegate(this), "2c19cab62d8ea3a69aa0bd675a183438", "c29d8acbe92685b6b081f3850ab424f5");
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new AppDatabaseDelegate(this), "2c19cab62d8ea3a69aa0bd675a183438", "c29d8acbe92685b6b081f3850ab424f5");
         final Context _context = configuration.context;
-        final Pw _sqliteConfig = new Pw(_context, configuration.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, configuration.name, _openCallback, false, false);
         // The concrete helper comes from the configured factory, not from this class.
-        return configuration.helperFactory.create(_sqliteConfig);
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
