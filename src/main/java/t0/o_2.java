@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
  * handed back with h.
  */
 public final class o_2 implements SupportSQLiteQuery {
-    public final RoomSQLiteQuery query;
+    private final RoomSQLiteQuery query;
 
     private o_2(RoomSQLiteQuery query) {
         this.query = query;
