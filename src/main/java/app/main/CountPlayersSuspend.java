@@ -1,6 +1,6 @@
 package app.main;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

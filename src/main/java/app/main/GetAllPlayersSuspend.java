@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

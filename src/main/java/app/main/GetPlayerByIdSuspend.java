@@ -2,7 +2,7 @@ package app.main;
 
 import android.database.Cursor;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.dao.PlayerDatabase;
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 import app.settings.SettingsStore;
 import app.jobs.G_2;
@@ -38,5 +38,9 @@ public final class PlayerRepository {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         return H4.j_2.a;
+    }
+
+    public final Object updatePlayer(MainEntity player, Continuation completion) {
+        return c5.y_2.u(completion, G_2.b, new UpdatePlayerSuspend(this, player, null));
     }
 }

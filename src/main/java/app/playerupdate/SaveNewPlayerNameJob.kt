@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerStateModel) {
     try {
-        val playerEntities = scoreRepository.getPlayers(matchId)
+        val playerEntities = scoreRepository.deletePoints(matchId)
         val players = playerRepository.loadAllPlayers()
         var index = -1
 

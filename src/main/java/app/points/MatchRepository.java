@@ -1,6 +1,7 @@
 package app.points;
 
 import dao.MatchDao;
+import app.entity.MatchEntity;
 import app.settings.SettingsStore;
 import kotlin.coroutines.Continuation;
 import app.entity.MatchEntity;
@@ -20,5 +21,24 @@ public final class MatchRepository {
      */
     public final Object getMatch(Long matchId, Continuation<? super MatchEntity> continuation) {
         return c5.y_2.u(continuation, app.jobs.G_2.b, new SelectMatchByIdSuspend(this, matchId, null));
+    }
+
+    public final Object updateMatch(MatchEntity match, Continuation continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new UpdateMatchSuspend(this, match, null));
+    }
+
+    public final Object resumeMatch(MatchEntity match, Continuation continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new ResumeMatchSuspend(this, match, null));
+    }
+
+    public final Object deleteMatch(Long matchId, Continuation continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new DeleteMatchSuspend(this, matchId, null));
+    }
+
+    /**
+     * Every match, newest first.
+     */
+    public final Object loadAllMatches(Continuation continuation) {
+        return c5.y_2.u(continuation, app.jobs.G_2.b, new SelectAllMatchesSuspend(this, null));
     }
 }

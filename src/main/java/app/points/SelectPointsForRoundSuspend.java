@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectPointsForRoundSuspend extends M4.h implements S4.p_2 {
-    public final PlayerRepository playerRepository;
+    public final ScoreRepository playerRepository;
     public final Long matchId;
     public final int round;
 
-    public SelectPointsForRoundSuspend(PlayerRepository playerRepository, Long matchId, int round, Continuation continuation) {
+    public SelectPointsForRoundSuspend(ScoreRepository playerRepository, Long matchId, int round, Continuation continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.matchId = matchId;

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectScoresByMatchSuspend extends M4.h implements S4.p_2 {
-    public final PlayerRepository playerRepository;
+    public final ScoreRepository playerRepository;
     public final Long matchId;
 
-    public SelectScoresByMatchSuspend(PlayerRepository playerRepository, Long matchId, Continuation continuation) {
+    public SelectScoresByMatchSuspend(ScoreRepository playerRepository, Long matchId, Continuation continuation) {
         super(2, continuation);
         this.playerRepository = playerRepository;
         this.matchId = matchId;
