@@ -21,12 +21,12 @@ import com.google.android.gms.internal.ads.Pm;
 import com.google.android.gms.internal.ads.Qk;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import bindings.Play4Binding;
-import bindings.Play6Binding;
-import bindings.Play9Binding;
-import play2binding.Play2Binding;
-import play3binding.Play3Binding;
-import play7binding.Play7Binding;
+import databinding.Play4Binding;
+import databinding.Play6Binding;
+import databinding.Play9Binding;
+import databinding.Play2Binding;
+import bindings.Play3Binding;
+import app.databinding.Play7Binding;
 
 /**
  * Banner listener shared by the play screens and the set screen. The type value picks the screen:
@@ -159,7 +159,7 @@ public final class BannerAdListener extends AdListener {
                 T4.h.e("adError", loadAdError);
                 // Play11Activity reuses the Play2Binding type but owns a different container
                 // field.
-                Play2Binding binding = ((Play11Activity) owner).binding;
+                app.databinding.Play2Binding binding = ((Play11Activity) owner).binding;
                 if (binding == null) {
                     T4.h.h("binding");
                     throw null;
@@ -170,7 +170,7 @@ public final class BannerAdListener extends AdListener {
             // Every type other than 0 to 9 lands here and is cast to SetActivity.
             default: {
                 T4.h.e("adError", loadAdError);
-                Qk binding = ((SetActivity) owner).binding;
+                br.com.bradatro.placar.databinding.ActivityBinding binding = ((SetActivity) owner).binding;
                 if (binding == null) {
                     T4.h.h("binding");
                     throw null;
@@ -338,7 +338,7 @@ public final class BannerAdListener extends AdListener {
             }
             case 9: {
                 Play11Activity p11a = (Play11Activity) owner;
-                Play2Binding binding = p11a.binding;
+                app.databinding.Play2Binding binding = p11a.binding;
                 if (binding == null) {
                     T4.h.h("binding");
                     throw null;
@@ -354,7 +354,7 @@ public final class BannerAdListener extends AdListener {
             }
             default: {
                 SetActivity psa = (SetActivity) owner;
-                Qk binding = psa.binding;
+                br.com.bradatro.placar.databinding.ActivityBinding binding = psa.binding;
                 if (binding == null) {
                     T4.h.h("binding");
                     throw null;

@@ -17,12 +17,12 @@ import br.com.bradatro.placar.play.Play9Activity;
 import br.com.bradatro.placar.play11.Play11Activity;
 import br.com.bradatro.placar.set.SetActivity;
 
-import bindings.Play4Binding;
-import bindings.Play6Binding;
-import bindings.Play9Binding;
-import holders.Play7Binding;
-import layouts.Play2Binding;
-import views.Play3Binding;
+import databinding.Play4Binding;
+import databinding.Play6Binding;
+import databinding.Play9Binding;
+import app.databinding.Play7Binding;
+import databinding.Play2Binding;
+import bindings.Play3Binding;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -409,7 +409,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     BaseAdView adView26 = play11Activity.adView;
                     if (adView26 != null) {
                         DisplayMetrics displayMetrics10 = Resources.getSystem().getDisplayMetrics();
-                        Play2Binding play2Binding2 = play11Activity.binding;
+                        app.databinding.Play2Binding play2Binding2 = play11Activity.binding;
                         if (play2Binding2 != null) {
                             FrameLayout frameLayout8 = (FrameLayout) play2Binding2.bannerContainer;
                             float width19 = frameLayout8.getWidth();
@@ -445,7 +445,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     BaseAdView adView29 = setActivity.adView;
                     if (adView29 != null) {
                         DisplayMetrics displayMetrics11 = Resources.getSystem().getDisplayMetrics();
-                        Qk activityBinding2 = setActivity.binding;
+                        br.com.bradatro.placar.databinding.ActivityBinding activityBinding2 = setActivity.binding;
                         if (activityBinding2 != null) {
                             FrameLayout frameLayout9 = (FrameLayout) activityBinding2.a;
                             float width21 = frameLayout9.getWidth();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import br.com.bradatro.placar.play.Play3Activity;
 
-import com.google.android.gms.internal.ads.ScoreBoardBinding;
+import com.google.android.gms.internal.ads.Te;
 import com.google.android.gms.internal.ads.AdsLog;
 
 import bindings.Play3Binding;
@@ -58,14 +58,14 @@ public final class Play3LongClickListener implements View.OnLongClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding = (ScoreBoardBinding)binding.include1;
+                final Te scoreBoardBinding = (Te)binding.include1;
                 final String name = ((TextView)scoreBoardBinding.nameText).getText().toString();
                 final Play3Binding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding2 = (ScoreBoardBinding)binding2.include1;
+                final Te scoreBoardBinding2 = (Te)binding2.include1;
                 // The dialog gets the name and points text of the same scoreboard. Its result goes
                 // to Play3UpdateAction code 5, which adds it to player 0.
                 DialogUtils.showConfirmDialog(activity, name, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play3UpdateAction(activity, 5));
@@ -82,14 +82,14 @@ public final class Play3LongClickListener implements View.OnLongClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding3 = (ScoreBoardBinding)binding3.include2;
+                final Te scoreBoardBinding3 = (Te)binding3.include2;
                 final String name2 = ((TextView)scoreBoardBinding3.nameText).getText().toString();
                 final Play3Binding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding4 = (ScoreBoardBinding)binding4.include2;
+                final Te scoreBoardBinding4 = (Te)binding4.include2;
                 // Code 6 sends the dialog result to player 1.
                 DialogUtils.showConfirmDialog(activity, name2, AdsLog.getTextValue((TextView)scoreBoardBinding4.pointsText), new Play3UpdateAction(activity, 6));
                 return true;
@@ -105,14 +105,14 @@ public final class Play3LongClickListener implements View.OnLongClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding5 = (ScoreBoardBinding)binding5.include3;
+                final Te scoreBoardBinding5 = (Te)binding5.include3;
                 final String name3 = ((TextView)scoreBoardBinding5.nameText).getText().toString();
                 final Play3Binding binding6 = activity.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding6 = (ScoreBoardBinding)binding6.include3;
+                final Te scoreBoardBinding6 = (Te)binding6.include3;
                 // Code 7 is not a listed case in Play3UpdateAction, so it reaches that class's
                 // default branch, which targets player 2.
                 DialogUtils.showConfirmDialog(activity, name3, AdsLog.getTextValue((TextView)scoreBoardBinding6.pointsText), new Play3UpdateAction(activity, 7));

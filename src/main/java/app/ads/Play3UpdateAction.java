@@ -8,7 +8,7 @@ import br.com.bradatro.placar.play.Play3Activity;
 import br.com.bradatro.placar.result.ResultActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.ScoreBoardBinding;
+import com.google.android.gms.internal.ads.Te;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -176,7 +176,7 @@ public final class Play3UpdateAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding = (ScoreBoardBinding)binding11.include1;
+                final Te scoreBoardBinding = (Te)binding11.include1;
                 ScoreHelper.bindScoreBoard(activity, player1Controller, scoreBoardBinding, 2131951731);
                 final PlayerStateModel player2Controller = activity.player2Controller;
                 final Play3Binding binding12 = activity.binding;
@@ -184,7 +184,7 @@ public final class Play3UpdateAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding2 = (ScoreBoardBinding)binding12.include2;
+                final Te scoreBoardBinding2 = (Te)binding12.include2;
                 ScoreHelper.bindScoreBoard(activity, player2Controller, scoreBoardBinding2, 2131951733);
                 final PlayerStateModel player3Controller = activity.player3Controller;
                 final Play3Binding binding13 = activity.binding;
@@ -192,7 +192,7 @@ public final class Play3UpdateAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding3 = (ScoreBoardBinding)binding13.include3;
+                final Te scoreBoardBinding3 = (Te)binding13.include3;
                 ScoreHelper.bindScoreBoard(activity, player3Controller, scoreBoardBinding3, 2131951734);
                 // Once the match is over, open the result screen a single time
                 final Integer status = playViewState.status;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import br.com.bradatro.placar.play.Play4Activity;
 
 import com.google.android.gms.internal.ads.AdsLog;
-import com.google.android.gms.internal.ads.ScoreBoardBinding;
+import com.google.android.gms.internal.ads.Te;
 
 import databinding.Play4Binding;
 import dialogs.DialogUtils;
@@ -58,14 +58,14 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding = binding.include4;
+                final Te scoreBoardBinding = binding.include4;
                 final String name = ((TextView)scoreBoardBinding.nameText).getText().toString();
                 final Play4Binding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding2 = binding2.include4;
+                final Te scoreBoardBinding2 = binding2.include4;
                 // Code 8 is not a listed case in Play4UpdateAction, so it reaches that class's
                 // default branch, which targets player 3.
                 DialogUtils.showConfirmDialog(activity, name, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 8));
@@ -82,14 +82,14 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding = binding3.include3;
+                final Te scoreBoardBinding = binding3.include3;
                 final String name2 = ((TextView)scoreBoardBinding.nameText).getText().toString();
                 final Play4Binding binding4 = activity.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding2 = binding4.include3;
+                final Te scoreBoardBinding2 = binding4.include3;
                 // Code 7 sends the dialog result to player 2.
                 DialogUtils.showConfirmDialog(activity, name2, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 7));
                 return true;
@@ -105,14 +105,14 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding = binding5.include2;
+                final Te scoreBoardBinding = binding5.include2;
                 final String name3 = ((TextView)scoreBoardBinding.nameText).getText().toString();
                 final Play4Binding binding6 = activity.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding2 = binding6.include2;
+                final Te scoreBoardBinding2 = binding6.include2;
                 // Code 6 sends the dialog result to player 1.
                 DialogUtils.showConfirmDialog(activity, name3, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 6));
                 return true;
@@ -128,14 +128,14 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding = binding7.include1;
+                final Te scoreBoardBinding = binding7.include1;
                 final String name4 = ((TextView)scoreBoardBinding.nameText).getText().toString();
                 final Play4Binding binding8 = activity.binding;
                 if (binding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding2 = binding8.include1;
+                final Te scoreBoardBinding2 = binding8.include1;
                 // Code 5 sends the dialog result to player 0, the same player whose name and
                 // points this dialog shows.
                 DialogUtils.showConfirmDialog(activity, name4, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 5));

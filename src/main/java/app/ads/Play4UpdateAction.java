@@ -7,7 +7,7 @@ import br.com.bradatro.placar.play.Play4Activity;
 import br.com.bradatro.placar.result.ResultActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.ScoreBoardBinding;
+import com.google.android.gms.internal.ads.Te;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import databinding.Play4Binding;
@@ -184,7 +184,7 @@ public final class Play4UpdateAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding = binding11.include1;
+                final Te scoreBoardBinding = binding11.include1;
                 ScoreHelper.bindScoreBoard(activity, player1Controller, scoreBoardBinding, 2131951731);
                 final PlayerStateModel player2Controller = activity.player2Controller;
                 final Play4Binding binding12 = activity.binding;
@@ -192,7 +192,7 @@ public final class Play4UpdateAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding2 = binding12.include2;
+                final Te scoreBoardBinding2 = binding12.include2;
                 ScoreHelper.bindScoreBoard(activity, player2Controller, scoreBoardBinding2, 2131951733);
                 final PlayerStateModel player3Controller = activity.player3Controller;
                 final Play4Binding binding13 = activity.binding;
@@ -200,7 +200,7 @@ public final class Play4UpdateAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding3 = binding13.include3;
+                final Te scoreBoardBinding3 = binding13.include3;
                 ScoreHelper.bindScoreBoard(activity, player3Controller, scoreBoardBinding3, 2131951734);
                 final PlayerStateModel player4Controller = activity.player4Controller;
                 final Play4Binding binding14 = activity.binding;
@@ -208,7 +208,7 @@ public final class Play4UpdateAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ScoreBoardBinding scoreBoardBinding4 = binding14.include4;
+                final Te scoreBoardBinding4 = binding14.include4;
                 ScoreHelper.bindScoreBoard(activity, player4Controller, scoreBoardBinding4, 2131951735);
                 // Once the match is over, open the result screen a single time
                 final Integer status = playViewState.status;

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import br.com.bradatro.placar.play.Play5Activity;
 
-import com.google.android.gms.internal.ads.Play5Binding;
-import com.google.android.gms.internal.ads.ScoreBoardBinding;
+import com.google.android.gms.internal.ads.Cj;
+import com.google.android.gms.internal.ads.Te;
 import com.google.android.gms.internal.ads.AdsLog;
 
 import dialogs.DialogUtils;
@@ -53,13 +53,13 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                         }
                         // The binding is read and checked before each use. While it is null the
                         // Kotlin helper throws, so the throw null is never reached.
-                        Play5Binding play5Binding = play5Activity.binding;
+                        Cj play5Binding = play5Activity.binding;
                         if (play5Binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String name = ((TextView) ((ScoreBoardBinding) play5Binding.include3).nameText).getText().toString();
-                        Play5Binding play5Binding2 = play5Activity.binding;
+                        String name = ((TextView) ((Te) play5Binding.j).nameText).getText().toString();
+                        Cj play5Binding2 = play5Activity.binding;
                         // The binding is read a second time. When it is set, the dialog opens and
                         // the break skips the throw; when it is null, control reaches the throw
                         // below.
@@ -67,7 +67,7 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                             // The dialog shows this scoreboard's name and points, and its result
                             // goes to Play5ActionHandler with code 8. The five branches use codes
                             // 5 to 9, one per scoreboard.
-                            DialogUtils.showConfirmDialog(play5Activity, name, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding2.include3).pointsText), new Play5ActionHandler(play5Activity, 8));
+                            DialogUtils.showConfirmDialog(play5Activity, name, AdsLog.getTextValue((TextView) ((Te) play5Binding2.j).pointsText), new Play5ActionHandler(play5Activity, 8));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -78,16 +78,16 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                             play5Activity.applyPointChange(3, 0 - points);
                             break;
                         }
-                        Play5Binding play5Binding3 = play5Activity.binding;
+                        Cj play5Binding3 = play5Activity.binding;
                         if (play5Binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String name2 = ((TextView) ((ScoreBoardBinding) play5Binding3.include4).nameText).getText().toString();
-                        Play5Binding play5Binding4 = play5Activity.binding;
+                        String name2 = ((TextView) ((Te) play5Binding3.k).nameText).getText().toString();
+                        Cj play5Binding4 = play5Activity.binding;
                         if (play5Binding4 != null) {
                             // Code 9 belongs to the include4 scoreboard.
-                            DialogUtils.showConfirmDialog(play5Activity, name2, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding4.include4).pointsText), new Play5ActionHandler(play5Activity, 9));
+                            DialogUtils.showConfirmDialog(play5Activity, name2, AdsLog.getTextValue((TextView) ((Te) play5Binding4.k).pointsText), new Play5ActionHandler(play5Activity, 9));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -98,17 +98,17 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                             play5Activity.applyPointChange(4, 0 - points);
                             break;
                         }
-                        Play5Binding play5Binding5 = play5Activity.binding;
+                        Cj play5Binding5 = play5Activity.binding;
                         if (play5Binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String name3 = ((TextView) ((ScoreBoardBinding) play5Binding5.include5).nameText).getText().toString();
-                        Play5Binding play5Binding6 = play5Activity.binding;
+                        String name3 = ((TextView) ((Te) play5Binding5.l).nameText).getText().toString();
+                        Cj play5Binding6 = play5Activity.binding;
                         if (play5Binding6 != null) {
                             // Code 5 belongs to the include5 scoreboard, even though this is case
                             // 2.
-                            DialogUtils.showConfirmDialog(play5Activity, name3, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding6.include5).pointsText), new Play5ActionHandler(play5Activity, 5));
+                            DialogUtils.showConfirmDialog(play5Activity, name3, AdsLog.getTextValue((TextView) ((Te) play5Binding6.l).pointsText), new Play5ActionHandler(play5Activity, 5));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,16 +119,16 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                             play5Activity.applyPointChange(0, 0 - points);
                             break;
                         }
-                        Play5Binding play5Binding7 = play5Activity.binding;
+                        Cj play5Binding7 = play5Activity.binding;
                         if (play5Binding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String name4 = ((TextView) ((ScoreBoardBinding) play5Binding7.include1).nameText).getText().toString();
-                        Play5Binding play5Binding8 = play5Activity.binding;
+                        String name4 = ((TextView) ((Te) play5Binding7.h).nameText).getText().toString();
+                        Cj play5Binding8 = play5Activity.binding;
                         if (play5Binding8 != null) {
                             // Code 6 belongs to the include1 scoreboard.
-                            DialogUtils.showConfirmDialog(play5Activity, name4, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding8.include1).pointsText), new Play5ActionHandler(play5Activity, 6));
+                            DialogUtils.showConfirmDialog(play5Activity, name4, AdsLog.getTextValue((TextView) ((Te) play5Binding8.h).pointsText), new Play5ActionHandler(play5Activity, 6));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -139,17 +139,17 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                             play5Activity.applyPointChange(1, 0 - points);
                             break;
                         }
-                        Play5Binding play5Binding9 = play5Activity.binding;
+                        Cj play5Binding9 = play5Activity.binding;
                         if (play5Binding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String name5 = ((TextView) ((ScoreBoardBinding) play5Binding9.include2).nameText).getText().toString();
-                        Play5Binding play5Binding10 = play5Activity.binding;
+                        String name5 = ((TextView) ((Te) play5Binding9.i).nameText).getText().toString();
+                        Cj play5Binding10 = play5Activity.binding;
                         if (play5Binding10 != null) {
                             // Code 7 belongs to the include2 scoreboard, and every unlisted
                             // caseIndex ends up here.
-                            DialogUtils.showConfirmDialog(play5Activity, name5, AdsLog.getTextValue((TextView) ((ScoreBoardBinding) play5Binding10.include2).pointsText), new Play5ActionHandler(play5Activity, 7));
+                            DialogUtils.showConfirmDialog(play5Activity, name5, AdsLog.getTextValue((TextView) ((Te) play5Binding10.i).pointsText), new Play5ActionHandler(play5Activity, 7));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

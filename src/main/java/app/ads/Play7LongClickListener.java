@@ -8,7 +8,7 @@ import br.com.bradatro.placar.play.Play7Activity;
 import com.google.android.gms.internal.ads.Te;
 import com.google.android.gms.internal.ads.Un;
 
-import databinding.Play7Binding;
+import app.databinding.Play7Binding;
 import dialog.DialogUtils;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.Te;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import databinding.Play7Binding;
+import app.databinding.Play7Binding;
 import app.model.PlayViewState;
 import app.model.PlayerStateModel;
 import app.work.state.ScoreHelper;

@@ -51,8 +51,8 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    // The dialog is prefilled with the board's current score text, and its next
-                    // argument is taken from the board's name view.
+                    // The dialog is prefilled with the board's name, and its next
+                    // argument is taken from the board's points view.
                     String charSequence = ((TextView) play9Binding.board0.scoreText).getText().toString();
                     Play9Binding play9Binding2 = play9Activity.binding;
                     if (play9Binding2 == null) {
@@ -62,7 +62,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                     // Observer kinds run 5 to 13 across boards 0 to 8. Changing one shifts which
                     // observer body receives this board's dialog result, so keep index plus 5 when
                     // adding boards.
-                    DialogUtils.showInputDialog(play9Activity, charSequence, Un.k((TextView) play9Binding2.board0.nameText), new PlayResultObserver(play9Activity, 5));
+                    DialogUtils.showInputDialog(play9Activity, charSequence, Un.k((TextView) play9Binding2.board0.pointsText), new PlayResultObserver(play9Activity, 5));
                 }
                 // Returning true consumes the long press, so Android does not also deliver a click
                 // to the view afterwards.
@@ -84,7 +84,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence2, Un.k((TextView) play9Binding4.board1.nameText), new PlayResultObserver(play9Activity, 6));
+                    DialogUtils.showInputDialog(play9Activity, charSequence2, Un.k((TextView) play9Binding4.board1.pointsText), new PlayResultObserver(play9Activity, 6));
                 }
                 return true;
             case 2:
@@ -104,7 +104,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence3, Un.k((TextView) play9Binding6.board2.nameText), new PlayResultObserver(play9Activity, 7));
+                    DialogUtils.showInputDialog(play9Activity, charSequence3, Un.k((TextView) play9Binding6.board2.pointsText), new PlayResultObserver(play9Activity, 7));
                 }
                 return true;
             case 3:
@@ -124,7 +124,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence4, Un.k((TextView) play9Binding8.board3.nameText), new PlayResultObserver(play9Activity, 8));
+                    DialogUtils.showInputDialog(play9Activity, charSequence4, Un.k((TextView) play9Binding8.board3.pointsText), new PlayResultObserver(play9Activity, 8));
                 }
                 return true;
             case 4:
@@ -144,7 +144,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence5, Un.k((TextView) play9Binding10.board4.nameText), new PlayResultObserver(play9Activity, 9));
+                    DialogUtils.showInputDialog(play9Activity, charSequence5, Un.k((TextView) play9Binding10.board4.pointsText), new PlayResultObserver(play9Activity, 9));
                 }
                 return true;
             case 5:
@@ -164,7 +164,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence6, Un.k((TextView) play9Binding12.board5.nameText), new PlayResultObserver(play9Activity, 10));
+                    DialogUtils.showInputDialog(play9Activity, charSequence6, Un.k((TextView) play9Binding12.board5.pointsText), new PlayResultObserver(play9Activity, 10));
                 }
                 return true;
             case 6:
@@ -184,7 +184,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence7, Un.k((TextView) play9Binding14.board6.nameText), new PlayResultObserver(play9Activity, 11));
+                    DialogUtils.showInputDialog(play9Activity, charSequence7, Un.k((TextView) play9Binding14.board6.pointsText), new PlayResultObserver(play9Activity, 11));
                 }
                 return true;
             case 7:
@@ -204,7 +204,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence8, Un.k((TextView) play9Binding16.board7.nameText), new PlayResultObserver(play9Activity, 12));
+                    DialogUtils.showInputDialog(play9Activity, charSequence8, Un.k((TextView) play9Binding16.board7.pointsText), new PlayResultObserver(play9Activity, 12));
                 }
                 return true;
             default:
@@ -225,7 +225,7 @@ public final class Play9LongClickListener implements View.OnLongClickListener {
                         T4.h.h("binding");
                         throw null;
                     }
-                    DialogUtils.showInputDialog(play9Activity, charSequence9, Un.k((TextView) play9Binding18.board8.nameText), new PlayResultObserver(play9Activity, 13));
+                    DialogUtils.showInputDialog(play9Activity, charSequence9, Un.k((TextView) play9Binding18.board8.pointsText), new PlayResultObserver(play9Activity, 13));
                 }
                 return true;
         }

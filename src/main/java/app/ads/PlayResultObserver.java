@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.Te;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.databinding.Play9Binding;
+import databinding.Play9Binding;
 import app.lang.Unit;
 import app.collections.ListUtils;
 import app.work.state.ScoreHelper;
@@ -237,7 +237,7 @@ public final class PlayResultObserver extends Lambda implements Function1 {
                 Play9Binding play9Binding16 = null;
                 int remoteBanner2 = Play9Activity.NO_FLAGS;
                 // A null Boolean throws here. There are three outcomes. Show with the alternate
-                // timer layout makes adContainer visible and hides placeholder. Show without it
+                // timer layout makes the count-down card visible and hides placeholder. Show without it
                 // makes only placeholder visible. Not show hides both. 0 is View.VISIBLE and 8 is
                 // View.GONE.
                 Intrinsics.checkNotNull(isShow);
@@ -250,7 +250,7 @@ public final class PlayResultObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        play9Binding16.adContainer.setVisibility(0);
+                        play9Binding16.cardViewTimerCountDown.setVisibility(0);
                         play9Binding16.placeholder.setVisibility(8);
                     } else {
                         Play9Binding play9Binding18 = play9Activity.binding;
@@ -260,7 +260,7 @@ public final class PlayResultObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        play9Binding16.adContainer.setVisibility(8);
+                        play9Binding16.cardViewTimerCountDown.setVisibility(8);
                         play9Binding16.placeholder.setVisibility(0);
                     }
                 } else {
@@ -271,7 +271,7 @@ public final class PlayResultObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    play9Binding16.adContainer.setVisibility(8);
+                    play9Binding16.cardViewTimerCountDown.setVisibility(8);
                     play9Binding16.placeholder.setVisibility(8);
                 }
                 return unit;

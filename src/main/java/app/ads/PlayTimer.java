@@ -25,12 +25,12 @@ import com.google.android.gms.internal.ads.Cj;
 import com.google.android.gms.internal.ads.Pm;
 import com.google.android.gms.internal.ads.Qk;
 
-import bindings.Play4Binding;
-import bindings.Play6Binding;
-import bindings.Play9Binding;
-import play2binding.Play2Binding;
-import play3binding.Play3Binding;
-import play7binding.Play7Binding;
+import databinding.Play4Binding;
+import databinding.Play6Binding;
+import databinding.Play9Binding;
+import databinding.Play2Binding;
+import bindings.Play3Binding;
+import app.databinding.Play7Binding;
 
 /**
  * Countdown shared by the play screens, with a check about once a second. The type value picks the
@@ -80,7 +80,7 @@ public final class PlayTimer extends CountDownTimer {
                     T4.h.h("binding");
                     throw null;
                 }
-                ((Chronometer) binding.chronometer).stop();
+                ((Chronometer) binding.chronometerCountDown).stop();
                 activity.getViewModel().setCurrentTimer(CommonUtils.formatTime(activity.getViewModel().securityPreferences.getLimitTimerValue(), activity));
                 activity.getViewModel().endTimer();
                 return;
@@ -92,7 +92,7 @@ public final class PlayTimer extends CountDownTimer {
                     T4.h.h("binding");
                     throw null;
                 }
-                ((Chronometer) binding.chronometer).stop();
+                ((Chronometer) binding.chronometerCountDown).stop();
                 activity.getViewModel().setCurrentTimer(CommonUtils.formatTime(activity.getViewModel().securityPreferences.getLimitTimerValue(), activity));
                 activity.getViewModel().endTimer();
                 return;
@@ -104,7 +104,7 @@ public final class PlayTimer extends CountDownTimer {
                     T4.h.h("binding");
                     throw null;
                 }
-                binding.chronometer.stop();
+                binding.chronometerCountDown.stop();
                 activity.getViewModel().setCurrentTimer(CommonUtils.formatTime(activity.getViewModel().securityPreferences.getLimitTimerValue(), activity));
                 activity.getViewModel().endTimer();
                 return;
@@ -128,7 +128,7 @@ public final class PlayTimer extends CountDownTimer {
                     T4.h.h("binding");
                     throw null;
                 }
-                binding.chronometer.stop();
+                binding.countDownChronometer.stop();
                 activity.getViewModel().setCurrentTimer(CommonUtils.formatTime(activity.getViewModel().securityPreferences.getLimitTimerValue(), activity));
                 activity.getViewModel().endTimer();
                 return;
@@ -140,7 +140,7 @@ public final class PlayTimer extends CountDownTimer {
                     T4.h.h("binding");
                     throw null;
                 }
-                ((Chronometer) binding.chronometer).stop();
+                ((Chronometer) binding.countDownChronometer).stop();
                 activity.getViewModel().setCurrentTimer(CommonUtils.formatTime(activity.getViewModel().securityPreferences.getLimitTimerValue(), activity));
                 activity.getViewModel().endTimer();
                 return;
@@ -164,7 +164,7 @@ public final class PlayTimer extends CountDownTimer {
                     T4.h.h("binding");
                     throw null;
                 }
-                binding.chronometer.stop();
+                binding.chronometerCountDown.stop();
                 activity.getViewModel().setCurrentTimer(CommonUtils.formatTime(activity.getViewModel().securityPreferences.getLimitTimerValue(), activity));
                 activity.getViewModel().endTimer();
                 return;
@@ -173,7 +173,7 @@ public final class PlayTimer extends CountDownTimer {
             // match instead of calling endTimer.
             default: {
                 Play11Activity activity = (Play11Activity) this.activity;
-                Play2Binding binding = activity.binding;
+                app.databinding.Play2Binding binding = activity.binding;
                 if (binding == null) {
                     T4.h.h("binding");
                     throw null;

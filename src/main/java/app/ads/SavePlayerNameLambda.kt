@@ -4,6 +4,7 @@ import app.entity.MainEntity
 import app.entity.PlayerEntity
 import app.model.PlayerStateModel
 import com.google.android.gms.internal.ads.Un
+import br.com.bradatro.placar.R
 
 suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
     try {

@@ -27,7 +27,7 @@ import app.playerupdate.SetViewModel;
 
 import app.util.CommonUtils;
 
-import com.google.android.gms.internal.ads.ActivityBinding;
+import br.com.bradatro.placar.databinding.ActivityBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /**

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
+import br.com.bradatro.placar.R
 
 /**
  * Editor listener that, on Done, reports editText as an Int, hides the keyboard and closes the

@@ -9,7 +9,7 @@ import app.playerupdate.SetScoreModel
 import app.ui2.DialogAction
 import app.util.CommonUtils
 
-import app.R
+import br.com.bradatro.placar.R
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
-import com.google.android.gms.internal.ads.Cj
+import br.com.bradatro.placar.databinding.ItemRowLocalHistoryBinding as Cj
 import com.google.android.gms.internal.ads.ae
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -30,6 +30,8 @@ import app.util.HighlightHelper;
 
 import s0.X_2;
 import s0.z_2;
+import br.com.bradatro.placar.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every row in one adapter uses the layout that viewType selects: 0 for play rows, 1 for score
@@ -144,17 +146,17 @@ public final class HistoryAdapter extends z_2 {
         // Tracks the ID currently being looked up, so the exception names the first required view
         // that is absent.
         int playMissingId = R.id.player_name;
-        TextView nameView = (TextView) q5.h.k(playView, R.id.player_name);
+        TextView nameView = (TextView) ViewBindings.findChildViewById(playView, R.id.player_name);
         if (nameView != null) {
           playMissingId = R.id.points;
-          TextView pointsView = (TextView) q5.h.k(playView, R.id.points);
+          TextView pointsView = (TextView) ViewBindings.findChildViewById(playView, R.id.points);
           if (pointsView != null) {
             playMissingId = R.id.setColor;
-            View colorView = q5.h.k(playView, R.id.setColor);
+            View colorView = ViewBindings.findChildViewById(playView, R.id.setColor);
             if (colorView != null) {
               return new PlayViewHolder(
                       new PlayBinding(
-                              (ConstraintLayout) playView, nameView, pointsView, colorView, 11));
+                              (ConstraintLayout) playView, nameView, pointsView, colorView));
             }
           }
         }
@@ -168,12 +170,12 @@ public final class HistoryAdapter extends z_2 {
                 LayoutInflater.from(viewGroup.getContext())
                         .inflate(R.layout.set_score_row, viewGroup, false);
         int scoreMissingId = R.id.centerGuideline;
-        if (((Guideline) q5.h.k(scoreView, R.id.centerGuideline)) != null) {
+        if (((Guideline) ViewBindings.findChildViewById(scoreView, R.id.centerGuideline)) != null) {
           scoreMissingId = R.id.first_score;
-          TextView firstScoreView = (TextView) q5.h.k(scoreView, R.id.first_score);
+          TextView firstScoreView = (TextView) ViewBindings.findChildViewById(scoreView, R.id.first_score);
           if (firstScoreView != null) {
             scoreMissingId = R.id.second_score;
-            TextView secondScoreView = (TextView) q5.h.k(scoreView, R.id.second_score);
+            TextView secondScoreView = (TextView) ViewBindings.findChildViewById(scoreView, R.id.second_score);
             if (secondScoreView != null) {
               return new ScoreViewHolder(
                       new SetScoreBinding((ConstraintLayout) scoreView, firstScoreView, secondScoreView));
@@ -189,12 +191,12 @@ public final class HistoryAdapter extends z_2 {
                 LayoutInflater.from(viewGroup.getContext())
                         .inflate(R.layout.set_score_row_result, viewGroup, false);
         int resultMissingId = R.id.centerGuideline;
-        if (((Guideline) q5.h.k(resultView, R.id.centerGuideline)) != null) {
+        if (((Guideline) ViewBindings.findChildViewById(resultView, R.id.centerGuideline)) != null) {
           resultMissingId = R.id.set_first_score;
-          TextView resultFirstView = (TextView) q5.h.k(resultView, R.id.set_first_score);
+          TextView resultFirstView = (TextView) ViewBindings.findChildViewById(resultView, R.id.set_first_score);
           if (resultFirstView != null) {
             resultMissingId = R.id.set_second_score;
-            TextView resultSecondView = (TextView) q5.h.k(resultView, R.id.set_second_score);
+            TextView resultSecondView = (TextView) ViewBindings.findChildViewById(resultView, R.id.set_second_score);
             if (resultSecondView != null) {
               return new ResultSetViewModelFactory(
                       new SetScoreBinding((ConstraintLayout) resultView, resultFirstView, resultSecondView));
@@ -210,18 +212,18 @@ public final class HistoryAdapter extends z_2 {
                 LayoutInflater.from(viewGroup.getContext())
                         .inflate(R.layout.set_card, viewGroup, false);
         // These views are optional in the layout and are not checked
-        Barrier barrier = (Barrier) q5.h.k(cardView, R.id.barrier);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(cardView, R.id.barrier);
         MaterialCardView firstCard =
-                (MaterialCardView) q5.h.k(cardView, R.id.firstCard);
+                (MaterialCardView) ViewBindings.findChildViewById(cardView, R.id.firstCard);
         MaterialCardView secondCard =
-                (MaterialCardView) q5.h.k(cardView, R.id.secondCard);
+                (MaterialCardView) ViewBindings.findChildViewById(cardView, R.id.secondCard);
         // Only the two score views are required for a set card.
         int cardMissingId = R.id.set_first_score;
-        TextView cardFirstView = (TextView) q5.h.k(cardView, R.id.set_first_score);
+        TextView cardFirstView = (TextView) ViewBindings.findChildViewById(cardView, R.id.set_first_score);
         if (cardFirstView != null) {
           cardMissingId = R.id.set_second_score;
           TextView cardSecondView =
-                  (TextView) q5.h.k(cardView, R.id.set_second_score);
+                  (TextView) ViewBindings.findChildViewById(cardView, R.id.set_second_score);
           if (cardSecondView != null) {
             return new SetScoreViewHolder(
                     new SetScoreBinding(

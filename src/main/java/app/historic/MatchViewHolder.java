@@ -5,7 +5,7 @@ import S4.p_2;
 
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.Cj;
+import br.com.bradatro.placar.databinding.ItemRowLocalHistoryBinding;
 
 import s0.X_2;
 
@@ -14,12 +14,12 @@ import s0.X_2;
  * the card's frame. The binding root must be a FrameLayout.
  */
 public final class MatchViewHolder extends X_2 {
-  public final Cj binding;
+  public final ItemRowLocalHistoryBinding binding;
   public final p_2 onDeleteMatch;
   public final l_2 onResumeMatch;
   public final l_2 onShareMatch;
 
-  public MatchViewHolder(Cj matchBinding, l_2 onResumeMatch, p_2 onDeleteMatch,
+  public MatchViewHolder(ItemRowLocalHistoryBinding matchBinding, l_2 onResumeMatch, p_2 onDeleteMatch,
                          l_2 onShareMatch) {
     super((FrameLayout) matchBinding.a);
     T4.h.e("onResumeMatch", onResumeMatch);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.Cj;
+import br.com.bradatro.placar.databinding.ItemRowLocalHistoryBinding;
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.play_billing.C_2;
 
@@ -21,6 +21,7 @@ import app.model.HistoricSetModel;
 import s0.X_2;
 
 import y.m_2;
+import br.com.bradatro.placar.R;
 
 /**
  * Handles the popup menu of a history card. With type 0 it expects a SetViewHolder and a
@@ -97,7 +98,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
             if (matchItemId == R.id.share_button) {
               // Hide the options icon and anchor the text to the card while the card is shared
               m_2 matchConstraintSet = new m_2();
-              Cj matchBinding = matchViewHolder.binding;
+              ItemRowLocalHistoryBinding matchBinding = matchViewHolder.binding;
               matchConstraintSet.d((ConstraintLayout) matchBinding.c);
               TextView matchTextView = (TextView) matchBinding.j;
               matchConstraintSet.c(matchTextView.getId());

@@ -7,6 +7,7 @@ import android.widget.PopupMenu;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.model.HistoricModel;
+import br.com.bradatro.placar.R;
 
 /**
  * Opens the options popup for a saved match card. The menu listener gets type 1, so it treats the

@@ -29,18 +29,18 @@ import br.com.bradatro.placar.set.SetActivity;
 
 import app.tasks.BeepStopRunnable;
 
-import app.playviews.Play2Binding;
+import databinding.Play2Binding;
 
-import app.playlayouts.Play7Binding;
+import app.databinding.Play7Binding;
 
-import app.playscreens.Play3Binding;
+import bindings.Play3Binding;
 
 import T4.h;
 import T4.m_2;
 
-import app.databinding.Play4Binding;
-import app.databinding.Play6Binding;
-import app.databinding.Play9Binding;
+import databinding.Play4Binding;
+import databinding.Play6Binding;
+import databinding.Play9Binding;
 
 import app.jobs.y_2;
 
@@ -568,16 +568,16 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                     }
                     if (settingsStore.isLimitTimerEnabled()) {
                         activity12.isTimerRunning = true;
-                        Play2Binding binding19 = activity12.binding;
+                        app.databinding.Play2Binding binding19 = activity12.binding;
                         if (binding19 == null) {
                             h.h("binding");
                             throw null;
                         }
                         BeepStopRunnable beepStopRunnable10 = new BeepStopRunnable(28, activity12);
-                        ((MaterialCardView) binding19.chronometer).postDelayed(beepStopRunnable10, 1100L);
+                        ((MaterialCardView) binding19.cardViewTimerCountDown).postDelayed(beepStopRunnable10, 1100L);
                         break;
                     } else {
-                        Play2Binding binding20 = activity12.binding;
+                        app.databinding.Play2Binding binding20 = activity12.binding;
                         if (binding20 == null) {
                             h.h("binding");
                             throw null;
@@ -609,7 +609,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 // SetActivity logs no event and has no limit-timer branch. A set w only restarts
                 // the chronometer count from zero.
                 if (isResetChronometer11.w != false) {
-                    Qk binding21 = activity13.binding;
+                    br.com.bradatro.placar.databinding.ActivityBinding binding21 = activity13.binding;
                     if (binding21 == null) {
                         h.h("binding");
                         throw null;

@@ -2,16 +2,16 @@ package app.match;
 
 import s0.X_2;
 
-import app.itemview.ItemBinding;
+import app.databinding.ResultItemBinding;
 
 /**
  * Row holder for an item binding; the binding's root view becomes the row view.
  */
 public final class MatchViewHolder extends X_2 {
   public final ResultAdapter adapter;
-  public final ItemBinding binding;
+  public final ResultItemBinding binding;
   
-  public MatchViewHolder(ResultAdapter adapter, ItemBinding binding) {
+  public MatchViewHolder(ResultAdapter adapter, ResultItemBinding binding) {
     super(binding.root);
     this.adapter = adapter;
     this.binding = binding;

@@ -14,6 +14,7 @@ import app.listeners.ResultCallbacks
 import app.model.PlayerStateModel
 import app.services.FontResolver
 import com.google.android.gms.internal.play_billing.C_2
+import br.com.bradatro.placar.R
 
 /**
  * Shows one card per item. A list of exactly one item gets the larger totalize layout instead of
@@ -68,10 +69,10 @@ class ResultAdapter(
             data.name.setTextAppearance(FontResolver.resolveFont(holder.owner.fontFamily, 10))
             val pointsFont = FontResolver.resolveFont(holder.owner.fontStyle, 11)
             data.points.setTextAppearance(pointsFont)
-            data.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ctx.resources.getDimension(app.database.models.R.dimen.ext_extra_large_size))
+            data.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ctx.resources.getDimension(R.dimen.ext_extra_large_size))
             // 180 has neither bit 8 nor bit 0x40 set, so ext_large_size is used and no side
             // padding is added.
-            applyLabelStyle(holder.owner, ctx, data.points, app.database.models.R.dimen.ext_large_size, 180)
+            applyLabelStyle(holder.owner, ctx, data.points, R.dimen.ext_large_size, 180)
             val teamColor = item.color
             // Color.parseColor throws IllegalArgumentException on an unparseable string, so
             // item.color must hold a valid color string.
@@ -98,7 +99,7 @@ class ResultAdapter(
             data.name.setTextAppearance(FontResolver.resolveFont(holder.owner.fontFamily, 10))
             val pointsFont = FontResolver.resolveFont(holder.owner.fontStyle, 11)
             data.points.setTextAppearance(pointsFont)
-            data.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ctx.resources.getDimension(app.database.models.R.dimen.ext_capticon_size))
+            data.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ctx.resources.getDimension(R.dimen.ext_capticon_size))
             // Dimension 0 is never read: 252 has bit 8 set, so ext_big_size is used, and bit 0x40
             // adds 12dp side padding.
             applyLabelStyle(holder.owner, ctx, data.points, 0, 252)

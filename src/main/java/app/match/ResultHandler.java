@@ -6,7 +6,7 @@ import android.widget.Chronometer;
 
 import app.ads.AdDismissCallback;
 import app.ads.PlayTimer;
-import app.binding.Play2Binding;
+import app.databinding.Play2Binding;
 import app.model.PlayViewState;
 import app.settings.SettingsStore;
 import br.com.bradatro.placar.play11.Play11Activity;

@@ -4,7 +4,7 @@ import android.widget.Chronometer;
 
 import androidx.lifecycle.N_2;
 
-import app.binding.Play2Binding;
+import app.databinding.Play2Binding;
 import app.util.CommonUtils;
 import br.com.bradatro.placar.play11.Play11Activity;
 

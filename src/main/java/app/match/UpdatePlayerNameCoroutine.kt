@@ -2,6 +2,7 @@ package app.match
 
 import app.model.PlayerStateModel
 import com.google.android.gms.internal.ads.Un
+import br.com.bradatro.placar.R
 
 suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
     try {
@@ -26,7 +27,7 @@ suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
         // skipped when the stats list is shorter.
         if (mainPoints.size >= found + 1) {
             val main = mainPoints[found]
-            val defName = application.getString(app.database.models.R.string.def_player_name_home)
+            val defName = application.getString(R.string.def_player_name_home)
             val name = if (a5.k_2.N(player.playerName, defName)) {
                 ""
             } else {

@@ -1,6 +1,6 @@
 package app.match2;
 
-import app.databinding.SetScoreBinding;
+import app.setscore.SetScoreBinding;
 
 import s0.X_2;
 

@@ -3,6 +3,7 @@ package app.playerupdate
 import android.util.Log
 import app.model.PlayerStateModel
 import app.util.StringUtils
+import br.com.bradatro.placar.R
 
 internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerStateModel) {
     try {

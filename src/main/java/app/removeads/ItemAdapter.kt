@@ -2,7 +2,7 @@ package app.removeads
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemPlayerBinding
+import app.databinding.ItemProductBinding as ItemPlayerBinding
 import s0.X_2
 import s0.z_2
 

@@ -3,7 +3,7 @@ package app.setting;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RowBinding;
+import app.databinding.SettingRowBinding;
 
 /**
  * Keeps the adapter and row binding. The binding root is cast to ConstraintLayout and becomes the
@@ -11,9 +11,9 @@ import binding.RowBinding;
  */
 public final class PointsRowViewHolder extends RecyclerView.ViewHolder {
     public final SettingAdapter adapter;
-    public final RowBinding binding;
+    public final SettingRowBinding binding;
 
-    public PointsRowViewHolder(SettingAdapter settingAdapter, RowBinding rowBinding) {
+    public PointsRowViewHolder(SettingAdapter settingAdapter, SettingRowBinding rowBinding) {
         super((ConstraintLayout) rowBinding.root);
         this.adapter = settingAdapter;
         this.binding = rowBinding;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.R
+import br.com.bradatro.placar.R
 import app.config.KoinModuleUtils
 import app.databinding.SettingRowBinding
 import app.ui.ClickHandler
@@ -30,10 +30,13 @@ import app.setting.SettingSealed.SoundModel
 import app.setting.SettingSealed.TextFontsModel
 import app.setting.SettingSealed.VibrateModel
 import app.util.CommonUtils
-import app.view.SimpleRowBinding
+import layouts.TextRowBinding
 import com.google.android.gms.internal.ads.Ad
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
+import layouts.RowSettingLongClickBinding
+import layouts.RowSettingRemoveAdsTopBinding
+import binding.RowBinding
 
 class SettingAdapter(
     val onPointClick: () -> Unit,
@@ -390,7 +393,7 @@ class SettingAdapter(
                     missingId = 2131362457
                     val text = ViewBindings.findChildViewById<TextView>(root, 2131362457)
                     if (text != null) {
-                        return SubtitleRowViewHolder(this, SimpleRowBinding(root as ConstraintLayout, line, text, 26))
+                        return SubtitleRowViewHolder(this, TextRowBinding(root as ConstraintLayout, line, text))
                     }
                 }
                 // a required child view is missing from the inflated layout
@@ -410,7 +413,7 @@ class SettingAdapter(
                         if (ViewBindings.findChildViewById<TextView>(root, 2131362440) != null) {
                             missingId = 2131362453
                             if (ViewBindings.findChildViewById<TextInputLayout>(root, 2131362453) != null) {
-                                return TitleRowViewHolder(this, SimpleRowBinding(root as ConstraintLayout, modeField, line, 25))
+                                return TitleRowViewHolder(this, RowSettingLongClickBinding(root as ConstraintLayout, modeField, line))
                             }
                         }
                     }
@@ -422,15 +425,15 @@ class SettingAdapter(
 
             // Types 2 to 6 and 11 share the switch layout, and types 7, 8, 9 and 13 share the
             // arrow layout. Only the holder class and the bind branch differ.
-            2 -> return SetViewHolder(this, SettingRowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
+            2 -> return SetViewHolder(this, RowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
 
-            3 -> return SwitchRowViewHolder(this, SettingRowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
+            3 -> return SwitchRowViewHolder(this, RowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
 
-            4 -> return VibrateViewHolder(this, SettingRowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
+            4 -> return VibrateViewHolder(this, RowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
 
-            5 -> return SoundViewHolder(this, SettingRowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
+            5 -> return SoundViewHolder(this, RowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
 
-            6 -> return TimerRowViewHolder(this, SettingRowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
+            6 -> return TimerRowViewHolder(this, RowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
 
             7 -> return PointsRowViewHolder(this, SettingRowBinding.inflateArrow(LayoutInflater.from(parent.context), parent))
 
@@ -463,7 +466,7 @@ class SettingAdapter(
                 throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(missingId))
             }
 
-            11 -> return ToggleRowViewHolder(this, SettingRowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
+            11 -> return ToggleRowViewHolder(this, RowBinding.inflateSwitch(LayoutInflater.from(parent.context), parent))
 
             12 -> {
                 // This builds the top remove-ads row. It needs the same card, button and title as
@@ -475,7 +478,7 @@ class SettingAdapter(
                     if (button != null) {
                         val title = ViewBindings.findChildViewById<TextView>(root, 2131362479)
                         if (title != null) {
-                            return VibrateRowViewHolder(this, SimpleRowBinding(root as ConstraintLayout, button, title, 24))
+                            return VibrateRowViewHolder(this, RowSettingRemoveAdsTopBinding(root as ConstraintLayout, button, title))
                         }
                     } else {
                         missingId = 2131362008

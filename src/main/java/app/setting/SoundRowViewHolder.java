@@ -3,17 +3,17 @@ package app.setting;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RowBinding;
+import app.databinding.SettingRowBinding;
 
 /**
- * Holds the adapter and the RowBinding. The binding root, cast to ConstraintLayout, is the item
+ * Holds the adapter and the SettingRowBinding. The binding root, cast to ConstraintLayout, is the item
  * view.
  */
 public final class SoundRowViewHolder extends RecyclerView.ViewHolder {
     public final SettingAdapter adapter;
-    public final RowBinding binding;
+    public final SettingRowBinding binding;
 
-    public SoundRowViewHolder(SettingAdapter settingAdapter, RowBinding rowBinding) {
+    public SoundRowViewHolder(SettingAdapter settingAdapter, SettingRowBinding rowBinding) {
         super((ConstraintLayout) rowBinding.root);
         this.adapter = settingAdapter;
         this.binding = rowBinding;

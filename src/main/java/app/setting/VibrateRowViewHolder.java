@@ -3,17 +3,17 @@ package app.setting;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.TextRowBinding;
+import layouts.RowSettingRemoveAdsTopBinding;
 
 /**
- * Built on a TextRowBinding, not a RowBinding. The root must be a ConstraintLayout to pass the
+ * Built on the remove-ads row binding, not a RowBinding. The root must be a ConstraintLayout to pass the
  * cast.
  */
 public final class VibrateRowViewHolder extends RecyclerView.ViewHolder {
     public final SettingAdapter adapter;
-    public final TextRowBinding binding;
+    public final RowSettingRemoveAdsTopBinding binding;
 
-    public VibrateRowViewHolder(SettingAdapter settingAdapter, TextRowBinding textRowBinding) {
+    public VibrateRowViewHolder(SettingAdapter settingAdapter, RowSettingRemoveAdsTopBinding textRowBinding) {
         super((ConstraintLayout) textRowBinding.root);
         this.adapter = settingAdapter;
         this.binding = textRowBinding;

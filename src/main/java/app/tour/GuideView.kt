@@ -20,6 +20,7 @@ import display.GuideController
 import host.ActivityHost
 import queue.ParentJob
 import res.ColorResolver
+import br.com.bradatro.placar.R
 
 /**
  * Full-screen overlay that shows guide text beside a focus area. Unset fields in the shared config

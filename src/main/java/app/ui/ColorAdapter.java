@@ -19,7 +19,7 @@ import collections.ArrayCollection;
 import compat.ResourceCompat;
 import jobs.EntityCallback;
 import runtime.Intrinsics;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -155,7 +155,7 @@ public final class ColorAdapter extends RecyclerAdapter {
                     missingId = 2131362536;
                     View extraView = ViewBindings.findChildViewById(inflate, 2131362536);
                     if (extraView != null) {
-                        return new ColorViewHolder(this, new ItemPlayerBinding((ConstraintLayout) inflate, colorButton, pickerButton, imageView, extraView, 15));
+                        return new ColorViewHolder(this, new ItemPlayerBinding((ConstraintLayout) inflate, colorButton, pickerButton, imageView, extraView));
                     }
                 }
             }

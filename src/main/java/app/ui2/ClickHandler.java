@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 T4.h.e("this$0", u);
                 HistoricSetModel history = (HistoricSetModel) this.target;
                 T4.h.e("$model", history);
-                PopupMenu popupMenu = new PopupMenu(((FrameLayout) u.binding.row_historic).getContext(), view);
+                PopupMenu popupMenu = new PopupMenu(((FrameLayout) u.binding.a).getContext(), view);
                 popupMenu.inflate(R.menu.menu_overflow);
                 // The set's position is passed on, so the chosen menu action applies to this row.
                 popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(u, history, this.value, 0));

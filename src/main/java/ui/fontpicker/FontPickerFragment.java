@@ -34,6 +34,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.x_2;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Dialog for choosing the player name font and the point font, with live previews saved through
@@ -322,39 +323,39 @@ public final class FontPickerFragment extends k_2 {
 
         // Id of the view looked up last, reported when it is missing
         int missingId = 2131361926;
-        Button button = (Button) q5.h.k(view, 2131361926);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131361926);
         if (button != null) {
 
             missingId = 2131361931;
-            MaterialCardView cardView = (MaterialCardView) q5.h.k(view, 2131361931);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131361931);
             if (cardView != null) {
 
                 missingId = 2131362007;
-                ConstraintLayout constraintCardView = (ConstraintLayout) q5.h.k(view, 2131362007);
+                ConstraintLayout constraintCardView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362007);
                 if (constraintCardView != null) {
 
                     // guidelineCenter is not required, so a null result does not stop inflation.
-                    Guideline guidelineCenter = (Guideline) q5.h.k(view, 2131362109);
+                    Guideline guidelineCenter = (Guideline) ViewBindings.findChildViewById(view, 2131362109);
 
                     missingId = 2131362139;
                     // logo must exist even though the binding does not keep it.
-                    ImageView logo = (ImageView) q5.h.k(view, 2131362139);
+                    ImageView logo = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                     if (logo != null) {
 
                         missingId = 2131362277;
-                        NumberPicker numberPickerName = (NumberPicker) q5.h.k(view, 2131362277);
+                        NumberPicker numberPickerName = (NumberPicker) ViewBindings.findChildViewById(view, 2131362277);
                         if (numberPickerName != null) {
 
                             missingId = 2131362278;
-                            NumberPicker numberPickerPoint = (NumberPicker) q5.h.k(view, 2131362278);
+                            NumberPicker numberPickerPoint = (NumberPicker) ViewBindings.findChildViewById(view, 2131362278);
                             if (numberPickerPoint != null) {
 
                                 missingId = 2131362447;
-                                TextView textViewPlayerName = (TextView) q5.h.k(view, 2131362447);
+                                TextView textViewPlayerName = (TextView) ViewBindings.findChildViewById(view, 2131362447);
                                 if (textViewPlayerName != null) {
 
                                     missingId = 2131362448;
-                                    TextView textViewPlayerPoint = (TextView) q5.h.k(view, 2131362448);
+                                    TextView textViewPlayerPoint = (TextView) ViewBindings.findChildViewById(view, 2131362448);
                                     if (textViewPlayerPoint != null) {
 
                                         // The cast relies on the layout's top element being a

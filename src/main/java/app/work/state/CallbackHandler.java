@@ -43,6 +43,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import l.V0_2;
+import adsviews.RemoveAdsBinding;
+import offerviews.OfferBinding;
 
 /**
  * One callback type for many unrelated uses. The arity passed to the constructor selects the body
@@ -206,26 +208,26 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                         // Visibility 0 shows the card and button and 8 hides them. This first pass
                         // only checks whether the list is non-null.
                         if (products != null) {
-                            R0.n_2 binding = activity.binding;
+                            OfferBinding binding = activity.binding;
                             if (binding == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((MaterialCardView) binding.x).setVisibility(0);
-                            R0.n_2 binding1 = activity.binding;
+                            OfferBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((Button) binding1.w).setVisibility(0);
                         } else {
-                            R0.n_2 binding = activity.binding;
+                            OfferBinding binding = activity.binding;
                             if (binding == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((MaterialCardView) binding.x).setVisibility(8);
-                            R0.n_2 binding1 = activity.binding;
+                            OfferBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;
@@ -239,26 +241,26 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                         RemoveAdsViewState current = (RemoveAdsViewState) activity.getViewModel().stateLiveData.d();
                         Collection collection = (Collection) (current != null ? current.products : null);
                         if (collection != null && !collection.isEmpty()) {
-                            R0.n_2 binding = activity.binding;
+                            OfferBinding binding = activity.binding;
                             if (binding == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((MaterialCardView) binding.x).setVisibility(0);
-                            R0.n_2 binding1 = activity.binding;
+                            OfferBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((Button) binding1.w).setVisibility(0);
                         } else {
-                            R0.n_2 binding = activity.binding;
+                            OfferBinding binding = activity.binding;
                             if (binding == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((MaterialCardView) binding.x).setVisibility(8);
-                            R0.n_2 binding1 = activity.binding;
+                            OfferBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;
@@ -269,7 +271,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                         // The non-empty check guards get(0). When the first product has no offer,
                         // priceText stays null and the price text is cleared.
                         if (productCollection != null && !productCollection.isEmpty()) {
-                            R0.n_2 binding = activity.binding;
+                            OfferBinding binding = activity.binding;
                             if (binding == null) {
                                 T4.h.h("binding");
                                 throw null;
@@ -288,7 +290,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 {
                     RemoveAdsViewState state = (RemoveAdsViewState) obj;
                     RemoveAdsActivity activity = (RemoveAdsActivity) this.target;
-                    B4.a_2 binding = activity.binding;
+                    RemoveAdsBinding binding = activity.binding;
                     if (binding == null) {
                         T4.h.h("binding");
                         throw null;
@@ -304,80 +306,80 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                         Boolean trueValue = Boolean.TRUE;
                         Boolean purchaseSuccess = state.purchaseSuccess;
                         if (T4.h.a(purchaseSuccess, trueValue)) {
-                            B4.a_2 binding1 = activity.binding;
+                            RemoveAdsBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((LottieAnimationView) binding1.w).setAnimation(2131886082);
-                            B4.a_2 binding2 = activity.binding;
+                            RemoveAdsBinding binding2 = activity.binding;
                             if (binding2 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((LottieAnimationView) binding2.w).e();
-                            B4.a_2 binding3 = activity.binding;
+                            RemoveAdsBinding binding3 = activity.binding;
                             if (binding3 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             String string = activity.getString(2131952023);
                             ((TextView) binding3.y).setText(string);
-                            B4.a_2 binding4 = activity.binding;
+                            RemoveAdsBinding binding4 = activity.binding;
                             if (binding4 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             int color = D.b_2.a(activity, 2131100460);
                             ((TextView) binding4.y).setTextColor(color);
-                            B4.a_2 binding5 = activity.binding;
+                            RemoveAdsBinding binding5 = activity.binding;
                             if (binding5 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             String string1 = activity.getString(2131952006);
                             ((TextView) binding5.z).setText(string1);
-                            B4.a_2 binding6 = activity.binding;
+                            RemoveAdsBinding binding6 = activity.binding;
                             if (binding6 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((TextView) binding6.A).setText("");
                         } else if (T4.h.a(purchaseSuccess, Boolean.FALSE)) {
-                            B4.a_2 binding1 = activity.binding;
+                            RemoveAdsBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((LottieAnimationView) binding1.w).setAnimation(2131886099);
-                            B4.a_2 binding2 = activity.binding;
+                            RemoveAdsBinding binding2 = activity.binding;
                             if (binding2 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((LottieAnimationView) binding2.w).e();
-                            B4.a_2 binding3 = activity.binding;
+                            RemoveAdsBinding binding3 = activity.binding;
                             if (binding3 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             String string = activity.getString(2131951990);
                             ((TextView) binding3.z).setText(string);
-                            B4.a_2 binding4 = activity.binding;
+                            RemoveAdsBinding binding4 = activity.binding;
                             if (binding4 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             String string1 = activity.getString(2131951933);
                             ((TextView) binding4.A).setText(string1);
-                            B4.a_2 binding5 = activity.binding;
+                            RemoveAdsBinding binding5 = activity.binding;
                             if (binding5 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             String string2 = activity.getString(2131952024);
                             ((TextView) binding5.y).setText(string2);
-                            B4.a_2 binding6 = activity.binding;
+                            RemoveAdsBinding binding6 = activity.binding;
                             if (binding6 == null) {
                                 T4.h.h("binding");
                                 throw null;
@@ -395,14 +397,14 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                             }
                             adapter.items = products;
                             adapter.d();
-                            B4.a_2 binding1 = activity.binding;
+                            RemoveAdsBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding1.x).setVisibility(0);
                         } else {
-                            B4.a_2 binding1 = activity.binding;
+                            RemoveAdsBinding binding1 = activity.binding;
                             if (binding1 == null) {
                                 T4.h.h("binding");
                                 throw null;

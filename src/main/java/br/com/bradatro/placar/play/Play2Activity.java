@@ -45,7 +45,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.ScoreBoardBinding;
+import com.google.android.gms.internal.ads.Te;
 import com.google.android.gms.internal.play_billing.LazyFactory;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -179,23 +179,15 @@ public final class Play2Activity extends ActivityBase implements DismissListener
                                                         i = R.id.include_1;
                                                         View include1 = ViewBindings.findChildViewById(viewInflate, R.id.include_1);
                                                         if (include1 != null) {
-                                                            ScoreBoardBinding scoreBoardBinding1 = ScoreBoardBinding.bind(include1);
+                                                            Te scoreBoardBinding1 = Te.bind(include1);
                                                             i = R.id.include_2;
                                                             View includeScoreBoard2 = ViewBindings.findChildViewById(viewInflate, R.id.include_2);
                                                             if (includeScoreBoard2 != null) {
-                                                                ScoreBoardBinding scoreBoard2Binding = ScoreBoardBinding.bind(includeScoreBoard2);
+                                                                Te scoreBoard2Binding = Te.bind(includeScoreBoard2);
 
-                                                                Play2Binding play2Binding = new Play2Binding(0);
-                                                                play2Binding.adContainer = adContainer;
-                                                                play2Binding.adPlaceholder = popupMenuAnchor;
-                                                                play2Binding.cardViewSettings = cardViewSettings;
-                                                                play2Binding.cardViewTimer = cardViewTimer;
-                                                                play2Binding.cardViewTimerCountDown = cardViewTimerCountDown;
-                                                                play2Binding.chronometerTimer = chronometerTimer;
-                                                                play2Binding.chronometerCountDown = chronometerCountDown;
-                                                                play2Binding.include1 = scoreBoardBinding1;
-                                                                play2Binding.include2 = scoreBoard2Binding;
-                                                                binding = play2Binding;
+                                                                binding = new Play2Binding((ConstraintLayout) viewInflate, adContainer, popupMenuAnchor, cardViewSettings,
+                                                                        cardViewTimer, cardViewTimerCountDown, chronometerTimer, chronometerCountDown, scoreBoardBinding1,
+                                                                        scoreBoard2Binding);
                                                                 // The layout root must be a ConstraintLayout, or
                                                                 // this cast fails.
                                                                 ConstraintLayout root = (ConstraintLayout) viewInflate;
@@ -458,7 +450,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         }
 
         int k2 = 4;
-        TextView temp1 = (TextView) ((ScoreBoardBinding) temp0.include1).textViewPlayerName;
+        TextView temp1 = (TextView) ((Te) temp0.include1).textViewPlayerName;
         temp1.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPlayerNameFont(), k2));
 
         Play2Binding temp2 = this.binding;
@@ -467,7 +459,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             throw null;
         }
 
-        TextView temp3 = (TextView) ((ScoreBoardBinding) temp2.include2).textViewPlayerName;
+        TextView temp3 = (TextView) ((Te) temp2.include2).textViewPlayerName;
         temp3.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPlayerNameFont(), k2));
 
         temp0 = this.binding;
@@ -476,7 +468,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             throw null;
         }
         int i2 = 1;
-        TextView temp4 = (TextView) ((ScoreBoardBinding) temp0.include1).textViewPlayerPoint;
+        TextView temp4 = (TextView) ((Te) temp0.include1).textViewPlayerPoint;
         temp4.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPointFont(), i2));
 
         temp0 = this.binding;
@@ -485,7 +477,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             throw null;
         }
 
-        TextView temp7 = (TextView) ((ScoreBoardBinding) temp0.include2).textViewPlayerPoint;
+        TextView temp7 = (TextView) ((Te) temp0.include2).textViewPlayerPoint;
         temp7.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPointFont(), i2));
 
         temp0 = this.binding;
@@ -494,7 +486,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             throw null;
         }
 
-        TextView temp8 = (TextView) ((ScoreBoardBinding) temp0.include1).textViewPlayerName;
+        TextView temp8 = (TextView) ((Te) temp0.include1).textViewPlayerName;
         temp8.setTextSize(i2, getResources().getDimension(R.dimen.text_size_16));
 
         temp0 = this.binding;
@@ -502,7 +494,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView temp9 = (TextView) ((ScoreBoardBinding) temp0.include2).textViewPlayerName;
+        TextView temp9 = (TextView) ((Te) temp0.include2).textViewPlayerName;
         temp9.setTextSize(i2, getResources().getDimension(R.dimen.text_size_16));
 
         temp0 = this.binding;
@@ -511,7 +503,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             throw null;
         }
 
-        TextView temp10 = (TextView) ((ScoreBoardBinding) temp0.include1).textViewPlayerPoint;
+        TextView temp10 = (TextView) ((Te) temp0.include1).textViewPlayerPoint;
         Intrinsics.checkNotNullExpressionValue(temp10, "textViewPlayerPoint");
         int k3 = 0;
         ScoreHelper.applyTextSize(this, temp10, k3, R.dimen.text_size_28, k3, 244);
@@ -520,13 +512,13 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView temp11 = (TextView) ((ScoreBoardBinding) temp0.include2).textViewPlayerPoint;
+        TextView temp11 = (TextView) ((Te) temp0.include2).textViewPlayerPoint;
         Intrinsics.checkNotNullExpressionValue(temp11, "textViewPlayerPoint");
             ScoreHelper.applyTextSize(this, temp11, k3, R.dimen.text_size_28, k3, 244);
         // Binds player1 and player2 to the two boards with their default name strings.
-        ScoreBoardBinding temp12 = (ScoreBoardBinding) binding.include1;
+        Te temp12 = (Te) binding.include1;
         ScoreHelper.bindPlayer(this, this.player1, temp12, R.string.player_1);
-        temp12 = (ScoreBoardBinding) binding.include2;
+        temp12 = (Te) binding.include2;
         ScoreHelper.bindPlayer(this, this.player2, temp12, R.string.player_2);
     }
 
@@ -550,28 +542,28 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             throw null;
         }
 
-        ((MaterialCardView) ((ScoreBoardBinding) temp0.include1).cardView).setOnClickListener(new ClickListener(this, settingPoints, 0));
+        ((MaterialCardView) ((Te) temp0.include1).cardView).setOnClickListener(new ClickListener(this, settingPoints, 0));
         Play2Binding temp5 = this.binding;
         if (temp5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((MaterialCardView) ((ScoreBoardBinding) temp5.include2).cardView).setOnClickListener(new ClickListener(this, settingPoints, 1));
+        ((MaterialCardView) ((Te) temp5.include2).cardView).setOnClickListener(new ClickListener(this, settingPoints, 1));
         Play2Binding temp6 = this.binding;
         if (temp6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((MaterialCardView) ((ScoreBoardBinding) temp6.include1).cardView).setOnLongClickListener(new LongClickListener(b, this, settingPoints, 0));
+        ((MaterialCardView) ((Te) temp6.include1).cardView).setOnLongClickListener(new LongClickListener(b, this, settingPoints, 0));
         Play2Binding temp7 = this.binding;
         if (temp7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((MaterialCardView) ((ScoreBoardBinding) temp7.include2).cardView).setOnLongClickListener(new LongClickListener(b, this, settingPoints, 1));
+        ((MaterialCardView) ((Te) temp7.include2).cardView).setOnLongClickListener(new LongClickListener(b, this, settingPoints, 1));
         temp0 = this.binding;
         if (temp0 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -254,7 +254,7 @@ class Play8Activity : AppCompatActivity(), DismissListener {
                 this,
                 b.z as TextView,
                 0,
-                R.drawable.tap_effect,
+                R.dimen.fontSizePoint8,
                 12,
                 180
             )

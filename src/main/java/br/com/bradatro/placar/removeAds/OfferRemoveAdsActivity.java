@@ -84,11 +84,7 @@ public final class OfferRemoveAdsActivity extends ActivityBase {
                                     // Assumes the layout root is a ConstraintLayout. Any other
                                     // root fails here with a ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                    OfferBinding offerBinding = new OfferBinding();
-                                    offerBinding.button = btnOffer;
-                                    offerBinding.card = cardProduct;
-                                    offerBinding.image = imgProduct;
-                                    offerBinding.text = txtNameProduct;
+                                    OfferBinding offerBinding = new OfferBinding(constraintLayout, btnOffer, cardProduct, imgProduct, txtNameProduct);
                                     // Assigned before the listeners are attached, so the null
                                     // checks below always pass in this method.
                                     this.binding = offerBinding;

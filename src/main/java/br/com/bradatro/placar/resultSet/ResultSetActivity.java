@@ -33,7 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.ActivityBase;
 
-import databinding.ResultSetActivityBinding;
+import app.databinding.ResultSetBinding;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class ResultSetActivity extends ActivityBase {
     public final LazyValue viewModel$delegate;
     public FirebaseAnalytics analytics;
     public final HistoryAdapter adapter;
-    public ResultSetActivityBinding binding;
+    public ResultSetBinding binding;
 
     public ResultSetActivity() {
         ActivityRefHolder holder = new ActivityRefHolder(19, this);
@@ -159,7 +159,7 @@ public final class ResultSetActivity extends ActivityBase {
                                                                                                             // Arguments must follow the binding constructor's
                                                                                                             // order. Many of them are TextViews, so swapping two
                                                                                                             // still compiles but binds the wrong view.
-                                                                                                            ResultSetActivityBinding binding2 = new ResultSetActivityBinding((ConstraintLayout) view, animation, btPlayAgain, btAnotherPositions, forBannerContainer, imgWinner, recyclerResults, resultMatchType, tvBluePointsFirstRule, tvBluePointsSecondRule, tvBluePointsThirdRule, tvBluePointsTotal, tvBlueTitle, tvWinner, uiToolbarLayoutToolbar, tvRedPointsFirstRule, tvRedPointsSecondRule, tvRedPointsThirdRule, tvRedPointsTotal, vLineBottomResultsPoints, vLineTopResultsPoints);
+                                                                                                            ResultSetBinding binding2 = new ResultSetBinding((ConstraintLayout) view, animation, btPlayAgain, btAnotherPositions, forBannerContainer, imgWinner, recyclerResults, resultMatchType, tvBluePointsFirstRule, tvBluePointsSecondRule, tvBluePointsThirdRule, tvBluePointsTotal, tvBlueTitle, tvWinner, uiToolbarLayoutToolbar, tvRedPointsFirstRule, tvRedPointsSecondRule, tvRedPointsThirdRule, tvRedPointsTotal, vLineBottomResultsPoints, vLineTopResultsPoints);
                                                                                                             this.binding = binding2;
                                                                                                             // The binding is assigned before anything below
                                                                                                             // reads this.binding.
@@ -183,30 +183,30 @@ public final class ResultSetActivity extends ActivityBase {
                                                                                                             SettingsStore settings3 = this.mSecurityPreferences;
                                                                                                             settings3.setCurrentMatchId(-1L);
 
-                                                                                                            ResultSetActivityBinding binding3 = this.binding;
+                                                                                                            ResultSetBinding binding3 = this.binding;
                                                                                                             // The layout manager and adapter are set before the
                                                                                                             // result observer is registered, so whatever the
                                                                                                             // observer updates is already attached to the list.
                                                                                                             binding3.recyclerResults.setLayoutManager(new LinearLayoutManager(1));
-                                                                                                            ResultSetActivityBinding binding4 = this.binding;
+                                                                                                            ResultSetBinding binding4 = this.binding;
                                                                                                             binding4.recyclerResults.setAdapter(this.adapter);
 
                                                                                                             ((ResultSetViewModel) this.viewModel$delegate.getValue()).result.e(this, new ObserverWrapper(18, new ResultSetUpdater(this, 1)));
 
-                                                                                                            ResultSetActivityBinding binding5 = this.binding;
+                                                                                                            ResultSetBinding binding5 = this.binding;
                                                                                                             // The int given to ResultSetButtonListener selects
                                                                                                             // its action: 0 for play again, 1 for another
                                                                                                             // positions, 2 for the animation. Any new control
                                                                                                             // needs a value of its own.
                                                                                                             binding5.btPlayAgain.setOnClickListener(new ResultSetButtonListener(this, 0));
 
-                                                                                                            ResultSetActivityBinding binding6 = this.binding;
+                                                                                                            ResultSetBinding binding6 = this.binding;
                                                                                                             binding6.btAnotherPositions.setOnClickListener(new ResultSetButtonListener(this, 1));
 
-                                                                                                            ResultSetActivityBinding binding7 = this.binding;
+                                                                                                            ResultSetBinding binding7 = this.binding;
                                                                                                             binding7.animation.setOnClickListener(new ResultSetButtonListener(this, 2));
 
-                                                                                                            ResultSetActivityBinding binding8 = this.binding;
+                                                                                                            ResultSetBinding binding8 = this.binding;
                                                                                                             binding8.uiToolbarLayoutToolbar.setOnMenuItemClickListener(new ResultSetMenuListener(this));
 
                                                                                                             // 128 is
