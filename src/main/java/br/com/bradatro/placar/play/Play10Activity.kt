@@ -47,7 +47,7 @@ import viewutil.ViewLookup
  */
 class Play10Activity : ActivityBase(), DismissListener {
 
-    private lateinit var binding: Pm
+    lateinit var binding: Pm
     private var vibrationEnabled = true
     private var soundEnabled = false
 

@@ -64,7 +64,7 @@ class Play4Activity : ActivityBase(), DismissListener {
         const val DEFAULT_STATE = 0
     }
 
-    private lateinit var binding: Play4Binding
+    lateinit var binding: Play4Binding
     private var vibrationEnabled = true
     private val settingsViewModel: MainViewModel by C_2.j(MainViewModelCreator(this, 5))
     private var hasOption: Boolean = false

@@ -64,7 +64,7 @@ class SetActivity : ActivityBase(),
         ResultCallback(this)
     )
     private var vibrationEnabled = true
-    private lateinit var binding: ActivityBinding
+    lateinit var binding: ActivityBinding
 
 
     companion object {
