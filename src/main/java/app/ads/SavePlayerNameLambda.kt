@@ -6,6 +6,7 @@ import app.model.PlayerStateModel
 import com.google.android.gms.internal.ads.Un
 import app.jobs.SuspendJob
 import kotlin.coroutines.Continuation
+import br.com.bradatro.placar.R
 
 suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
     try {

@@ -4,6 +4,7 @@ import android.util.Log
 import app.model.PlayerStateModel
 import app.jobs.SuspendJob
 import kotlin.coroutines.Continuation
+import br.com.bradatro.placar.R
 
 internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerStateModel) {
     try {

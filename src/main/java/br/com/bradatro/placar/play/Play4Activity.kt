@@ -63,7 +63,7 @@ class Play4Activity : ActivityBase(), DismissListener {
         const val DEFAULT_STATE = 0
     }
 
-    private lateinit var binding: Play4Binding
+    lateinit var binding: Play4Binding
     private var vibrationEnabled = true
     private val settingsViewModel: MainViewModel by lazy(MainViewModelCreator(this, 5) as () -> MainViewModel)
     private var hasOption: Boolean = false
