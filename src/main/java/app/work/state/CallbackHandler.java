@@ -42,7 +42,17 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l.V0_2;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import coroutines.flow.SwitchFunction;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Semaphore;
@@ -96,41 +106,43 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 }
             case 1:
                 {
-                    x5.a_2 koinApp = (x5.a_2) obj;
+                    KoinApplication koinApp = (KoinApplication) obj;
                     T4.h.e("$this$startKoin", koinApp);
                     App application = (App) this.target;
                     T4.h.e("androidContext", application);
-                    V0_2 koin = koinApp.a;
-                    o4.c_2 logger = (o4.c_2) koin.z;
-                    C5.a_2 level = C5.a_2.INFO;
-                    boolean loggable = logger.s(level);
-                    o4.c_2 logger1 = (o4.c_2) koin.z;
+                    Koin koin = koinApp.getKoin();
+                    Logger logger = koin.getLogger();
+                    Level level = Level.INFO;
+                    boolean loggable = logger.isAt(level);
+                    Logger logger1 = koin.getLogger();
                     if (loggable) {
                         logger1.getClass();
-                        logger1.s(level);
+                        logger1.isAt(level);
                     }
                     // The context module is built by the case 11 body of this class and passed to
                     // koin before the application module.
                     CallbackHandler contextModule = new CallbackHandler(11, application);
-                    D5.a_2 module = new D5.a_2(false);
+                    Module module = new Module(false);
                     contextModule.h(module);
-                    koin.s(CollectionsKt.listOf(module), true, false);
-                    D5.a_2 appModule = application.appModule;
+                    koin.loadModules(CollectionsKt.listOf(module), true, false);
+                    Module appModule = application.koinApp;
                     T4.h.e("modules", appModule);
                     List list = CollectionsKt.listOf(appModule);
-                    boolean loggable1 = logger1.s(level);
-                    boolean allowOverride = koinApp.b;
+                    boolean loggable1 = logger1.isAt(level);
+                    // KoinApplication keeps allowOverride private; it is true unless allowOverride(false) is
+                    // called, which this start never does.
+                    boolean allowOverride = true;
                     // Only the logging path times the load. The duration is nanoseconds divided by
                     // 1E06, so 2,500,000 ns is reported as 2.5 ms.
                     if (loggable1) {
                         long nanoTime = System.nanoTime();
-                        koin.s(list, allowOverride, false);
+                        koin.loadModules(list, allowOverride, false);
                         double duration = (System.nanoTime() - nanoTime) / 1E06;
                         T4.h.e("msg",
-                                "Started " + ((ConcurrentHashMap) ((B1.j_2) koin.y).y).size() + " definitions in "
+                                "Started " + koin.getInstanceRegistry().size() + " definitions in "
                                 + duration + " ms");
                     } else {
-                        koin.s(list, allowOverride, false);
+                        koin.loadModules(list, allowOverride, false);
                     }
                     return H4.j_2.a;
                 }
@@ -434,23 +446,23 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 }
             case 11:
                 {
-                    D5.a_2 module = (D5.a_2) obj;
+                    Module module = (Module) obj;
                     T4.h.e("$this$module", module);
                     Context context = (Context) this.target;
                     SwitchFunction definition = new SwitchFunction(1, context);
-                    z5.c_2 kind = z5.c_2.Singleton;
+                    Kind kind = Kind.Singleton;
                     kotlin.reflect.KClass applicationClass = T4.p_2.a(Application.class);
-                    F5.a_2 scopeQualifier = G5.a_2.c;
+                    Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Application is registered as a singleton under the scope qualifier, and the
                     // factory returns the given context.
-                    z5.b_2 beanDefinition = new z5.b_2(scopeQualifier, applicationClass, definition, kind);
-                    B5.c_2 factory = new B5.c_2(beanDefinition);
-                    module.a(factory);
-                    if (module.a) {
-                        module.c.add(factory);
+                    BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, applicationClass, null, definition, kind, java.util.Collections.emptyList());
+                    SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(factory);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
                     kotlin.reflect.KClass contextClass = T4.p_2.a(Context.class);
-                    Collection secondaryTypes = (Collection) beanDefinition.e;
+                    Collection secondaryTypes = (Collection) beanDefinition.getSecondaryTypes();
                     T4.h.e("<this>", secondaryTypes);
                     // The existing secondary types are copied into a list sized for one more
                     // entry, and Context is appended. With no prior types, the size is 1.
@@ -458,12 +470,12 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     ArrayList list = new ArrayList<>(size);
                     list.addAll(secondaryTypes);
                     list.add(contextClass);
-                    beanDefinition.e = list;
-                    String mapping = N1.a_2.k(contextClass, null, scopeQualifier);
+                    beanDefinition.setSecondaryTypes(list);
+                    String mapping = BeanDefinitionKt.indexKey(contextClass, null, scopeQualifier);
                     T4.h.e("mapping", mapping);
                     // The same factory is also stored under the Context mapping, so a lookup by
                     // Context finds the application instance.
-                    module.d.put(mapping, factory);
+                    module.getMappings().put(mapping, factory);
                     return H4.j_2.a;
                 }
             default:

@@ -10,7 +10,7 @@ import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import org.koin.core.module.Module;
 
-import startup.KoinConfigurator;
+import app.work.state.CallbackHandler;
 
 import android.app.Application;
 
@@ -29,7 +29,7 @@ public final class App extends Application {
     public final void onCreate() {
         try {
             super.onCreate();
-            final KoinConfigurator configurator = new KoinConfigurator(1, this);
+            final CallbackHandler configurator = new CallbackHandler(1, this);
             // Only one Koin application may be registered globally
             synchronized (GlobalContext.INSTANCE) {
                 final KoinApplication koinApplication = KoinApplication.Companion.init();

@@ -51,7 +51,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import compat.ActivityBase;
+import base.ActivityBase;
 
 import kotlin.Lazy;
 

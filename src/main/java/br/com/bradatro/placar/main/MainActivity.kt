@@ -21,7 +21,7 @@ import androidx.fragment.app.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsProvider
-import app.base.ActivityBase
+import base.ActivityBase
 import app.billing.BillingListener
 import app.callbacks.BillingCallbackHelper
 import app.compat.ColorLookup

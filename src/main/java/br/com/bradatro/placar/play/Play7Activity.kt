@@ -34,7 +34,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.base.ActivityBase
+import base.ActivityBase
 import app.result.ResultCallback
 import app.listeners.DismissListener
 

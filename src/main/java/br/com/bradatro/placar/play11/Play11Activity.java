@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.BannerLayoutListener;
 import app.ads.InterstitialLoadCallback;
 import app.analytics.AnalyticsProvider;
-import app.base.ActivityBase;
+import base.ActivityBase;
 import app.callbacks.DismissListener;
 import app.config.KoinModuleUtils;
 import app.databinding.Play2Binding;

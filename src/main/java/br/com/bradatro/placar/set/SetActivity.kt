@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.Un
 import com.google.firebase.analytics.FirebaseAnalytics
-import f.ActivityBase
+import base.ActivityBase
 import app.dialog.TouchHoldListener
 import app.historic.HistoryAdapter
 import app.ads.BannerLayoutListener
