@@ -19,15 +19,15 @@ import dao.PointDao;
 
 import br.com.bradatro.placar.database.AppDatabase;
 
-import repository.MatchRepository;
+import app.points.MatchRepository;
 import app.points.PointRepository;
 import app.points.ScoreRepository;
 
 import app.main.MainViewModel;
-import main.PlayerRepository;
+import app.main.PlayerRepository;
 import app.main.PlayerViewModel;
 
-import matchdetails.MatchViewModel;
+import app.result.ResultViewModel;
 
 import app.ads.ChronometerViewModel;
 
@@ -40,7 +40,7 @@ import app.settings.SettingsStore;
 import app.playerupdate.MatchSyncController;
 
 import app.setting.PreferencesHolder;
-import preferences.SettingsViewModel;
+import app.setting.SettingsViewModel;
 
 import stats.StatsViewModel;
 
@@ -83,7 +83,7 @@ public final class AppModule extends i_2 implements l_2 {
         BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(ChronometerViewModel.class), null, moduleDefinition4, factoryLifetime, java.util.Collections.emptyList());
         moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
         ModuleDefinition moduleDefinition5 = ModuleDefinition.matchViewModel;
-        BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(MatchViewModel.class), null, moduleDefinition5, factoryLifetime, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(ResultViewModel.class), null, moduleDefinition5, factoryLifetime, java.util.Collections.emptyList());
         moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
         ModuleDefinition moduleDefinition6 = ModuleDefinition.resultSetViewModel;
         BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(ResultSetViewModel.class), null, moduleDefinition6, factoryLifetime, java.util.Collections.emptyList());
@@ -95,7 +95,7 @@ public final class AppModule extends i_2 implements l_2 {
         BeanDefinition beanDefinition8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(MatchSyncController.class), null, moduleDefinition8, factoryLifetime, java.util.Collections.emptyList());
         moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
         ModuleDefinition moduleDefinition9 = ModuleDefinition.scoringMatchViewModel;
-        BeanDefinition beanDefinition9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(scoring.MatchViewModel.class), null, moduleDefinition9, factoryLifetime, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(app.match.MatchViewModel.class), null, moduleDefinition9, factoryLifetime, java.util.Collections.emptyList());
         moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
         // Id 0 builds SettingsViewModel and id 1 builds StatsViewModel, so they are registered
         // under those classes despite the field names.

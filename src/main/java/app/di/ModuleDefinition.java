@@ -7,7 +7,7 @@ import T4.i_2;
 import T4.p_2;
 
 import app.billing.verify.BillingRepository;
-import billing.StateHolder;
+import app.billing.BillingListener;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,17 +19,17 @@ import dao.PointDao;
 
 import br.com.bradatro.placar.database.AppDatabase;
 
-import repository.MatchRepository;
+import app.points.MatchRepository;
 import app.points.PointRepository;
 import app.points.ScoreRepository;
 
 import java.util.List;
 
 import app.main.MainViewModel;
-import main.PlayerRepository;
+import app.main.PlayerRepository;
 import app.main.PlayerViewModel;
 
-import matchdetails.MatchViewModel;
+import app.result.ResultViewModel;
 
 import app.ads.ChronometerViewModel;
 
@@ -44,7 +44,7 @@ import app.settings.SettingsStore;
 import app.playerupdate.MatchSyncController;
 
 import app.setting.PreferencesHolder;
-import preferences.SettingsViewModel;
+import app.setting.SettingsViewModel;
 
 import stats.StatsViewModel;
 
@@ -264,7 +264,7 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                         h.e("params", parametersHolder18);
                         Object orNull3 = parametersHolder18.getOrNull(p_2.a(Long.class));
                         if (orNull3 != null) {
-                            return new MatchViewModel((Long) orNull3, (MatchRepository) scope18.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope18.get(p_2.a(ScoreRepository.class), null, null));
+                            return new ResultViewModel((Long) orNull3, (MatchRepository) scope18.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope18.get(p_2.a(ScoreRepository.class), null, null));
                         }
                         throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
                     } else if (i10 == 20) {
@@ -309,7 +309,7 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                             // This scoring.MatchViewModel shares a simple name with the
                             // matchdetails.MatchViewModel built by id 19. The qualified name keeps
                             // them apart.
-                            return new scoring.MatchViewModel((Long) orNull6, (MatchRepository) scope22.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope22.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope22.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope22.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope22.get(p_2.a(SettingsStore.class), null, null), (Application) scope22.get(p_2.a(Application.class), null, null));
+                            return new app.match.MatchViewModel((Long) orNull6, (MatchRepository) scope22.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope22.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope22.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope22.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope22.get(p_2.a(SettingsStore.class), null, null), (Application) scope22.get(p_2.a(Application.class), null, null));
                         }
                         throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
                     }
@@ -325,16 +325,16 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                 }
             } else {
                 // Id 10 lands here through the id != 10 test above. It builds PlayerViewModel from
-                // a StateHolder that the caller must pass. Without one, DefinitionParameterException is thrown.
+                // a BillingListener that the caller must pass. Without one, DefinitionParameterException is thrown.
                 Scope scope24 = (Scope) obj3;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj4;
                 h.e("$this$viewModel", scope24);
                 h.e("params", parametersHolder24);
-                Object orNull7 = parametersHolder24.getOrNull(p_2.a(StateHolder.class));
+                Object orNull7 = parametersHolder24.getOrNull(p_2.a(BillingListener.class));
                 if (orNull7 != null) {
-                    return new PlayerViewModel((StateHolder) orNull7, (BillingRepository) scope24.get(p_2.a(BillingRepository.class), null, null));
+                    return new PlayerViewModel((BillingListener) orNull7, (BillingRepository) scope24.get(p_2.a(BillingRepository.class), null, null));
                 }
-                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(StateHolder.class)) + "'");
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(BillingListener.class)) + "'");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import app.suspend.ContinuationImpl;
 import app.tasks.BeepStopRunnable;
 
-import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.Un;
 
 /**
  * One-shot coroutine body that plays a short tone on the alarm stream. Any failure to play is
@@ -51,7 +51,7 @@ public final class ToneBeeper extends ContinuationImpl {
             // The generator is handed to BeepStopRunnable once the tone has had time to finish.
             new Handler(Looper.getMainLooper()).postDelayed(new BeepStopRunnable(16, beeper), 200);
         } catch (Exception e) {
-            AdsLog.warn("beep: ", e, "Debug", e);
+            Un.w("beep: ", e, "Debug", e);
         }
         return Unit.INSTANCE;
     }

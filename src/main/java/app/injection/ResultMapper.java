@@ -1,6 +1,6 @@
 package app.injection;
 
-import I5.a_2;
+import org.koin.ext.KClassExtKt;
 import S4.l_2;
 import T4.i_2;
 import kotlin.reflect.KClass;
@@ -20,7 +20,7 @@ public final class ResultMapper extends i_2 implements l_2 {
     public final Object h(final Object value) {
         // Any argument that is not a KClass throws ClassCastException here.
         final KClass provider = (KClass) value;
-        return a_2.a(provider);
+        return KClassExtKt.getFullName(provider);
     }
 
 }

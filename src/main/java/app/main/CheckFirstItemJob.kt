@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import M4.invoke
 
-internal class CheckFirstItemJob(private val viewModel: MainViewModel) {
-    suspend operator fun invoke() {
+internal class CheckFirstItemJob(private val viewModel: MainViewModel) : app.jobs.SuspendJob {
+    override suspend operator fun invoke() {
         val currentList = viewModel.mutableStatus.value
         // A single entry emits event 0 and skips the update.
         if (currentList?.size == 1) {

@@ -9,8 +9,8 @@ import M4.invoke
 internal class CreateMatchJob(
     private val viewModel: MainViewModel,
     private val listener: (Long) -> Unit,
-) {
-    suspend operator fun invoke() {
+) : app.jobs.SuspendJob {
+    override suspend operator fun invoke() {
         // With no player count there is nothing to create, so no match is inserted.
         val playerCount = viewModel.mutablePlayers.value ?: return
         try {

@@ -8,11 +8,11 @@ import app.entity.MainEntity
 internal class LoadSelectionJob(
     private val viewModel: MainViewModel,
     private val id: Long?,
-) {
+) : app.jobs.SuspendJob {
     /**
      * id may be null; a missing name leaves the previous message as it was.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val entity = withContext(Dispatchers.IO) {
             GetPlayerByIdSuspend(viewModel.dataSource, id, null).invoke() as MainEntity?
         }

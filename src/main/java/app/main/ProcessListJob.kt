@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import M4.invoke
 
-internal class ProcessListJob(private val viewModel: MainViewModel) {
+internal class ProcessListJob(private val viewModel: MainViewModel) : app.jobs.SuspendJob {
     /**
      * Empty data gets two default players; missing colors are filled; otherwise state is
      * published.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val playerList: List<MainEntity> = viewModel.dataSource.loadAllPlayers()
         if (playerList.isEmpty()) {
             // Seeds player 1 and player 2 with the first two preset colors.
@@ -39,7 +39,7 @@ internal class ProcessListJob(private val viewModel: MainViewModel) {
                 viewModel.mutablePlayers.value = count
                 viewModel.defaultPlayerCount = count
                 // The count is also stored under "CheckButton" so it outlasts this view model.
-                viewModel.dataSource.settings.preferences
+                viewModel.dataSource.settings.prefs
                     .edit().putInt("CheckButton", count).apply()
                 viewModel.mutableStatus.value = playerList
                 viewModel.jobRunning = false

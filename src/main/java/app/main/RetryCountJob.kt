@@ -4,8 +4,8 @@ import app.dialog.ColorPalette
 import app.ui.DensityUtils
 import kotlinx.coroutines.yield
 
-internal class RetryCountJob(private val viewModel: MainViewModel) {
-    suspend operator fun invoke() {
+internal class RetryCountJob(private val viewModel: MainViewModel) : app.jobs.SuspendJob {
+    override suspend operator fun invoke() {
         // The count is raised before the null check, so it stays raised even when players is null.
         viewModel.defaultPlayerCount++
         yield()

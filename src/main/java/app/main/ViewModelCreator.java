@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.ads.ChronometerViewModel;
 import app.match.MatchViewModel;
@@ -43,9 +43,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     // Store, extras and scope are read from owner again on each call, and nothing
                     // is cached in this object.
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     // The class is the only value that differs between branches, so changing it
                     // here affects only caseIndex 0.
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(PlayerViewModel.class);
@@ -60,9 +60,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 1:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -70,9 +70,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 2:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -80,9 +80,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 3:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -90,9 +90,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 4:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -100,9 +100,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 5:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -110,9 +110,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 6:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -120,9 +120,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 7:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -130,9 +130,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 8:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -140,9 +140,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 9:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -150,9 +150,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 10:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(MatchViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -160,9 +160,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 11:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -171,9 +171,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 12:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -181,9 +181,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 13:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     // ResultViewModel is referenced by its full name because it is not imported.
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(app.result.ResultViewModel.class);
                     T4.h.b(store);
@@ -192,9 +192,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             case 14:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(ResultSetViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
@@ -204,9 +204,9 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
             default:
                 {
                     androidx.activity.k_2 owner = this.owner;
-                    Z_2 store = owner.g();
-                    h0.e_2 extras = owner.e();
-                    H5.a_2 scope = A2.a_2.m(owner);
+                    ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                    org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     kotlin.reflect.KClass viewModelClass = T4.p_2.a(MatchSyncController.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);

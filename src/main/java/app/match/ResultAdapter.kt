@@ -12,7 +12,7 @@ import app.databinding.ResultItemBinding
 import c5.c0_2 as ClickHandler
 import app.listeners.ResultCallbacks
 import app.model.PlayerStateModel
-import app.services.FontResolver
+import fonts.FontStyles as FontResolver
 import com.google.android.gms.internal.play_billing.C_2
 import br.com.bradatro.placar.R
 

@@ -25,7 +25,6 @@ public final class HistoricModel extends C_2 {
     public HistoricModel(Long matchId, String matchName, long dateTime, long duration, int type, int status, List playerList) {
         T4.h.e("matchName", matchName);
         T4.h.e("playerList", playerList);
-        super();
         this.matchId = matchId;
         this.matchName = matchName;
         this.dateTime = dateTime;

@@ -34,7 +34,6 @@ public final class HistoricSetModel extends C_2 {
         T4.h.e("roundList", roundList);
         T4.h.e("sumPoints", sumPoints);
         T4.h.e("winner", winner);
-        super();
         this.matchId = matchId;
         this.matchName = matchName;
         this.dateTime = dateTime;

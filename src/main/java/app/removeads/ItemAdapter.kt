@@ -6,7 +6,7 @@ import app.databinding.ItemProductBinding as ItemPlayerBinding
 import s0.X_2
 import s0.z_2
 
-class ItemAdapter(val viewHolderListener: (M1.f_2) -> Unit) : z_2() {
+class ItemAdapter(val viewHolderListener: (M1.f_2) -> Any?) : z_2() {
     var items: List<M1.f_2> = emptyList()
 
     override fun f(parent: RecyclerView, viewType: Int): X_2 {
@@ -26,7 +26,7 @@ class ItemAdapter(val viewHolderListener: (M1.f_2) -> Unit) : z_2() {
         viewHolder.binding.priceView.text = purchase.f
 
         // The listener receives the purchase bound to this row.
-        viewHolder.binding.container.setOnClickListener(app.ui.ClickHandler(viewHolder.adapter, purchase, 3))
+        viewHolder.binding.container.setOnClickListener { viewHolder.adapter.viewHolderListener(purchase) }
     }
 
     override fun a() = items.size

@@ -8,6 +8,6 @@ class ListSyncer(private val viewModel: RemoveAdsViewModel) : SuspendJob {
 
     override suspend fun invoke() {
         // There is no try/catch here, so exceptions reach the caller.
-        viewModel.billingClient.fetchPurchases(viewModel.products)
+        viewModel.billingClient.fetchPurchases(viewModel.products as List<String>)
     }
 }

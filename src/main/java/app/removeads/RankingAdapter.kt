@@ -7,13 +7,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemRankingBinding
 import app.listeners.RankingClickListener
-import app.model.PlayerRanking
+import app.model.ResultStateModel as PlayerRanking
 import app.ranking.RankingViewHolder
 import s0.X_2
 import s0.z_2
 
-class RankingAdapter(val viewHolderListener: (Int) -> Unit) : z_2() {
-    var items: List<PlayerRanking> = ArrayList()
+class RankingAdapter(val viewHolderListener: (String) -> Any?) : z_2() {
+    var items: MutableList<PlayerRanking> = ArrayList()
 
     override fun f(parent: RecyclerView, viewType: Int): X_2 {
         val itemBinding = ItemRankingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -38,7 +38,7 @@ class RankingAdapter(val viewHolderListener: (Int) -> Unit) : z_2() {
                 binding.positionView.visibility = View.GONE
                 animationView.visibility = View.VISIBLE
                 animationView.setAnimation(2131886091)
-                animationView.e()
+                animationView.playAnimation()
                 binding.nameView.setTypeface(null, Typeface.BOLD)
                 binding.pointsView.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
                 // Example: a 48 px dimension at density 2.0 gives 96, and toInt() drops any
@@ -54,7 +54,7 @@ class RankingAdapter(val viewHolderListener: (Int) -> Unit) : z_2() {
                 binding.positionView.visibility = View.GONE
                 animationView.visibility = View.VISIBLE
                 animationView.setAnimation(2131886094)
-                animationView.e()
+                animationView.playAnimation()
                 binding.nameView.setTypeface(null, Typeface.BOLD)
                 binding.pointsView.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
                 val size = (root.context.resources.getDimension(2131165369) * root.resources.displayMetrics.density).toInt()
@@ -67,7 +67,7 @@ class RankingAdapter(val viewHolderListener: (Int) -> Unit) : z_2() {
                 binding.positionView.visibility = View.GONE
                 animationView.visibility = View.VISIBLE
                 animationView.setAnimation(2131886081)
-                animationView.e()
+                animationView.playAnimation()
                 binding.nameView.setTypeface(null, Typeface.BOLD)
                 binding.pointsView.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
                 val size = (root.context.resources.getDimension(2131165367) * root.resources.displayMetrics.density).toInt()
@@ -89,7 +89,7 @@ class RankingAdapter(val viewHolderListener: (Int) -> Unit) : z_2() {
             }
         }
 
-        binding.nameView.text = model.name
+        binding.nameView.text = model.playerName
         binding.pointsView.text = model.points.toString()
         // Set on every bind, so a recycled holder reports the position it currently shows.
         animationView.setOnClickListener(RankingClickListener(position, viewHolder.adapter))

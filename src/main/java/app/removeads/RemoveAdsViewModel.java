@@ -4,7 +4,7 @@ import billingtasks.PurchaseAcknowledgeTask;
 
 import kotlin.collections.CollectionsKt;
 
-import workmanager.WorkScheduler;
+import androidx.work.WorkManager;
 
 import billing.BillingResultFactory;
 import billing.BillingResponses;
@@ -33,7 +33,7 @@ import app.services.AppServices;
 
 import app.billing.verify.BillingRepository;
 
-import purchase.PurchaseListener;
+import app.billing.BillingListener;
 
 import app.settings.SettingsStore;
 
@@ -58,7 +58,7 @@ import java.util.concurrent.TimeoutException;
  * Drives the remove-ads screen and receives purchase callbacks from BillingRepository. Every
  * change of screen state is a new RemoveAdsViewState passed to _state.
  */
-public final class RemoveAdsViewModel extends ViewModel implements PurchaseListener {
+public final class RemoveAdsViewModel extends ViewModel implements BillingListener {
     public final B_2 _state;
     public final BillingRepository billingClient;
     public final List products;
@@ -87,7 +87,7 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
      * bits 4 and 8, so alreadyPurchased and productList are kept.
      */
     @Override
-    public final void onPurchaseError(BillingResult billingResult) {
+    public final void onBillingResult(BillingResult billingResult) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "result");
         Log.e("RemoveAdsViewModel", billingResult.toString());
         this._state.h(RemoveAdsViewState.copy$default(getState(), false, true, null, null, 12));
@@ -107,7 +107,7 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
      * end is launched on every call, changed or not.
      */
     @Override
-    public final void setPurchased(boolean alreadyPurchased) {
+    public final void onPremiumStatusChanged(boolean alreadyPurchased) {
         // Compares against a nullable Boolean, so both true and false differ from the initial
         // null.
         boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(Boolean.valueOf(alreadyPurchased), getState().alreadyPurchased);
@@ -118,13 +118,11 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
             this._state.h(RemoveAdsViewState.copy$default(getState(), true, false, Boolean.valueOf(alreadyPurchased), null, 8));
             if (alreadyPurchased) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
-                WorkScheduler workScheduler = WorkScheduler.getInstance(application);
-                worktasks.UniqueWorkTask workTask = new worktasks.UniqueWorkTask(workScheduler, "notification_335", 1);
-                workScheduler.taskExecutor.execute(workTask);
+                WorkManager.getInstance(application).cancelUniqueWork("notification_335");
             }
             if (alreadyPurchased) {
                 this.adsPreferences.getClass();
-                SharedPreferences sharedPreferences = this.adsPreferences.preferences;
+                SharedPreferences sharedPreferences = this.adsPreferences.prefs;
                 // The rate-app notification is scheduled only once, five minutes after the purchase
                 if (!sharedPreferences.getBoolean("alreadyShowRateAppNotificationAfterPurchase", false)) {
                     // The flag is written before scheduling. A repeated purchase callback
@@ -134,11 +132,11 @@ public final class RemoveAdsViewModel extends ViewModel implements PurchaseListe
                     long minuteMillis = 60000;
                     // Five minutes ahead: 5 * 60000 = 300000 ms is added to the current time.
                     long timeInMillis = (5 * minuteMillis) + calendar.getTimeInMillis();
-                    new AppServices(application, 7).scheduleAt(334, 334, timeInMillis);
+                    new AppServices(application, 7).scheduleNotification(334, 334, timeInMillis);
                 }
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, new RemoveAdsViewModel$setPurchased$1(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, new ListSyncer(this, null), 3);
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.result
 
 import android.util.Log
+import app.entity.PlayerEntity
 import app.points.InsertMatchSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import M4.invoke
 
-suspend fun MatchViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
+suspend fun ResultViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
     try {
         // deletePoints returns the current match's players, and they are re-inserted under the new
         // match id.
@@ -18,11 +19,11 @@ suspend fun MatchViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
                 1, null
             )() as Long
         }
-        val list = playerList.map { it.copy(matchId = matchId) }.toMutableList()
+        val list = playerList.map { PlayerEntity.copy(it, matchId, null, null, 13) }.toMutableList()
         scoreRepository.insertPoints(
-            matchId = matchId,
-            playerList = list,
-            numberOfPlayers = 1
+            matchId,
+            ArrayList(list),
+            1
         )
         // This is reached only on success. Any exception is logged, and onResult is never called.
         onResult(matchId)

@@ -5,7 +5,7 @@ import android.view.View
 import app.model.ResultViewState
 import app.util.CommonUtils
 import br.com.bradatro.placar.R
-import br.com.bradatro.placar.core.model.ResultStateModel
+import app.model.ResultStateModel
 import br.com.bradatro.placar.play.Play10Activity
 import br.com.bradatro.placar.play.Play2Activity
 import br.com.bradatro.placar.play.Play3Activity

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import M4.invoke
 
-suspend fun MatchViewModel.resultMatch() {
+suspend fun ResultViewModel.resultMatch() {
     try {
         val match = matchRepository.getMatch(currentMatchId)
         val listPlayers = withContext(Dispatchers.IO) {
@@ -20,10 +20,10 @@ suspend fun MatchViewModel.resultMatch() {
         // observers keep the last value.
         resultLiveData.postValue(
             ResultViewState(
-                matchId = match.id,
-                matchName = match.matchName,
-                duration = match.duration,
-                playersList = listPlayers
+                match.id,
+                match.matchName,
+                match.duration,
+                listPlayers as List<*>
             )
         )
     } catch (e: Exception) {

@@ -1,33 +1,19 @@
 package app.services
 
-import requests.FullScreenCallback
+import androidx.work.OneTimeWorkRequest.Builder as FullScreenCallback
 
-import app.work.state.CountDownTimer2
+import androidx.work.Data as CountDownTimer2
 
-import components.ErrorListener
-import components.Play2Binding
 
-import workmanager.BackgroundTask
-import workmanager.UniqueWorkRequest
-import workmanager.WorkScheduler
+import androidx.work.ExistingWorkPolicy
+import androidx.work.impl.WorkContinuationImpl as UniqueWorkRequest
+import androidx.work.impl.WorkManagerImpl as WorkScheduler
 
-import tracking.Repository
-import tracking.TrackingComponent
 
-import model.HistoricViewModel
-import model.WorkSpec
 
-import di.AppDependencies
-import di.BaseFactory
-import di.CompositeFactory
 
-import setup.SetupFactory
 
-import factories.ContextWrapperFactory
-import providers.Providers
-import defaults.DefaultServices
-import highlight.HighlightHelper
-import network.CacheFileType
+import com.airbnb.lottie.network.FileExtension as CacheFileType
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -38,12 +24,9 @@ import android.os.Process
 import android.os.VibrationEffect
 import android.os.Vibrator
 
-import androidx.emoji2.text.a_2
-import androidx.emoji2.text.i_2
 
 import br.com.bradatro.placar.notification.NotificationWorker
 
-import com.google.android.gms.internal.ads.Te
 import com.google.android.gms.internal.ads.Un
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -56,11 +39,8 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-import binding.PlayBinding
 
-import util.Checks
-
-class AppServices : i_2 {
+class AppServices {
 
     @JvmField
     var context: Context? = null
@@ -72,13 +52,13 @@ class AppServices : i_2 {
         when (variant) {
             1 -> this.context = context!!.applicationContext
             2 -> {
-                Checks.notNull(context)
+                java.util.Objects.requireNonNull(context)
                 this.context = context
             }
             3 -> {
-                Checks.notNull(context)
+                java.util.Objects.requireNonNull(context)
                 val applicationContext = context!!.applicationContext
-                Checks.notNull(applicationContext)
+                java.util.Objects.requireNonNull(applicationContext)
                 this.context = applicationContext
             }
             5 -> this.context = context!!.applicationContext
@@ -102,6 +82,11 @@ class AppServices : i_2 {
 
     }
 
+    // The library code R8 merged into this class is kept as comments: emoji2's
+    // EmojiCompatInitializer.BackgroundDefaultLoader.load (its runnable is package-private in the
+    // library) and the Dagger component builder of Google's transport runtime (not on Maven
+    // Central). The app calls neither.
+    /*
     override fun a(highlightHelper: HighlightHelper) {
         val threadFactory = a_2("EmojiCompatInitializer")
         // No core threads, at most one worker and an unbounded queue, so queued tasks run one at a
@@ -169,6 +154,7 @@ class AppServices : i_2 {
         )
         return baseDeps
     }
+    */
 
     @Throws(PackageManager.NameNotFoundException::class)
     fun findApplicationInfo(packageName: String, flags: Int): ApplicationInfo {
@@ -189,7 +175,7 @@ class AppServices : i_2 {
         // For a call from this process the check is done directly. Otherwise the caller's uid is
         // resolved to a name, and an unresolved uid counts as not an instant app.
         return if (token == myUid) {
-            TopicsQuery.isInstantApp(appContext)
+            appContext!!.packageManager.isInstantApp
         } else {
             val hasNoPackages = appContext!!.packageManager.getNameForUid(Binder.getCallingUid())
             if (hasNoPackages != null) {
@@ -244,21 +230,17 @@ class AppServices : i_2 {
             parsedData["id_notificacao"] = notificationId
             parsedData["request_code"] = requestCode
         val build = CountDownTimer2(parsedData )
-        CountDownTimer2.validate(build)
+        CountDownTimer2.toByteArrayInternal(build)
         val requestBuilder = FullScreenCallback(
             NotificationWorker::class.java
         )
         val unit = TimeUnit.MILLISECONDS
-        (requestBuilder.workSpec as WorkSpec).initialDelay = unit.toMillis(now)
-        // Throws when the delay is at least Long.MAX_VALUE minus the current time, because adding
-        // the delay to the current time would overflow.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= (requestBuilder.workSpec as WorkSpec).initialDelay) {
-            throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
-        }
+        // setInitialDelay throws when the delay is at least Long.MAX_VALUE minus the current time,
+        // because adding the delay to the current time would overflow.
+        requestBuilder.setInitialDelay(now, unit)
         val tag = "notification_$notificationId"
-        @Suppress("UNCHECKED_CAST")
-        (requestBuilder.tags as LinkedHashSet<String>).add(tag)
-        (requestBuilder.workSpec as WorkSpec).input = build
+        requestBuilder.addTag(tag)
+        requestBuilder.setInputData(build)
         val build2 = requestBuilder.build()
         val scheduler = WorkScheduler.getInstance(webView)
         UniqueWorkRequest(
@@ -266,7 +248,7 @@ class AppServices : i_2 {
             Un.o(
                 "notification_",
                 notificationId
-            ), 1,
+            ), ExistingWorkPolicy.REPLACE, // R8 passes the unboxed enum as ordinal + 1: 1 is REPLACE
             Collections.singletonList(build2)
         ).enqueue()
     }
@@ -319,6 +301,9 @@ class AppServices : i_2 {
         return file
     }
 
+    // The tracking repository getter of an unknown Google component, merged here by R8; the app
+    // never reads it.
+    /*
     val repository: Repository
         get() {
             // The getter runs on every access, so each read repeats the lookup and the
@@ -327,4 +312,5 @@ class AppServices : i_2 {
             TrackingComponent.ensureInitialized(result)
             return result
         }
+    */
 }

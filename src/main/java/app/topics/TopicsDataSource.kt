@@ -26,7 +26,7 @@ abstract class TopicsDataSource(private val topicsManager: TopicsManager) {
             val topicsRequest = dataSource.buildRequest(request)
             // Suspends until the platform callback delivers the topics response
             val response = suspendCancellableCoroutine<GetTopicsResponse> {
-                dataSource.topicsManager.getTopics(topicsRequest, m.a_2(1), it.asOutcomeReceiver())
+                dataSource.topicsManager.getTopics(topicsRequest, java.util.concurrent.Executor { command -> command.run() }, it.asOutcomeReceiver())
             }
             // Copies each topic's id, taxonomy version and model version; an empty response gives
             // an empty TopicList.

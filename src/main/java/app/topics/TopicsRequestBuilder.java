@@ -5,7 +5,7 @@ import T4.h;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
-import app.topicsapi.TopicsApiHelper;
+
 
 /**
  * Variant 1 builds the platform request here; every other variant uses the superclass build.
@@ -24,7 +24,7 @@ public final class TopicsRequestBuilder extends TopicsDataSource {
             case 1:
                 // This variant also passes the observation flag on to the platform request.
                 h.e("request", topicsRequest);
-                GetTopicsRequest build = TopicsApiHelper.newRequestBuilder()
+                GetTopicsRequest build = new GetTopicsRequest.Builder()
                         .setAdsSdkName(topicsRequest.adsSdkName)
                         .setShouldRecordObservation(topicsRequest.shouldRecordObservation)
                         .build();

@@ -22,7 +22,7 @@ import app.databinding.ItemPlayerBinding;
 import app.entity.MainEntity;
 import app.main.PlayerTextWatcher;
 import app.model.PlayerStateModel;
-import app.util.DensityUtils;
+import app.ui.DensityUtils;
 
 import br.com.bradatro.placar.R;
 

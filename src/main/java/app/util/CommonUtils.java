@@ -1,7 +1,6 @@
 package app.util;
 
-import O.F_2;
-import O.Q_2;
+import androidx.core.view.ViewCompat;
 import O.v_2;
 
 import S4.l_2;
@@ -346,9 +345,9 @@ public abstract class CommonUtils {
         return calendar3.getTimeInMillis();
     }
 
-    public static r5.b_2 createStrategy(int type) {
+    public static com.google.android.material.shape.CornerTreatment createStrategy(int type) {
         // Type 1 selects o3.d. Every other value, including 0, gets o3.i_2(0).
-        return type != 0 ? type != 1 ? new o3.i_2(0) : new o3.d() : new o3.i_2(0);
+        return type != 0 ? type != 1 ? new com.google.android.material.shape.RoundedCornerTreatment() : new com.google.android.material.shape.CutCornerTreatment() : new com.google.android.material.shape.RoundedCornerTreatment();
     }
 
     public static final String formatElapsed(long startMillis, long endMillis) {
@@ -445,7 +444,7 @@ public abstract class CommonUtils {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Below API 31 there is no distance to report, so 0 is returned.
         if (Build.VERSION.SDK_INT >= 31) {
-            return U.e_2.b(edgeEffect);
+            return edgeEffect.getDistance();
         }
         return 0.0f;
     }
@@ -530,9 +529,9 @@ public abstract class CommonUtils {
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return U.e_2.c(edgeEffect, deltaDistance, displacement);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         }
-        U.d.a(edgeEffect, deltaDistance, displacement);
+        edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -546,37 +545,34 @@ public abstract class CommonUtils {
     }
 
     // Sums the elevation of all parent views and pushes it into the drawable state.
-    public static void updateElevationOffset(View view, o3.g executor) {
-        g3.a_2 overlays = executor.w.b;
+    public static void updateElevationOffset(View view, com.google.android.material.shape.MaterialShapeDrawable executor) {
         // Only when overlays are enabled. Elevations of all View ancestors are summed.
-        if (overlays != null && overlays.a) {
+        if (executor.isElevationOverlayEnabled()) {
             float parentElevation = 0.0f;
             ViewParent parent = view.getParent();
             while (parent instanceof View) {
                 View parentView = (View) parent;
-                WeakHashMap weakHashMap = Q_2.a;
-                parentElevation += F_2.i(parentView);
+                parentElevation += ViewCompat.getElevation(parentView);
                 parent = parentView.getParent();
             }
-            // r() is called only when the summed elevation actually changed.
-            if (executor.w.m != parentElevation) {
-                executor.w.m = parentElevation;
-                executor.r();
+            // The drawable is updated only when the summed elevation actually changed.
+            if (executor.getParentAbsoluteElevation() != parentElevation) {
+                executor.setParentAbsoluteElevation(parentElevation);
             }
         }
     }
 
-    public abstract Typeface createFromFontInfo(Context context, F.g fontInfo, Resources resources, int style);
+    public abstract Typeface createFromFontInfo(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry fontInfo, Resources resources, int style);
 
-    public abstract Typeface createFromFontFamily(Context context, L.i_2[] fontFiles, int style);
+    public abstract Typeface createFromFontFamily(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fontFiles, int style);
 
     public Typeface createFromResourcesFile(Context context, Resources resources, int id, String path, int style) {
-        File tempFile = A2.a_2.n(context);
+        File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!A2.a_2.e(tempFile, resources, id)) {
+            if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
                 return null;
             }
             // The typeface is created before the finally block deletes the temporary file. The
@@ -592,8 +588,8 @@ public abstract class CommonUtils {
     }
 
 
-    public L.i_2 findBestFont(int style, L.i_2[] fontFiles) {
-        return (L.i_2) findBestFontMatch(fontFiles, style, new d4.e_2(6));
+    public androidx.core.provider.FontsContractCompat.FontInfo findBestFont(int style, androidx.core.provider.FontsContractCompat.FontInfo[] fontFiles) {
+        return (androidx.core.provider.FontsContractCompat.FontInfo) findBestFontMatch(fontFiles, style, new d4.e_2(6));
     }
 
     public abstract InputFilter[] filterInputs(InputFilter[] inputFilterArr);

@@ -6,8 +6,6 @@ import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import r.j_2;
-
 import app.util.f_2;
 
 public final class ShutdownReceiver extends BroadcastReceiver {
@@ -22,7 +20,7 @@ public final class ShutdownReceiver extends BroadcastReceiver {
     public final void onReceive(Context receivedContext, Intent intent) {
         // Calls e() on every app in f_2.l while holding f_2.k.
         synchronized (f_2.k) {
-            for (f_2 app : (Iterable<f_2>) (j_2) f_2.l.values()) {
+            for (f_2 app : f_2.l.values()) {
                 app.e();
             }
         }

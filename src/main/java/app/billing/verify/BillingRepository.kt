@@ -8,7 +8,9 @@ import android.content.pm.ServiceInfo
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import app.billing.BillingListener
 import app.removeads.RemoveAdsViewModel
+import app.removeads.RemoveAdsViewState
 import billingtasks.AcknowledgeParams
 import billingtasks.PurchaseAcknowledgeTask
 import callbacks.BillingCallbackHelper
@@ -46,7 +48,7 @@ class BillingRepository(context: Context) {
     fun verifyPurchases(purchases: List<Purchase>) {
 
         if(purchases.isEmpty()){
-            purchaseListener?.onVerificationFinished(false)
+            purchaseListener?.onPremiumStatusChanged(false)
             return
         }
 
@@ -154,7 +156,7 @@ class BillingRepository(context: Context) {
             }
         }
 
-        purchaseListener?.onVerificationFinished(!verificationFailed)
+        purchaseListener?.onPremiumStatusChanged(!verificationFailed)
     }
 
     suspend fun fetchPurchases(productIds: List<String>) {
@@ -168,21 +170,23 @@ class BillingRepository(context: Context) {
         if (billingResult.responseCode == 0) {
             viewModel?.run {
                 if (purchases != state.productList) {
-                    stateFlow.value =
-                        state.copy(
-                            isSuccess = true,
-                            isError = false,
-                            productList = purchases
+                    _state.value =
+                        RemoveAdsViewState(
+                            true,
+                            false,
+                            state.alreadyPurchased,
+                            purchases
                         )
                 }
             }
         } else {
             viewModel?.run {
                 Log.e("RemoveAdsViewModel", billingResult.toString())
-                stateFlow.value =
-                    state.copy(
-                        isSuccess = false,
-                        isError = true
+                _state.value =
+                    RemoveAdsViewState(
+                        false,
+                        true,
+                        state.alreadyPurchased, state.productList
                     )
             }
         }
@@ -200,7 +204,7 @@ class BillingRepository(context: Context) {
         if (billingResult.responseCode == 0) {
             verifyPurchases(purchases)
         } else {
-            purchaseListener?.onBillingError(billingResult)
+            purchaseListener?.onBillingResult(billingResult)
         }
     }
 

@@ -2,7 +2,7 @@ package app.work.state;
 
 import kotlin.collections.CollectionsKt;
 
-import X.I_2;
+// import X.I_2; (DataStore internals, see case 2)
 
 import android.app.Application;
 import android.content.Context;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.loading.LoadResult;
 import app.main.MainLoadJob;
 import app.main.MainViewModel;
-import app.removeads.RemoveAdAdapter;
+import app.removeads.ItemAdapter;
 import app.removeads.ListSyncer;
 import app.removeads.RemoveAdsViewModel;
 import app.removeads.RemoveAdsViewState;
@@ -72,9 +72,9 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
      * inside h.
      */
     public CallbackHandler(int arity, Object target) {
+        super(1);
         this.arity = arity;
         this.target = target;
-        super(1);
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     } else if (th instanceof CancellationException) {
                         wrapper.future.cancel(true);
                     } else {
-                        T0.k_2 future = wrapper.future;
+                        androidx.work.impl.utils.futures.SettableFuture future = wrapper.future;
                         // The cause is unwrapped when there is one, so callers see the underlying
                         // error. A throwable with no cause is passed on as it is.
                         Throwable cause = th.getCause();
-                        future.k(cause != null ? cause : th);
+                        future.setException(cause != null ? cause : th);
                     }
                     return H4.j_2.a;
                 }
@@ -148,6 +148,10 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 }
             case 2:
                 {
+                    // DataStore's SingleProcessDataStore completion handler, merged here by R8. The app
+                    // uses no DataStore, none is on the class path, and the fields read below are the
+                    // library's private ones, so the body is left out; nothing builds id 2.
+                    /*
                     Throwable th = (Throwable) obj;
                     // The error is forwarded only when there is one. The removal below runs in
                     // both cases.
@@ -161,6 +165,8 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     synchronized (lock) {
                         I_2.F.remove(store.b().getAbsolutePath());
                     }
+                    return H4.j_2.a;
+                    */
                     return H4.j_2.a;
                 }
             case 3:
@@ -217,9 +223,9 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 {
                     RemoveAdsViewState state = (RemoveAdsViewState) obj;
                     // Nothing changes while the state is not ready.
-                    if (state.isReady) {
+                    if (state.isSuccess) {
                         OfferRemoveAdsActivity activity = (OfferRemoveAdsActivity) this.target;
-                        List products = state.products;
+                        List products = state.productList;
                         // Visibility 0 shows the card and button and 8 hides them. This first pass
                         // only checks whether the list is non-null.
                         if (products != null) {
@@ -253,8 +259,8 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                         // This second pass reads the view model's current state, not the incoming
                         // one. Because it runs last, it decides the final visibility, and an empty
                         // or null list hides both views.
-                        RemoveAdsViewState current = (RemoveAdsViewState) activity.getViewModel().stateLiveData.d();
-                        Collection collection = (Collection) (current != null ? current.products : null);
+                        RemoveAdsViewState current = (RemoveAdsViewState) activity.getViewModel()._state.d();
+                        Collection collection = (Collection) (current != null ? current.productList : null);
                         if (collection != null && !collection.isEmpty()) {
                             OfferBinding binding = activity.binding;
                             if (binding == null) {
@@ -314,12 +320,12 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     T4.h.d("listProducts", listProducts);
                     // The list follows isReady here. A ready state with null products hides it
                     // again further down.
-                    listProducts.setVisibility(state.isReady ? 0 : 8);
+                    listProducts.setVisibility(state.isSuccess ? 0 : 8);
                     // purchaseSuccess may be null. Null runs neither branch below, so the
                     // animation and texts keep their previous values.
-                    if (state.isReady) {
+                    if (state.isSuccess) {
                         Boolean trueValue = Boolean.TRUE;
-                        Boolean purchaseSuccess = state.purchaseSuccess;
+                        Boolean purchaseSuccess = state.alreadyPurchased;
                         if (T4.h.a(purchaseSuccess, trueValue)) {
                             RemoveAdsBinding binding1 = activity.binding;
                             if (binding1 == null) {
@@ -332,7 +338,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                                 T4.h.h("binding");
                                 throw null;
                             }
-                            ((LottieAnimationView) binding2.w).e();
+                            ((LottieAnimationView) binding2.w).playAnimation();
                             RemoveAdsBinding binding3 = activity.binding;
                             if (binding3 == null) {
                                 T4.h.h("binding");
@@ -372,7 +378,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                                 T4.h.h("binding");
                                 throw null;
                             }
-                            ((LottieAnimationView) binding2.w).e();
+                            ((LottieAnimationView) binding2.w).playAnimation();
                             RemoveAdsBinding binding3 = activity.binding;
                             if (binding3 == null) {
                                 T4.h.h("binding");
@@ -402,15 +408,15 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                             int color = D.b_2.a(activity, 2131100480);
                             ((TextView) binding6.y).setTextColor(color);
                         }
-                        List products = state.products;
+                        List products = state.productList;
                         // The adapter gets the new list before the RecyclerView is made visible.
                         if (products != null) {
-                            RemoveAdAdapter adapter = activity.removeAdAdapter;
+                            ItemAdapter adapter = activity.removeAdAdapter;
                             if (adapter == null) {
                                 T4.h.h("removeAdAdapter");
                                 throw null;
                             }
-                            adapter.items = products;
+                            adapter.setItems(products);
                             adapter.d();
                             RemoveAdsBinding binding1 = activity.binding;
                             if (binding1 == null) {
@@ -439,8 +445,8 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                         viewModel.getClass();
                         c5.y_2.n(N_2.g(viewModel), null, new ListSyncer(viewModel, null), 3);
                     } else {
-                        viewModel.stateLiveData.g(
-                                RemoveAdsViewState.copy$default(viewModel.currentState(), false, true, null, null, 12));
+                        viewModel._state.g(
+                                RemoveAdsViewState.copy$default(viewModel.getState(), false, true, null, null, 12));
                     }
                     return H4.j_2.a;
                 }

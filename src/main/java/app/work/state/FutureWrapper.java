@@ -2,6 +2,11 @@ package app.work.state;
 
 import kotlinx.coroutines.Job;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import androidx.work.impl.utils.futures.SettableFuture;
+
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -10,21 +15,21 @@ import java.util.concurrent.TimeoutException;
  * Exposes a job's outcome as a listenable Future. Every call is passed on to the settable future,
  * which CallbackHandler case 0 settles from the throwable it receives.
  */
-public final class FutureWrapper implements x3.b_2 {
+public final class FutureWrapper implements ListenableFuture {
 
-    public final T0.k_2 future;
+    public final SettableFuture future;
 
     public FutureWrapper(Job job) {
-        T0.k_2 settable = new T0.k_2();
+        SettableFuture settable = SettableFuture.create();
         this.future = settable;
         // The handler is registered in the constructor, so the future can be settled as soon as
         // the job reports, even before any listener is added.
-        job.invokeOnCompletion(false, true, new CallbackHandler(0, this));
+        job.invokeOnCompletion(false, true, (kotlin.jvm.functions.Function1) new CallbackHandler(0, this));
     }
 
     @Override
-    public final void a(Runnable runnable, Executor executor) {
-        this.future.a(runnable, executor);
+    public final void addListener(Runnable runnable, Executor executor) {
+        this.future.addListener(runnable, executor);
     }
 
     @Override // java.util.concurrent.Future
@@ -33,14 +38,13 @@ public final class FutureWrapper implements x3.b_2 {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.get();
     }
 
     @Override // java.util.concurrent.Future
     public final boolean isCancelled() {
-        // This checks the future's w field directly instead of calling isCancelled on the future.
-        return this.future.w instanceof T0.a_2;
+        return this.future.isCancelled();
     }
 
     @Override // java.util.concurrent.Future
@@ -49,7 +53,7 @@ public final class FutureWrapper implements x3.b_2 {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.future.get(timeout, timeUnit);
     }
 }

@@ -11,7 +11,7 @@ public final class WorkRequestInfo {
 
     public final UUID id;
 
-    public final R0.p_2 workSpec;
+    public final androidx.work.impl.model.WorkSpec workSpec;
 
     public final Set tags;
 
@@ -19,7 +19,7 @@ public final class WorkRequestInfo {
      * Each argument goes through the same named check before it is stored. The tag set is stored
      * as given, not copied.
      */
-    public WorkRequestInfo(UUID uuid, R0.p_2 spec, LinkedHashSet linkedHashSet) {
+    public WorkRequestInfo(UUID uuid, androidx.work.impl.model.WorkSpec spec, LinkedHashSet linkedHashSet) {
         T4.h.e("id", uuid);
         T4.h.e("workSpec", spec);
         T4.h.e("tags", linkedHashSet);

@@ -14,18 +14,17 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.activity.result.c_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.I_2
-import androidx.fragment.app.a_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsProvider
 import base.ActivityBase
 import app.billing.BillingListener
 import app.callbacks.BillingCallbackHelper
-import app.compat.ColorLookup
-import app.compat.SelfPermission
+import androidx.core.content.ContextCompat
 import app.concurrent.FullScreenCallback
 import app.configstore.ConfigFetcher
 import app.configstore.DefaultsContainer
@@ -45,21 +44,20 @@ import app.main.NameTextWatcher
 import app.main.RateDialogRunnable
 import app.main.ViewModelCreator
 import com.android.billingclient.api.BillingResult as BillingStatus
-import app.reference.ActivityFunctionReference
+import c5.c0_2 as ActivityFunctionReference
 import app.remoteconfig.ActivateContinuation
 import app.settings.SettingsStore
 import app.tasks.ExecutorRegistry
 import app.tasks.StopCallbackHelper
 import app.tasks.TaskListener
 import app.taskutil.ChainedContinuation
-import app.ui.HostedFragment
 import app.ui.ObserverWrapper
 import app.ui.PremiumStatusListener
 import app.ui2.PlayerListAdapter
 import app.ui3.SupportLifecycleFragmentImpl
 import app.utils.KoinModuleUtils
 import app.viewbinding.ViewLookup
-import app.viewmodel.ViewModelFactory
+import app.main.MainViewModelFactory as ViewModelFactory
 import br.com.bradatro.placar.removeAds.OfferRemoveAdsActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.e0_2
@@ -85,7 +83,7 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
 
     val updateManager = lazy(LazyServiceSupplier(this, 1))
 
-    val permissionLauncher: c_2 = t(MainMenuListener(this), I_2(2))
+    val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.RequestPermission(), MainMenuListener(this))
 
     val viewModel: MainViewModel
         get() = viewModelLazy.value as MainViewModel
@@ -100,7 +98,7 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
 
     var offerShown = false
 
-    var hostedFragment: HostedFragment? = null
+    var dialogFragment: DialogFragment? = null
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -110,19 +108,19 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
         super.onResume()
 
         // Re-read on every resume so changes made while away are picked up.
-        setFlag = viewModel.repository.settings.sharedPreferences.getBoolean("set", false)
+        setFlag = viewModel.repository.settings.prefs.getBoolean("set", false)
 
         // Checar se já passou as partidas necessárias para pedir a avaliação do app
         if (KoinModuleUtils.getFirebaseRemoteConfigReference()
                 .getBoolean("enabled_user_ask_rate_dialog_personalized")
-            && mSecurityPreferences.getTimesUserOpenedEndGameSession() >=
+            && mSecurityPreferences.getResultScreenOpenCount() >=
             KoinModuleUtils.getFirebaseRemoteConfigReference().getLong("complete_result_to_open_rate_app")
             && KoinModuleUtils.getFirebaseRemoteConfigReference()
                 .getLong("how_many_time_premium_user_will_see_dialog_rate") >
-            mSecurityPreferences.getRateDialogShownCount()
-            && !mSecurityPreferences.hasRatedApp()
-            && System.currentTimeMillis() > mSecurityPreferences.getNextRateDialogTime()
-            && mSecurityPreferences.sharedPreferences.getBoolean("alreadyOpenedResultScreenToday", false)
+            mSecurityPreferences.getPremiumRateDialogCount()
+            && !mSecurityPreferences.isAlreadyRated()
+            && System.currentTimeMillis() > mSecurityPreferences.getAskRateAgainDelay()
+            && mSecurityPreferences.prefs.getBoolean("alreadyOpenedResultScreenToday", false)
         ) {
             // All six conditions must hold. The remote switch is on, and finished games are at
             // least the threshold. The dialog has been shown fewer times than the remote cap, and
@@ -133,7 +131,7 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
             // Posted 300 ms later on the main looper, carrying the time of the request.
             Handler(Looper.getMainLooper())
                 .postDelayed(RateDialogRunnable(this, requestedAt), 300L)
-            mSecurityPreferences.setResultScreenOpened(false)
+            mSecurityPreferences.setAlreadyOpenedResultScreenToday(false)
         }
 
         (binding.button as Button).isClickable = true
@@ -164,20 +162,20 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
     private fun checkPurchasedGoogleOfferInterval() {
         if (isNetworkAvailable()) {
             // conectado
-            if (!mSecurityPreferences.sharedPreferences.getBoolean("Purchased", false)
+            if (!mSecurityPreferences.prefs.getBoolean("Purchased", false)
                 && KoinModuleUtils.getFirebaseRemoteConfigReference()
                     .getBoolean("enabled_user_see_offer_remove_ads_activity")
             ) {
                 // Uses the same threshold key as the rate dialog.
-                if (mSecurityPreferences.getTimesUserOpenedEndGameSession() >=
+                if (mSecurityPreferences.getResultScreenOpenCount() >=
                     KoinModuleUtils.getFirebaseRemoteConfigReference()
                         .getLong("complete_result_to_open_rate_app")
                 ) {
                     // Mostrar a oferta a cada N partidas
-                    if (mSecurityPreferences.sharedPreferences.getBoolean("alreadyOpenedResultScreenToday", false)) {
+                    if (mSecurityPreferences.prefs.getBoolean("alreadyOpenedResultScreenToday", false)) {
                         // Shown only when the game count is a multiple of the remote interval.
                         // Example: interval 5 → at 5, 10, 15 games.
-                        if (mSecurityPreferences.getTimesUserOpenedEndGameSession() %
+                        if (mSecurityPreferences.getResultScreenOpenCount() %
                             KoinModuleUtils.getFirebaseRemoteConfigReference()
                                 .getLong("every_number_times_users_will_see_an_offer_screen") == 0L
                             && !offerShown
@@ -293,15 +291,15 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
                 0, 7
             )
         )
-        (binding.recyclerView as RecyclerView).layoutManager = LinearLayoutManager(1)
+        (binding.recyclerView as RecyclerView).layoutManager = LinearLayoutManager(this)
         (binding.recyclerView as RecyclerView).adapter = mainAdapter2
 
-        if (mSecurityPreferences.sharedPreferences.getBoolean("Purchased", false)) {
+        if (mSecurityPreferences.prefs.getBoolean("Purchased", false)) {
             firebaseAnalytics.a(null, "user_premium_open_app")
         }
 
         // The result-screen flag is cleared on every creation of this activity.
-        mSecurityPreferences.setResultScreenOpened(false)
+        mSecurityPreferences.setAlreadyOpenedResultScreenToday(false)
 
         // Definir todos os elementos da tela
         (binding.imageRight as ImageView).setOnClickListener(MainClickListener(this, 0))
@@ -317,9 +315,9 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
 
         (binding.textView as TextView).setOnClickListener(MainClickListener(this, 4))
 
-        viewModel.status.e(this, ObserverWrapper(4, MainActionHandler(this, 3)))
-        viewModel.players.e(this, ObserverWrapper(4, MainActionHandler(this, 4)))
-        viewModel.events.e(this, ObserverWrapper(4, MainActionHandler(this, 5)))
+        viewModel.status.observe(this, ObserverWrapper(4, MainActionHandler(this, 3)))
+        viewModel.players.observe(this, ObserverWrapper(4, MainActionHandler(this, 4)))
+        viewModel.events.observe(this, ObserverWrapper(4, MainActionHandler(this, 5)))
 
         // Configurações do Remote Config com o intervalo mínimo de busca padrão
         val instance = KoinModuleUtils.getFirebaseRemoteConfigReference()
@@ -435,7 +433,7 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
         val reference = fragmentsByActivity.get(this) as WeakReference<*>?
         val lifecycleFragment = reference?.get() as SupportLifecycleFragmentImpl? ?: run {
             val found = try {
-                A().E("SupportLifecycleFragmentImpl") as SupportLifecycleFragmentImpl?
+                A().findFragmentByTag("SupportLifecycleFragmentImpl") as SupportLifecycleFragmentImpl?
             } catch (e: ClassCastException) {
                 // A fragment under this tag with another type is treated as a hard error, not
                 // replaced.
@@ -444,12 +442,12 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
                     e
                 )
             }
-            val fragment = if (found == null || found.H) {
+            val fragment = if (found == null || found.isRemoving) {
                 val created = SupportLifecycleFragmentImpl()
                 val fragmentManager = A()
-                val transaction = a_2(fragmentManager)
-                transaction.e(0, created, "SupportLifecycleFragmentImpl", 1)
-                transaction.d(true)
+                val transaction = fragmentManager.beginTransaction()
+                transaction.add(created, "SupportLifecycleFragmentImpl")
+                transaction.commitAllowingStateLoss()
                 created
             } else {
                 found
@@ -474,24 +472,27 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
         activateTask.notifyIfComplete()
 
         binding.editMatchName.addTextChangedListener(NameTextWatcher(this))
-        val hasCode = SelfPermission.check(this, "android.permission.POST_NOTIFICATIONS")
+        val hasCode = ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS")
         // The permission is requested only on API 33 and above, where POST_NOTIFICATIONS is a
         // runtime permission. Below 33 nothing is requested.
         if (hasCode != 0) {
-            if ((Build.VERSION.SDK_INT >= 33) && SelfPermission.check(
+            if ((Build.VERSION.SDK_INT >= 33) && ContextCompat.checkSelfPermission(
                     this,
                     "android.permission.POST_NOTIFICATIONS"
                 ) != 0
             ) {
                 firebaseAnalytics.a(null, "notification_requested")
-                permissionLauncher.w("android.permission.POST_NOTIFICATIONS")
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }
         }
     }
 
+    // The support fragment manager under the name the code calls.
+    fun A() = supportFragmentManager
+
     override fun onDestroy() {
         // Set before super.onDestroy() so the hosted fragment sees it while being torn down.
-        hostedFragment?.a0 = true
+        dialogFragment?.dismissAllowingStateLoss()
         super.onDestroy()
     }
 
@@ -510,7 +511,7 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
                 // act.
                 dialog.setCancelable(false)
                 dialog.setContentView(2131558476)
-                dialog.window?.setBackgroundDrawable(ColorDrawable(ColorLookup.get(this, 2131099714)))
+                dialog.window?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, 2131099714)))
                 val attributes = dialog.window?.attributes
                 if (attributes != null) {
                     // -1 makes the window span the full width.
@@ -530,12 +531,12 @@ class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
     }
 
     override fun onPremiumStatusChanged(isPremium: Boolean) {
-        mSecurityPreferences.sharedPreferences.edit().putBoolean("Purchased", isPremium).apply()
+        mSecurityPreferences.prefs.edit().putBoolean("Purchased", isPremium).apply()
 
         // The value was just written with apply(), which updates the in-memory preferences at
         // once, so this read sees isPremium. Ads are initialized only when the user is not
         // premium.
-        if (!mSecurityPreferences.sharedPreferences.getBoolean("Purchased", false)) {
+        if (!mSecurityPreferences.prefs.getBoolean("Purchased", false)) {
             MobileAds.initialize(this, AdsInitListener())
         }
     }

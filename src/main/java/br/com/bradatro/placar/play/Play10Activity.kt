@@ -36,7 +36,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.work.state.ScoreHelper
 import sound.AdManager
-import style.FontStyles
+import fonts.FontStyles
 import app.dialog.TouchHoldListener
 import app.util.CommonUtils
 import viewutil.ViewLookup

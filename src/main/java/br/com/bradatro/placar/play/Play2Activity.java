@@ -4,7 +4,7 @@ import br.com.bradatro.placar.R;
 
 import app.services.AppServices;
 
-import common.TopicsQuery;
+import fonts.FontStyles;
 
 import kotlin.Lazy;
 
@@ -450,7 +450,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
 
         int k2 = 4;
         TextView temp1 = (TextView) ((Te) temp0.include1).textViewPlayerName;
-        temp1.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPlayerNameFont(), k2));
+        temp1.setTextAppearance(FontStyles.getTextAppearance(getViewModel().getPlayerNameFont(), k2));
 
         Play2Binding temp2 = this.binding;
         if (temp2 == null) {
@@ -459,7 +459,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         }
 
         TextView temp3 = (TextView) ((Te) temp2.include2).textViewPlayerName;
-        temp3.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPlayerNameFont(), k2));
+        temp3.setTextAppearance(FontStyles.getTextAppearance(getViewModel().getPlayerNameFont(), k2));
 
         temp0 = this.binding;
         if (temp0 == null) {
@@ -468,7 +468,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         }
         int i2 = 1;
         TextView temp4 = (TextView) ((Te) temp0.include1).textViewPlayerPoint;
-        temp4.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPointFont(), i2));
+        temp4.setTextAppearance(FontStyles.getTextAppearance(getViewModel().getPointFont(), i2));
 
         temp0 = this.binding;
         if (temp0 == null) {
@@ -477,7 +477,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         }
 
         TextView temp7 = (TextView) ((Te) temp0.include2).textViewPlayerPoint;
-        temp7.setTextAppearance(TopicsQuery.getTextAppearance(getViewModel().getPointFont(), i2));
+        temp7.setTextAppearance(FontStyles.getTextAppearance(getViewModel().getPointFont(), i2));
 
         temp0 = this.binding;
         if (temp0 == null) {

@@ -5,7 +5,7 @@ import base.ActivityBase
 import br.com.bradatro.placar.R
 import config.getRemoteConfig
 import dialogs.DismissListener
-import fonts.resolveFont
+import fonts.FontStyles.resolveFont
 import game.AdRequestFactory
 import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel

@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import config.KoinModuleUtils
 import databinding.Play6Binding
 import dialog.DismissListener
-import font.FontStyles
+import fonts.FontStyles
 import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel
 import app.ads.InterstitialLoadCallback

@@ -17,7 +17,7 @@ import app.dialog.TouchHoldListener
 import app.main.MainViewModel
 import app.main.ViewModelCreator
 import app.model.PlayerStateModel
-import app.services.TopicsQuery
+import fonts.FontStyles as TopicsQuery
 import app.ui.ObserverWrapper
 import app.util.CommonUtils
 import app.work.state.ScoreHelper

@@ -31,7 +31,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.KoinModuleUtils
 import dialog.DismissListener
-import font.FontStyles
+import fonts.FontStyles
 import app.work.state.ScoreHelper
 import app.main.MainViewModel
 import app.model.PlayerStateModel

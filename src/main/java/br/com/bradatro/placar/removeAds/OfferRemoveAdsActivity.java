@@ -92,7 +92,7 @@ public final class OfferRemoveAdsActivity extends ActivityBase {
                                     FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getAnalytics();
                                     this.analytics = firebaseAnalytics;
                                     firebaseAnalytics.a(null, "open_offer_remove_ads_activity");
-                                    getViewModel().state.e(this, new ObserverWrapper(15, new CallbackHandler(8, this)));
+                                    getViewModel()._state.e(this, new ObserverWrapper(15, new CallbackHandler(8, this)));
                                     OfferBinding offerBinding2 = this.binding;
                                     if (offerBinding2 == null) {
                                         NullChecks.throwUninitialized("binding");

@@ -71,10 +71,10 @@ public final class RemoveAdsActivity extends ActivityBase {
     public final void finish() {
         super.finish();
         RemoveAdsViewModel viewModel = (RemoveAdsViewModel) this.viewModel.getValue();
-        RemoveAdsViewState currentState = (RemoveAdsViewState) viewModel.state.d();
+        RemoveAdsViewState currentState = (RemoveAdsViewState) viewModel._state.d();
         boolean notPurchased = false;
         if ((currentState != null ? currentState.alreadyPurchased : null) != null) {
-            RemoveAdsViewState currentState2 = (RemoveAdsViewState) viewModel.state.d();
+            RemoveAdsViewState currentState2 = (RemoveAdsViewState) viewModel._state.d();
             if (currentState2 != null) {
                 if (NullChecks.areEqual(currentState2.alreadyPurchased, Boolean.FALSE)) {
                     notPurchased = true;
@@ -170,7 +170,7 @@ public final class RemoveAdsActivity extends ActivityBase {
                                         throw null;
                                     }
                                     ((MaterialToolbar) removeAdsBinding3.toolbar).setNavigationOnClickListener(new k_2(3, this));
-                                    ((RemoveAdsViewModel) lazyViewModel.getValue()).state.e(this, new ObserverWrapper(16, new CallbackHandler(9, this)));
+                                    ((RemoveAdsViewModel) lazyViewModel.getValue())._state.e(this, new ObserverWrapper(16, new CallbackHandler(9, this)));
                                     return;
                                 }
                             }

@@ -27,9 +27,9 @@ import c5.c0_2;
 
 import app.main.ViewModelCreator;
 
-import app.removeads.ItemAdapter;
+import app.removeads.RankingAdapter;
 
-import app.result.MatchViewModel;
+import app.result.ResultViewModel;
 import matchresult.NavigationBackListener;
 import app.result.ResultActionHandler;
 import matchresult.ResultClickListener;
@@ -63,7 +63,7 @@ import br.com.bradatro.placar.R;
 public final class ResultActivity extends ActivityBase {
     public static final int DEFAULT_INT = 0;
     public Play3Binding binding;
-    public FirebaseAnalytics analytics;
+    public FirebaseAnalytics firebaseAnalytics;
     public SettingsStore mSecurityPreferences;
     /**
      * Stays -1 until onCreate reads it from the intent extras.
@@ -73,7 +73,7 @@ public final class ResultActivity extends ActivityBase {
      * Trophy clicks are forwarded to clickTrophy with a String, as given by the method name and
      * descriptor.
      */
-    public final ItemAdapter trophyAdapter = new ItemAdapter(new c0_2(1, this, ResultActivity.class, "clickTrophy", "clickTrophy(Ljava/lang/String;)V", 0, 10), (byte) 0);
+    public final RankingAdapter trophyAdapter = new RankingAdapter(new c0_2(1, this, ResultActivity.class, "clickTrophy", "clickTrophy(Ljava/lang/String;)V", 0, 10));
     public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator(this, new ActivityRefHolder(18, this), 13));
 
     /**
@@ -83,7 +83,7 @@ public final class ResultActivity extends ActivityBase {
     @Override
     public final void finish() {
         super.finish();
-        MatchViewModel matchViewModel = (MatchViewModel) this.viewModel.getValue();
+        ResultViewModel matchViewModel = (ResultViewModel) this.viewModel.getValue();
         matchViewModel.getClass();
         Long matchCount = matchViewModel.finishedMatchCount;
         // Every configured number of finished matches, remind the user to share the result
@@ -153,7 +153,7 @@ public final class ResultActivity extends ActivityBase {
                                                         // inflated root itself.
                                                         NullChecks.checkExpressionNotNull("getRoot(...)", constraintLayout);
                                                         setContentView(constraintLayout);
-                                                        this.analytics = AnalyticsProvider.getAnalytics();
+                                                        this.firebaseAnalytics = AnalyticsProvider.getAnalytics();
                                                         SettingsStore settingsStore = new SettingsStore(this);
                                                         this.mSecurityPreferences = settingsStore;
                                                         // Counts every creation of this activity, including
@@ -168,7 +168,7 @@ public final class ResultActivity extends ActivityBase {
                                                         }
                                                         // Set on every create, together with the counter
                                                         // above.
-                                                        settingsStore2.setAlreadyOpenResultScreenToday(true);
+                                                        settingsStore2.setAlreadyOpenedResultScreenToday(true);
                                                         BaseBundle extras = getIntent().getExtras();
                                                         // Bundle.getInt returns 0 when the key is absent. A
                                                         // null value therefore arises only when the intent
@@ -192,7 +192,7 @@ public final class ResultActivity extends ActivityBase {
                                                             NullChecks.throwUninitialized("binding");
                                                             throw null;
                                                         }
-                                                        ((RecyclerView) play3Binding2.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                                                        ((RecyclerView) play3Binding2.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                         Play3Binding play3Binding3 = this.binding;
                                                         if (play3Binding3 == null) {
                                                             NullChecks.throwUninitialized("binding");
@@ -229,7 +229,7 @@ public final class ResultActivity extends ActivityBase {
                                                             throw null;
                                                         }
                                                         ((MaterialToolbar) play3Binding8.toolbar).setOnMenuItemClickListener(new MenuClickListener(29, this));
-                                                        ((MatchViewModel) this.viewModel.getValue()).state.e(this, new ObserverWrapper(17, new ResultActionHandler(this, 1)));
+                                                        ((ResultViewModel) this.viewModel.getValue()).state.e(this, new ObserverWrapper(17, new ResultActionHandler(1, this)));
                                                         return;
                                                     }
                                                 }

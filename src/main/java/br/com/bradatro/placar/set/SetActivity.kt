@@ -1,6 +1,6 @@
 package br.com.bradatro.placar.set
 
-import A2.FontResolver
+import fonts.FontStyles as FontResolver
 import E3.AnalyticsProvider
 import I0.ScoreHelper
 import O3.KoinModuleUtils

@@ -24,7 +24,7 @@ import br.com.bradatro.placar.play.Play9Activity;
 import br.com.bradatro.placar.play11.Play11Activity;
 import br.com.bradatro.placar.set.SetActivity;
 
-import callback.NavigationCallback;
+import app.loading.LoadResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import kotlin.LazyKt;
@@ -50,10 +50,14 @@ import kotlin.Lazy;
  */
 public final class SplashActivity extends ActivityBase {
     public final Lazy viewModel$delegate;
-    public FirebaseAnalytics analytics;
+    public FirebaseAnalytics firebaseAnalytics;
     public SplashMainActivityBinding binding;
     public Intent pendingIntent;
     public final int splashDelay;
+    /**
+     * Read by the load-result observer (CallbackHandler) before it navigates; it marks nothing.
+     */
+    public static final int MARKER = 0;
 
     public SplashActivity() {
         // Milliseconds. navigateAfterDelay passes it to postDelayed.
@@ -198,12 +202,12 @@ public final class SplashActivity extends ActivityBase {
     }
 
     // Each set bit in defaults makes the matching argument fall back to its default value.
-    public static void navigateAfterDelay(SplashActivity activity, Intent intent, boolean finishCurrent, NavigationCallback callback, boolean keepHistory, int defaults) {
+    public static void navigateAfterDelay(SplashActivity activity, Intent intent, boolean finishCurrent, LoadResult callback, boolean keepHistory, int defaults) {
         // Example: defaults 0x19 (1 + 8 + 0x10) drops the intent and callback and forces keep to
         // false, while finishCurrent is passed through unchanged.
         Intent target = (defaults & 1) != 0 ? null : intent;
         boolean finish = (defaults & 4) != 0 ? false : finishCurrent;
-        NavigationCallback onDone = (defaults & 8) != 0 ? null : callback;
+        LoadResult onDone = (defaults & 8) != 0 ? null : callback;
         boolean keep = (defaults & 0x10) != 0 ? false : keepHistory;
         // binding is read here. This must run only after onCreate has assigned it, or it throws a
         // NullPointerException.
@@ -213,6 +217,11 @@ public final class SplashActivity extends ActivityBase {
         // splash view's handler.
         long delay = activity.splashDelay;
         ((LottieAnimationView) binding.splashLottie).postDelayed(navigator, delay);
+    }
+
+    // The name the load-result observer (CallbackHandler) calls navigateAfterDelay by.
+    public static void navigate$default(SplashActivity activity, Intent intent, boolean finishCurrent, LoadResult callback, boolean keepHistory, int defaults) {
+        navigateAfterDelay(activity, intent, finishCurrent, callback, keepHistory, defaults);
     }
 
     @Override
@@ -247,7 +256,7 @@ public final class SplashActivity extends ActivityBase {
             // The lastMatch observer is registered after binding is assigned, because
             // navigateAfterDelay reads activity.binding.
             FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getInstance();
-            this.analytics = firebaseAnalytics;
+            this.firebaseAnalytics = firebaseAnalytics;
 
             ((SplashViewModel) this.viewModel$delegate.getValue()).lastMatch.e(this, new ObserverWrapper(21, new CallbackHandler(12, this)));
 

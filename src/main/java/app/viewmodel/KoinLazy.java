@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.main.MainViewModel;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.parameter.ParametersHolderKt;
+
+import startup.SplashViewModel;
+
+/**
+ * The screens' lazy initializers (R8 merged them into a few classes that the screens import under
+ * several names; the int picks the case):
+ * 1 the main screen's MainViewModel, in the activity's view-model store;
+ * 3, 5, 6 the settings view (MainViewModel) for a play screen, from Koin;
+ * 12 the splash's SplashViewModel;
+ * any other case the Koin parameters of the screen's view model: the "matchId" extra of the
+ * intent that opened it.
+ */
+public class KoinLazy extends T4.i_2 implements S4.a_2 {
+    public final int caseIndex;
+    public final ComponentActivity activity;
+
+    public KoinLazy(ComponentActivity activity, int caseIndex) {
+        super(0);
+        this.activity = activity;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object a() {
+        ComponentActivity activity = this.activity;
+        switch (caseIndex) {
+            case 1:
+                return GetViewModelKt.resolveViewModel(T4.p_2.a(MainViewModel.class), activity.getViewModelStore(), null,
+                        activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
+            case 3:
+            case 5:
+            case 6:
+                return ComponentCallbackExtKt.getKoin(activity).get(T4.p_2.a(MainViewModel.class), null, null);
+            case 12:
+                return new ViewModelProvider(activity).get(SplashViewModel.class);
+            default:
+                return matchIdParameters(activity);
+        }
+    }
+
+    public static Object matchIdParameters(ComponentActivity activity) {
+        Intent intent = activity.getIntent();
+        Object matchId = intent != null ? intent.getSerializableExtra("matchId") : null;
+        return ParametersHolderKt.parametersOf(new Object[]{matchId});
+    }
+}
