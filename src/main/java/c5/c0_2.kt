@@ -35,7 +35,7 @@ import app.playerupdate.SaveNewPlayerNameJob
 import app.ads.SavePlayerNameLambda
 import app.main.UpdatePlayerColorJob
 import app.main.ReloadCacheJob
-import app.dialog.DialogAction
+import app.dialog.DialogViewLookup as DialogAction
 import app.dialog.DialogActionListener
 import app.dialog.ColorPickClickListener
 import app.dialog.DialogCancelListener
@@ -89,7 +89,7 @@ class c0_2(
                 val viewModel = targetActivity.viewModel
                 y_2.n(viewModel.viewModelScope, null, UpdatePlayerColorJob(viewModel, colorEntity, null), 3)
 
-                receiver.V()
+                receiver.dismiss()
             }
 
             2 -> {
@@ -99,12 +99,12 @@ class c0_2(
                 // matchType 0, 1 and 2 each send the new name to a different view model; any other
                 // value drops the name without effect.
                 when (receiver.matchType) {
-                    0 -> {
+                    1 -> {
                         val viewModel = receiver.matchSyncController
                         y_2.n(viewModel.viewModelScope, null, SaveNewPlayerNameJob(viewModel, p, null), 3)
                     }
 
-                    1 -> {
+                    0 -> {
                         val viewModel = receiver.chronometerViewModel
                         y_2.n(viewModel.viewModelScope, null, SavePlayerNameLambda(viewModel, p, null), 3)
                     }
@@ -195,10 +195,10 @@ class c0_2(
                 val dialog = ColorPickerDialog().apply {
                     colorsCallback = receiver
                     colorEntity = mainEntity
-                    Q(Bundle())
+                    arguments = Bundle()
                 }
                 receiver.dialogFragment = dialog
-                dialog.U(receiver.A(), "")
+                dialog.show(receiver.supportFragmentManager, "")
             }
 
             7 -> {
@@ -217,7 +217,7 @@ class c0_2(
 
                 receiver.updatePoints(color, receiver.pointsAdd)
 
-                receiver.backPressedCallback.i(receiver.isSettingsVisible)
+                receiver.backPressedCallback.vibrate(receiver.isSettingsVisible)
 
                 receiver.loadBanner(receiver.isSoundOn)
 
@@ -241,7 +241,7 @@ class c0_2(
                 receiver.firebaseAnalytics.a(null, nameEvent)
                 receiver.binding.apply {
                     animationView.setAnimation(R.raw.star)
-                    animationView.e()
+                    animationView.playAnimation()
                 }
             }
 
@@ -334,9 +334,9 @@ class c0_2(
                         window?.attributes?.width = WindowManager.LayoutParams.MATCH_PARENT
 
 
-                        val hoursNP: NumberPicker = findViewById(R.id.HoursPicker)
-                        val minutesNP: NumberPicker = findViewById(R.id.MinutePicker)
-                        val secondsNP: NumberPicker = findViewById(R.id.secondsPicker)
+                        val hoursNP: NumberPicker = requireViewById(R.id.HoursPicker)
+                        val minutesNP: NumberPicker = requireViewById(R.id.MinutePicker)
+                        val secondsNP: NumberPicker = requireViewById(R.id.secondsPicker)
 
                         // These ranges allow up to 23:59:59, and each picker starts at zero.
                         hoursNP.maxValue = 23

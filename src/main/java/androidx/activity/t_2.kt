@@ -27,7 +27,7 @@ import br.com.bradatro.placar.play11.Play11Activity
 import br.com.bradatro.placar.removeAds.RemoveAdsActivity
 import br.com.bradatro.placar.set.SetActivity
 import br.com.bradatro.placar.setting.SettingActivity
-import app.dialog.DialogAction
+import app.dialog.DialogViewLookup as DialogAction
 import app.dialog.DialogCallbackClickListener
 import app.dialog.DialogDismissClickListener
 import app.dialog.PointsDialogEditorAction

@@ -42,9 +42,9 @@ public final class BannerAdListener extends AdListener {
      * Read on each callback, so the screen stays referenced for as long as the ad view holds this
      * listener.
      */
-    public final f.h activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
-    public BannerAdListener(f.h activity, int i) {
+    public BannerAdListener(androidx.appcompat.app.AppCompatActivity activity, int i) {
         this.type = i;
         this.activity = activity;
     }
@@ -57,7 +57,7 @@ public final class BannerAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         int i = this.type;
-        f.h owner = this.activity;
+        androidx.appcompat.app.AppCompatActivity owner = this.activity;
         switch (i) {
             case 0: {
                 T4.h.e("adError", loadAdError);
@@ -188,7 +188,7 @@ public final class BannerAdListener extends AdListener {
     @Override
     public final void onAdLoaded() {
         int i = this.type;
-        f.h owner = this.activity;
+        androidx.appcompat.app.AppCompatActivity owner = this.activity;
         switch (i) {
             case 0: {
                 Play10Activity p10a = (Play10Activity) owner;

@@ -46,9 +46,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * The activity whose banner is set up. It is also the context passed when the ad size is
      * worked out.
      */
-    public final f.h host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public BannerLayoutListener(f.h host, int id) {
+    public BannerLayoutListener(androidx.appcompat.app.AppCompatActivity host, int id) {
         this.id = id;
         this.host = host;
     }
@@ -59,7 +59,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      */
     @Override
     public final void onGlobalLayout() {
-        f.h activityBase = this.host;
+        androidx.appcompat.app.AppCompatActivity activityBase = this.host;
         switch (this.id) {
             case 0: {
                 Play10Activity play10Activity = (Play10Activity) activityBase;

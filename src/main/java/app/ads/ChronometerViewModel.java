@@ -54,6 +54,22 @@ public final class ChronometerViewModel extends ViewModel {
 
     public boolean loaded;
 
+    /** The settings under the name most play screens read. */
+    public final SettingsStore securityPreferences;
+
+    /**
+     * The "countdown mode" flag (the limit timer) under the names the screens read:
+     * isEnabled(), isActive() or getValue().
+     */
+    public final LimitTimerFlag cardPreference;
+    public final LimitTimerFlag settings;
+    public final LimitTimerFlag displayMode;
+    public final LimitTimerFlag flow;
+    public final LimitTimerFlag settingsReady;
+
+    /** Whether the match is still being played (not finished), for the play menu's title. */
+    public final MatchState state;
+
     public ChronometerViewModel(Long l, MatchRepository settingsStore, ScoreRepository matchStore, PointRepository playerStore, PlayerRepository pointsStore, SettingsStore preferences, Application application) {
         this.matchId = l;
         this.settingsStore = settingsStore;
@@ -62,6 +78,13 @@ public final class ChronometerViewModel extends ViewModel {
         this.pointsStore = pointsStore;
         this.preferences = preferences;
         this.application = application;
+        this.securityPreferences = preferences;
+        this.cardPreference = new LimitTimerFlag(preferences);
+        this.settings = this.cardPreference;
+        this.displayMode = this.cardPreference;
+        this.flow = this.cardPreference;
+        this.settingsReady = this.cardPreference;
+        this.state = new MatchState(this);
         // Only the chronometer and show-chronometer states are built with an initial argument. The
         // other states use the no-argument constructor.
         this.chronometerState = new B_2(new PlayViewState(null, null, null, 15));
@@ -154,5 +177,80 @@ public final class ChronometerViewModel extends ViewModel {
         // The argument order differs from the parameter order: i3 is passed after z, not before
         // it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new PointUpdate(i, i2, this, z, i3, null), 3);
+    }
+
+    /** The play menu's "show/hide chronometer" (reset_game). */
+    public final void reset() {
+        toggleChronometer();
+    }
+
+    public final void saveState() {
+        clearSetFlag();
+    }
+
+    public final void setCurrentTimer(String str) {
+        setChronometerTime(str);
+    }
+
+    public final void setTimerText(String str) {
+        setChronometerTime(str);
+    }
+
+    public final void endTimer() {
+        loadElapsedTime();
+    }
+
+    public final void saveResult() {
+        loadElapsedTime();
+    }
+
+    public final void saveGame() {
+        loadElapsedTime();
+    }
+
+    public final void updatePoints(int i, int i2, int i3, boolean z) {
+        saveTimerValues(i, i2, i3, z);
+    }
+
+    public final SettingsStore getPreferences() {
+        return this.preferences;
+    }
+
+    public static final class LimitTimerFlag {
+        public final SettingsStore preferences;
+
+        public LimitTimerFlag(SettingsStore preferences) {
+            this.preferences = preferences;
+        }
+
+        public final boolean isEnabled() {
+            return this.preferences.isLimitTimerEnabled();
+        }
+
+        public final boolean isActive() {
+            return isEnabled();
+        }
+
+        public final boolean getValue() {
+            return isEnabled();
+        }
+    }
+
+    public static final class MatchState {
+        public final ChronometerViewModel viewModel;
+
+        public MatchState(ChronometerViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        /** False once the loaded match has status 1 (finished). */
+        public final boolean isActive() {
+            Object value = this.viewModel.chronometerState.d();
+            if (!(value instanceof PlayViewState)) {
+                return true;
+            }
+            Integer status = ((PlayViewState) value).status;
+            return status == null || status != 1;
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
      * The loaded ad is written into a field of this activity, so the screen is the only place the
      * result is kept.
      */
-    public final f.h activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     /**
      * A failed load sets the screen's interstitialAd to null, which also drops any ad stored by an
@@ -38,7 +38,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         int i = this.type;
-        f.h owner = this.activity;
+        androidx.appcompat.app.AppCompatActivity owner = this.activity;
         switch (i) {
             case 0:
                 T4.h.e("adError", loadAdError);
@@ -95,7 +95,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd loadedAd) {
         FirebaseAnalytics analytics;
         int i = this.type;
-        f.h owner = this.activity;
+        androidx.appcompat.app.AppCompatActivity owner = this.activity;
         switch (i) {
             case 0: {
                 InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
@@ -240,7 +240,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
      * The type must match the concrete class of activity as described above. Nothing here checks
      * that pairing until a callback arrives.
      */
-    public InterstitialLoadCallback(f.h activity, int i) {
+    public InterstitialLoadCallback(androidx.appcompat.app.AppCompatActivity activity, int i) {
         this.type = i;
         this.activity = activity;
     }

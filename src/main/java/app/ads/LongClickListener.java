@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.Un;
 
 import databinding.Play2Binding;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.runtime.Intrinsics;
 

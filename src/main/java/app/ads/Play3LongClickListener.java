@@ -6,7 +6,7 @@ import android.widget.TextView;
 import br.com.bradatro.placar.play.Play3Activity;
 
 import com.google.android.gms.internal.ads.Te;
-import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.Un;
 
 import bindings.Play3Binding;
 import dialogs.DialogUtils;
@@ -68,7 +68,7 @@ public final class Play3LongClickListener implements View.OnLongClickListener {
                 final Te scoreBoardBinding2 = (Te)binding2.include1;
                 // The dialog gets the name and points text of the same scoreboard. Its result goes
                 // to Play3UpdateAction code 5, which adds it to player 0.
-                DialogUtils.showConfirmDialog(activity, name, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play3UpdateAction(activity, 5));
+                DialogUtils.showConfirmDialog(activity, name, Un.k((TextView)scoreBoardBinding2.pointsText), new Play3UpdateAction(activity, 5));
                 return true;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class Play3LongClickListener implements View.OnLongClickListener {
                 }
                 final Te scoreBoardBinding4 = (Te)binding4.include2;
                 // Code 6 sends the dialog result to player 1.
-                DialogUtils.showConfirmDialog(activity, name2, AdsLog.getTextValue((TextView)scoreBoardBinding4.pointsText), new Play3UpdateAction(activity, 6));
+                DialogUtils.showConfirmDialog(activity, name2, Un.k((TextView)scoreBoardBinding4.pointsText), new Play3UpdateAction(activity, 6));
                 return true;
             }
             default: {
@@ -115,7 +115,7 @@ public final class Play3LongClickListener implements View.OnLongClickListener {
                 final Te scoreBoardBinding6 = (Te)binding6.include3;
                 // Code 7 is not a listed case in Play3UpdateAction, so it reaches that class's
                 // default branch, which targets player 2.
-                DialogUtils.showConfirmDialog(activity, name3, AdsLog.getTextValue((TextView)scoreBoardBinding6.pointsText), new Play3UpdateAction(activity, 7));
+                DialogUtils.showConfirmDialog(activity, name3, Un.k((TextView)scoreBoardBinding6.pointsText), new Play3UpdateAction(activity, 7));
                 return true;
             }
         }

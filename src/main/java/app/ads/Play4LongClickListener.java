@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import br.com.bradatro.placar.play.Play4Activity;
 
-import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.Un;
 import com.google.android.gms.internal.ads.Te;
 
 import databinding.Play4Binding;
@@ -68,7 +68,7 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                 final Te scoreBoardBinding2 = binding2.include4;
                 // Code 8 is not a listed case in Play4UpdateAction, so it reaches that class's
                 // default branch, which targets player 3.
-                DialogUtils.showConfirmDialog(activity, name, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 8));
+                DialogUtils.showConfirmDialog(activity, name, Un.k((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 8));
                 return true;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                 }
                 final Te scoreBoardBinding2 = binding4.include3;
                 // Code 7 sends the dialog result to player 2.
-                DialogUtils.showConfirmDialog(activity, name2, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 7));
+                DialogUtils.showConfirmDialog(activity, name2, Un.k((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 7));
                 return true;
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                 }
                 final Te scoreBoardBinding2 = binding6.include2;
                 // Code 6 sends the dialog result to player 1.
-                DialogUtils.showConfirmDialog(activity, name3, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 6));
+                DialogUtils.showConfirmDialog(activity, name3, Un.k((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 6));
                 return true;
             }
             case 0: {
@@ -138,7 +138,7 @@ public final class Play4LongClickListener implements View.OnLongClickListener {
                 final Te scoreBoardBinding2 = binding8.include1;
                 // Code 5 sends the dialog result to player 0, the same player whose name and
                 // points this dialog shows.
-                DialogUtils.showConfirmDialog(activity, name4, AdsLog.getTextValue((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 5));
+                DialogUtils.showConfirmDialog(activity, name4, Un.k((TextView)scoreBoardBinding2.pointsText), new Play4UpdateAction(activity, 5));
                 return true;
             }
         }

@@ -7,7 +7,7 @@ import br.com.bradatro.placar.play.Play5Activity;
 
 import com.google.android.gms.internal.ads.Cj;
 import com.google.android.gms.internal.ads.Te;
-import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.Un;
 
 import dialogs.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                             // The dialog shows this scoreboard's name and points, and its result
                             // goes to Play5ActionHandler with code 8. The five branches use codes
                             // 5 to 9, one per scoreboard.
-                            DialogUtils.showConfirmDialog(play5Activity, name, AdsLog.getTextValue((TextView) ((Te) play5Binding2.j).pointsText), new Play5ActionHandler(play5Activity, 8));
+                            DialogUtils.showConfirmDialog(play5Activity, name, Un.k((TextView) ((Te) play5Binding2.j).pointsText), new Play5ActionHandler(play5Activity, 8));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -87,7 +87,7 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                         Cj play5Binding4 = play5Activity.binding;
                         if (play5Binding4 != null) {
                             // Code 9 belongs to the include4 scoreboard.
-                            DialogUtils.showConfirmDialog(play5Activity, name2, AdsLog.getTextValue((TextView) ((Te) play5Binding4.k).pointsText), new Play5ActionHandler(play5Activity, 9));
+                            DialogUtils.showConfirmDialog(play5Activity, name2, Un.k((TextView) ((Te) play5Binding4.k).pointsText), new Play5ActionHandler(play5Activity, 9));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,7 +108,7 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                         if (play5Binding6 != null) {
                             // Code 5 belongs to the include5 scoreboard, even though this is case
                             // 2.
-                            DialogUtils.showConfirmDialog(play5Activity, name3, AdsLog.getTextValue((TextView) ((Te) play5Binding6.l).pointsText), new Play5ActionHandler(play5Activity, 5));
+                            DialogUtils.showConfirmDialog(play5Activity, name3, Un.k((TextView) ((Te) play5Binding6.l).pointsText), new Play5ActionHandler(play5Activity, 5));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -128,7 +128,7 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                         Cj play5Binding8 = play5Activity.binding;
                         if (play5Binding8 != null) {
                             // Code 6 belongs to the include1 scoreboard.
-                            DialogUtils.showConfirmDialog(play5Activity, name4, AdsLog.getTextValue((TextView) ((Te) play5Binding8.h).pointsText), new Play5ActionHandler(play5Activity, 6));
+                            DialogUtils.showConfirmDialog(play5Activity, name4, Un.k((TextView) ((Te) play5Binding8.h).pointsText), new Play5ActionHandler(play5Activity, 6));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -149,7 +149,7 @@ public final class Play5LongClickListener implements View.OnLongClickListener {
                         if (play5Binding10 != null) {
                             // Code 7 belongs to the include2 scoreboard, and every unlisted
                             // caseIndex ends up here.
-                            DialogUtils.showConfirmDialog(play5Activity, name5, AdsLog.getTextValue((TextView) ((Te) play5Binding10.i).pointsText), new Play5ActionHandler(play5Activity, 7));
+                            DialogUtils.showConfirmDialog(play5Activity, name5, Un.k((TextView) ((Te) play5Binding10.i).pointsText), new Play5ActionHandler(play5Activity, 7));
                             break;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

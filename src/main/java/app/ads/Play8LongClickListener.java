@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Qk;
 import com.google.android.gms.internal.ads.Te;
 import com.google.android.gms.internal.ads.Un;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.runtime.Intrinsics;
 

@@ -8,7 +8,7 @@ import br.com.bradatro.placar.play.Play9Activity;
 import com.google.android.gms.internal.ads.Un;
 
 import databinding.Play9Binding;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * Long-press handler for one board. It either subtracts a fixed value or opens a dialog for

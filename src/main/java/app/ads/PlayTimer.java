@@ -45,7 +45,7 @@ public final class PlayTimer extends CountDownTimer {
      * Read on every tick and again at finish, so the screen stays referenced until the countdown
      * ends or is cancelled.
      */
-    public final f.h activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     /**
      * Runs only when no tick has cancelled the countdown first. Each branch stops the screen's
@@ -209,7 +209,7 @@ public final class PlayTimer extends CountDownTimer {
     @Override
     public final void onTick(long j) {
         int i = this.type;
-        f.h owner = this.activity;
+        androidx.appcompat.app.AppCompatActivity owner = this.activity;
         switch (i) {
             case 0:
                 if (((Play10Activity) owner).mTimerStarted) {
@@ -280,7 +280,7 @@ public final class PlayTimer extends CountDownTimer {
      * = 90000 gives a 90-second countdown checked roughly 90 times. A cancel on any of those ticks
      * prevents onFinish.
      */
-    public PlayTimer(long j, f.h activity, int i) {
+    public PlayTimer(long j, androidx.appcompat.app.AppCompatActivity activity, int i) {
         super(j, 1000L);
         this.type = i;
         this.activity = activity;

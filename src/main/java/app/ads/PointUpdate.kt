@@ -18,9 +18,9 @@ class PointUpdate(private val playerIndex: Int,
         try {
             // Throws if the live chronometer state is null; the catch below logs it and nothing is
             // written.
-            val chronometer = repository.chronometerStateLive.d()!!
-            val pointId = chronometer.playersList[playerIndex].pointId
-            val point = repository.playerStore.loadPoint(pointId)
+            val chronometer = repository.chronometerStateLive.d()!! as app.model.PlayViewState
+            val pointId = (chronometer.playersList[playerIndex] as app.model.PlayerStateModel).pointId
+            val point = repository.playerStore.loadPoint(pointId) as app.entity.PointEntity
             // With absolute set, absolutePoints replaces the score; otherwise the delta is added,
             // so 40 with delta -5 gives 35.
             val newPoints = if(absolute) absolutePoints else point.points+pointsDelta

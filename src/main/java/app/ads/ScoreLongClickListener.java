@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Pm;
 import com.google.android.gms.internal.ads.Te;
 import com.google.android.gms.internal.ads.Un;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.runtime.Intrinsics;
 
 /**

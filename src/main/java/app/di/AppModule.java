@@ -89,7 +89,7 @@ public final class AppModule extends i_2 implements l_2 {
         BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(ResultSetViewModel.class), null, moduleDefinition6, factoryLifetime, java.util.Collections.emptyList());
         moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
         ModuleDefinition moduleDefinition7 = ModuleDefinition.matchesRepository;
-        BeanDefinition beanDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(matches.MatchRepository.class), null, moduleDefinition7, factoryLifetime, java.util.Collections.emptyList());
+        BeanDefinition beanDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(app.listeners.HistoricViewModel.class), null, moduleDefinition7, factoryLifetime, java.util.Collections.emptyList());
         moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
         ModuleDefinition moduleDefinition8 = ModuleDefinition.matchSyncController;
         BeanDefinition beanDefinition8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), p_2.a(MatchSyncController.class), null, moduleDefinition8, factoryLifetime, java.util.Collections.emptyList());

@@ -285,7 +285,7 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                         h.e("it", parametersHolder20);
                         // matches.MatchRepository is a different class from
                         // repository.MatchRepository, which it takes as its first argument.
-                        return new matches.MatchRepository((MatchRepository) scope20.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope20.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope20.get(p_2.a(PointRepository.class), null, null), (SettingsStore) scope20.get(p_2.a(SettingsStore.class), null, null));
+                        return new app.listeners.HistoricViewModel((MatchRepository) scope20.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope20.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope20.get(p_2.a(PointRepository.class), null, null), (SettingsStore) scope20.get(p_2.a(SettingsStore.class), null, null));
                     } else if (i10 == 22) {
                         Scope scope21 = (Scope) obj3;
                         ParametersHolder parametersHolder21 = (ParametersHolder) obj4;

@@ -5,8 +5,10 @@ import android.app.Dialog;
 import br.com.bradatro.placar.R;
 
 /**
- * Lazy lookup of one view of a dialog, by case: 3 and 4 the "later" and "update now" buttons of
- * dialog_update, 5 to 27 the colour cards 1 to 23 of dialog_colors.
+ * Lazy lookup of one view of a dialog, by case: 0 and 1 the cancel and accept buttons of
+ * layout_hour_picker, 2 and 3 the "no" and "yes" buttons of activity_dialog, 3 and 4 the "later"
+ * and "update now" buttons of dialog_update, 5 to 27 the colour cards 1 to 23 of dialog_colors.
+ * Case 3 looks up both of its buttons; the one the dialog holds is found.
  */
 public final class DialogViewLookup extends T4.i_2 implements S4.a_2 {
     private static final int[] COLOR_CARDS = {
@@ -28,7 +30,16 @@ public final class DialogViewLookup extends T4.i_2 implements S4.a_2 {
     @Override
     public final Object a() {
         switch (caseIndex) {
+            case 0:
+                return dialog.findViewById(R.id.timerDialogNo);
+            case 1:
+                return dialog.findViewById(R.id.timerDialogYes);
+            case 2:
+                return dialog.findViewById(R.id.dialogNo);
             case 3:
+                if (dialog.findViewById(R.id.dialogYes) != null) {
+                    return dialog.findViewById(R.id.dialogYes);
+                }
                 return dialog.findViewById(R.id.buttonUpdateLater);
             case 4:
                 return dialog.findViewById(R.id.buttonUpdateNow);

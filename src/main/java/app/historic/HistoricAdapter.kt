@@ -2,11 +2,13 @@ package app.historic
 
 import analytics.AnalyticsProvider
 
-import jobs.ClickHandler
+import S4.l_2 as ClickHandler
 import app.model.HistoricModel
 import app.model.HistoricSetModel
+import app.model.RoundState
+import app.entity.PlayerEntity
 import app.playerupdate.SetScoreModel
-import app.ui2.DialogAction
+import S4.p_2 as DialogAction
 import app.util.CommonUtils
 
 import br.com.bradatro.placar.R
@@ -197,12 +199,12 @@ class HistoricAdapter(
                 (binding.l as TextView).text =
                     matchName.ifEmpty { root.context.getString(R.string.default_match_name, matchId) }
 
-                (binding.u as View).setBackgroundColor(Color.parseColor(playerList[0].color))
+                (binding.u as View).setBackgroundColor(Color.parseColor((playerList[0] as PlayerEntity).color))
 
-                (binding.v as View).setBackgroundColor(Color.parseColor(playerList[1].color))
+                (binding.v as View).setBackgroundColor(Color.parseColor((playerList[1] as PlayerEntity).color))
 
-                (binding.h as TextView).text = playerList[0].playerName
-                (binding.i as TextView).text = playerList[1].playerName
+                (binding.h as TextView).text = (playerList[0] as PlayerEntity).playerName
+                (binding.i as TextView).text = (playerList[1] as PlayerEntity).playerName
 
                 /**Points*/
                 (binding.p as TextView).text = sumPoints[0].toString()
@@ -239,8 +241,8 @@ class HistoricAdapter(
                 roundList.map { roundState ->
                     setPointsList.add(
                         SetScoreModel(
-                            roundState.pointList[0],
-                            roundState.pointList[1]
+                            (roundState as RoundState).pointList[0] as Int,
+                            roundState.pointList[1] as Int
                         )
                     )
                 }
@@ -276,7 +278,7 @@ class HistoricAdapter(
                 }
 
                 (binding.f as ImageView).setOnClickListener(
-                    ui2.ClickHandler(
+                    app.ui2.ClickHandler(
                         holder,
                         this@with,
                         position,

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 suspend fun deleteMatch(repository: MatchRepository, id: Long?, onComplete: () -> Unit) {
     try {
         val deletedMatches: Int =
-            withContext(Dispatchers.IO) { repository.matchRepository.deleteMatch(id) }
+            withContext(Dispatchers.IO) { repository.matchRepository.deleteMatch(id) as Int }
 
         withContext(Dispatchers.IO) { repository.scoreRepository.deletePlayer(id) }
 

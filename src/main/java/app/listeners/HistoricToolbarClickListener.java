@@ -8,7 +8,7 @@ import br.com.bradatro.placar.historic.HistoricActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import s0.H_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import T4.h;
 
@@ -39,12 +39,12 @@ public final class HistoricToolbarClickListener implements View.OnClickListener 
             default:
                 int defaultMode2 = HistoricActivity.DEFAULT_MODE;
                 h.e("this$0", activity);
-                H_2 layoutManager = ((RecyclerView) activity.getBinding().recyclerView).getLayoutManager();
+                LayoutManager layoutManager = ((RecyclerView) activity.getBinding().recyclerView).getLayoutManager();
                 // With no layout manager set, the scroll is skipped but the event is still logged.
                 if (layoutManager != null) {
-                    layoutManager.y0((RecyclerView) activity.getBinding().recyclerView, 0);
+                    layoutManager.smoothScrollToPosition((RecyclerView) activity.getBinding().recyclerView, null, 0);
                 }
-                FirebaseAnalytics firebaseAnalytics = activity.analytics;
+                FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a(null, "click_move_to_top_historic");
                 } else {

@@ -50,7 +50,7 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
                 // finishes.
                 RemoveHistoryItemAction action = new RemoveHistoryItemAction(activity, position, 1);
                 viewModel.getClass();
-                y_2.n(N_2.g(viewModel), null, new DeleteMatchContinuation(viewModel, model2.matchId, action, null), 3);
+                y_2.n(N_2.g(viewModel), null, new DeleteMatchContinuation(viewModel, model2.matchId, (kotlin.jvm.functions.Function0) action, null), 3);
                 break;
 
             default:
@@ -61,7 +61,7 @@ public final class HistoryDeleteDialogListener implements DialogInterface.OnClic
                 HistoricViewModel viewModel2 = activity.getViewModel();
                 RemoveHistoryItemAction action2 = new RemoveHistoryItemAction(activity, position, 0);
                 viewModel2.getClass();
-                y_2.n(N_2.g(viewModel2), null, new DeleteMatchContinuation(viewModel2, model3.matchId, action2, null), 3);
+                y_2.n(N_2.g(viewModel2), null, new DeleteMatchContinuation(viewModel2, model3.matchId, (kotlin.jvm.functions.Function0) action2, null), 3);
                 break;
         }
     }

@@ -2,13 +2,15 @@ package app.listeners
 
 import app.entity.MatchEntity
 import app.entity.PlayerEntity
-import app.entity.PointsAction
+import app.model.PlayerModel
 import app.model.HistoricModel
 import app.model.HistoricSetModel
 import app.model.RoundState
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.jobs.SuspendJob
+import kotlin.coroutines.Continuation
 
 /**
  * Builds one HistoricModel per type-0 match and one HistoricSetModel otherwise, then publishes the
@@ -19,29 +21,29 @@ suspend fun getMatchInformation(repository: MatchRepository) {
         repository.isLoading.value = true
 
         val resultAllMatches: List<MatchEntity> =
-            withContext(Dispatchers.IO) { repository.matchRepository.loadAllMatches() }
+            withContext(Dispatchers.IO) { repository.matchRepository.loadAllMatches() as List<MatchEntity> }
 
         val listInformation: MutableList<Any> = mutableListOf()
 
         for (match in resultAllMatches) {
-            val listPlayers: List<PlayerEntity> =
-                withContext(Dispatchers.IO) { repository.scoreRepository.selectScoreByMatch(match.id) }
+            val listPlayers: List<PlayerModel> =
+                withContext(Dispatchers.IO) { repository.scoreRepository.selectScoreByMatch(match.id) as List<PlayerModel> }
             // This returned list supplies the set-mode players and winner names, so it needs at
             // least two entries for indexes 0 and 1.
             val listScores: List<PlayerEntity> = repository.scoreRepository.deletePoints(match.id)
 
-            val listScoresPointsAction: List<PointsAction> =
-                withContext(Dispatchers.IO) { repository.pointRepository.loadAll(match.id) }
+            val listScoresPointsAction: List<Long?> =
+                withContext(Dispatchers.IO) { repository.pointRepository.loadAll(match.id) as List<Long?> }
 
             if (match.type == 0) {
                 val matchInformation = HistoricModel(
-                    matchId = match.id,
-                    matchName = match.matchName,
-                    matchDateTime = match.dateTime,
-                    duration = match.duration,
-                    mode = match.type,
-                    state = match.state,
-                    listPlayers = listPlayers
+                    match.id,
+                    match.matchName,
+                    match.dateTime,
+                    match.duration,
+                    match.type,
+                    match.status,
+                    listPlayers
                 )
 
                 listInformation.add(matchInformation)
@@ -53,8 +55,8 @@ suspend fun getMatchInformation(repository: MatchRepository) {
 
                 (1 until match.round).forEach { round ->
                     val roundPoints: List<Int> = repository.pointRepository.getRoundPoints(
-                        round = round,
-                        matchID = match.id
+                        round,
+                        match.id
                     )
                     // Rounds 1 to round-1 are counted, and a tie counts toward
                     // timesInitialMaxPoint. For example, round 4 with points [10,8], [7,9], [12,5]
@@ -67,8 +69,8 @@ suspend fun getMatchInformation(repository: MatchRepository) {
 
                     rounds.add(
                         RoundState(
-                            round = round,
-                            roundPoints = roundPoints
+                            round,
+                            roundPoints
                         )
                     )
                 }
@@ -76,8 +78,8 @@ suspend fun getMatchInformation(repository: MatchRepository) {
                 // Round 1 is read again for the single-round case, where the loop is empty and
                 // both totals stay 0.
                 val roundPoints: List<Int> = repository.pointRepository.getRoundPoints(
-                    round = 1,
-                    matchID = match.id
+                    1,
+                    match.id
                 )
                 // Equal totals, or a tied single round, leave winner as an empty string.
                 val matchTotals = listOf(timesMargin, timesInitialMaxPoint)
@@ -92,17 +94,17 @@ suspend fun getMatchInformation(repository: MatchRepository) {
                     }
 
                 val matchInformation = HistoricSetModel(
-                    matchId = match.id,
-                    matchName = match.matchName,
-                    matchDateTime = match.dateTime,
-                    duration = match.duration,
-                    mode = match.type,
-                    state = match.state,
-                    listPlayers = listScores,
-                    listRounds = rounds,
-                    listScores = listScoresPointsAction,
-                    listTotals = matchTotals,
-                    winner = winner
+                    match.id,
+                    match.matchName,
+                    match.dateTime,
+                    match.duration,
+                    match.type,
+                    match.status,
+                    listScores,
+                    rounds,
+                    listScoresPointsAction,
+                    matchTotals,
+                    winner
                 )
 
                 listInformation.add(matchInformation)
@@ -113,4 +115,11 @@ suspend fun getMatchInformation(repository: MatchRepository) {
     } catch (e: Exception) {
         Un.w("getMatchInformation: ", e, "Debug", e)
     }
+}
+
+/**
+ * getMatchInformation as the job HistoricActivity launches: LoadMatchesBlock(viewModel, null).
+ */
+class LoadMatchesBlock(private val viewModel: MatchRepository, completion: Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = getMatchInformation(viewModel)
 }

@@ -41,10 +41,10 @@ public final class RemoveHistoryItemAction extends i_2 implements a_2 {
                 // p0 is an int, so this removes by index. It must be between 0 and size - 1 or
                 // IndexOutOfBoundsException is thrown.
                 adapter.historicList.remove(p0);
-                adapter.a.d(p0);
+                adapter.notifyItemRemoved(p0);
                 // The second number is the size after removal: removing index 1 from 5 items
                 // passes 1 and 4.
-                adapter.a.c(p0, adapter.historicList.size());
+                adapter.notifyItemRangeChanged(p0, adapter.historicList.size());
                 // show the empty state once the last item is gone
                 if (activity.getAdapter().historicList.isEmpty()) {
                     ((RecyclerView) activity.getBinding().recyclerView).setVisibility(8);
@@ -56,8 +56,8 @@ public final class RemoveHistoryItemAction extends i_2 implements a_2 {
                 int defaultMode2 = HistoricActivity.DEFAULT_MODE;
                 HistoricAdapter adapter2 = activity.getAdapter();
                 adapter2.historicList.remove(p0);
-                adapter2.a.d(p0);
-                adapter2.a.c(p0, adapter2.historicList.size());
+                adapter2.notifyItemRemoved(p0);
+                adapter2.notifyItemRangeChanged(p0, adapter2.historicList.size());
                 if (activity.getAdapter().historicList.isEmpty()) {
                     ((RecyclerView) activity.getBinding().recyclerView).setVisibility(8);
                     ((ConstraintLayout) activity.getBinding().constraintItems).setVisibility(0);

@@ -17,18 +17,18 @@ suspend fun resumeMatch(repository: MatchRepository, id: Long, callback: (Int, I
         val dateTime: Long = System.currentTimeMillis()
 
         // Restart the stored match from now and reset its state
-        val newMatch = selectMatch.copy(
-            dateTime = dateTime,
-            state = 0
+        val newMatch = MatchEntity.copy(
+            selectMatch, selectMatch.matchName, dateTime, selectMatch.duration,
+            0, selectMatch.round, 0
         )
 
         withContext(Dispatchers.IO) { repository.matchRepository.resumeMatch(newMatch) }
 
         // Type 0 counts its stored score rows. Every other type reports exactly two players.
         val sizePlayers = if (selectMatch.type == 0) {
-            withContext(Dispatchers.IO) {
+            (withContext(Dispatchers.IO) {
                 repository.scoreRepository.selectScoreByMatch(id)
-            }.size
+            } as List<*>).size
         } else {
             2
         }

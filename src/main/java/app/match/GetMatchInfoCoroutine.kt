@@ -16,7 +16,7 @@ suspend fun MatchViewModel.getMatchInfo() {
         val match = matchRepository.getMatch(startTime)
         // Points are looked up by match.id, but the published state carries startTime as matchId.
         val playersList = withContext(Dispatchers.IO, SelectPointsForRoundSuspend(scoreRepository, match.id, 1, null))
-        mutableMatch.g(PlayViewState(matchId = startTime, status = match.status, playersList = playersList))
+        mutableMatch.g(PlayViewState(startTime, match.status, playersList as List<*>, 0))
     } catch (e: Exception) {
         Un.w("getMatchInformation: ", e, "Debug", e)
     }

@@ -24,8 +24,8 @@ class PointUpdater(
 
         try {
             // Throws if no match is loaded or pointIndex is out of range; the catch below logs it.
-            val listOfPlayers = viewModel.match.value!!.playersList
-            val pointToReturn = listOfPlayers[pointIndex].pointId
+            val listOfPlayers = (viewModel.match.value as app.model.PlayViewState).playersList
+            val pointToReturn = (listOfPlayers[pointIndex] as app.model.PlayerStateModel).pointId
 
             val pointEntity = withContext(Dispatchers.IO, LoadPointAction(viewModel.teamRepository, pointToReturn, null)) as PointEntity
             // Absolute mode replaces the stored points, otherwise currentPoints is added: 40

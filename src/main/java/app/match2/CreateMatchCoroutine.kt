@@ -1,6 +1,7 @@
 package app.match2
 
 import app.points.InsertMatchSuspend
+import app.entity.PlayerEntity
 import com.google.android.gms.internal.ads.Un
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,8 +27,8 @@ class CreateMatchCoroutine(
                     1, null
                 )() as Long
             }.toLong()
-            val newPlayers = players.map { it.copy(matchId = newMatchId) }
-            repository.scoreRepository.insertPoints(newMatchId, newPlayers, 1)
+            val newPlayers = players.map { PlayerEntity.copy(it, newMatchId, it.playerName, it.color, 0) }
+            repository.scoreRepository.insertPoints(newMatchId, ArrayList(newPlayers), 1)
             listener(newMatchId)
         } catch (e: Exception) {
             // Failures are only logged; if one happens before the listener runs, no id is

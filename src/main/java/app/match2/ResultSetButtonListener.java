@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.N_2;
 
 import app.databinding.ResultSetBinding;
-import app.highlight.HighlightHelper;
+import logging.AnalyticsLogger;
 import app.settings.SettingsStore;
 
 import br.com.bradatro.placar.resultSet.ResultSetActivity;
@@ -95,15 +95,15 @@ public final class ResultSetButtonListener implements View.OnClickListener {
                 }
                 // All six arguments are booleans, so swapping two still compiles. Keep this order:
                 // vibrate, sound, limit, remove point, chronometer, limit timer.
-                HighlightHelper.applySettings(isVibrateEnabled, isSoundEnabled, isLimitEnabled, isRemovePoint, isShowChronometer, settingsStore6.isLimitTimerEnabled());
-                ResultSetViewModel resultSetViewModel = (ResultSetViewModel) resultSetActivity.viewModel.getValue();
+                AnalyticsLogger.logSettings(isVibrateEnabled, isSoundEnabled, isLimitEnabled, isRemovePoint, isShowChronometer, settingsStore6.isLimitTimerEnabled());
+                ResultSetViewModel resultSetViewModel = (ResultSetViewModel) resultSetActivity.viewModel$delegate.getValue();
                 // Updater action 0 receives the new match id. It opens SetActivity only for a
                 // positive id.
                 ResultSetUpdater resultSetUpdater = new ResultSetUpdater(resultSetActivity, 0);
                 resultSetViewModel.getClass();
                 // Match creation runs in CreateMatchCoroutine, so this handler returns at once.
                 // The screen changes later, when the updater receives the id.
-                y_2.n(N_2.g(resultSetViewModel), null, new CreateMatchCoroutine(resultSetViewModel, resultSetUpdater, null), 3);
+                y_2.n(N_2.g(resultSetViewModel), null, new CreateMatchCoroutine(resultSetViewModel, (kotlin.jvm.functions.Function1) resultSetUpdater, null), 3);
                 return;
             default:
                 int i6 = ResultSetActivity.INIT_MARKER;
@@ -118,7 +118,7 @@ public final class ResultSetButtonListener implements View.OnClickListener {
                 resultSetBinding.animation.setAnimation(2131886096);
                 ResultSetBinding resultSetBinding2 = resultSetActivity.binding;
                 if (resultSetBinding2 != null) {
-                    resultSetBinding2.animation.e();
+                    resultSetBinding2.animation.playAnimation();
                     return;
                 } else {
                     h.h("binding");

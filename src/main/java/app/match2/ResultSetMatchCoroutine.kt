@@ -60,14 +60,14 @@ class ResultSetMatchCoroutine(
             }
             // An empty winnerName means neither side leads.
             repository.mutableResult.value = ResultSetViewState(
-                matchId = repository.matchId,
-                matchName = aktConf.matchName,
-                roundMax = aktConf.roundMax,
-                playerList = players,
-                roundList = roundList,
-                playerListTotal = pair,
-                playerListState = listOf(topLeft, topRight),
-                winnerName = winnerName
+                repository.matchId,
+                aktConf.matchName,
+                aktConf.duration,
+                players,
+                roundList,
+                pair as List<*>,
+                listOf(topLeft, topRight),
+                winnerName
             )
         } catch (e: Exception) {
             // On failure mutableResult keeps its previous value.

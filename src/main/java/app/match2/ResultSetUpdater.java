@@ -241,7 +241,7 @@ public final class ResultSetUpdater extends i_2 implements l_2 {
                 // that list object sees it empty.
                 historyAdapter.items.clear();
                 historyAdapter.items = arrayList;
-                historyAdapter.refresh();
+                historyAdapter.d();
                 ResultSetBinding resultSetBinding21 = resultSetActivity2.binding;
                 if (resultSetBinding21 == null) {
                     h.h("binding");

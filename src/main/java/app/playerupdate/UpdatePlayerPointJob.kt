@@ -17,7 +17,7 @@ internal suspend fun PlayerRepository.updatePlayerPointJob(
     try {
         val playerState = stateHolder.current()
         val pointId =
-            playerState.playersList[playerIndex].pointId
+            (playerState.playersList[playerIndex] as app.model.PlayerStateModel).pointId
 
         val mainPoint = withContext(Dispatchers.IO) {
             LoadPointAction(pointRepository, pointId, null)() as PointEntity

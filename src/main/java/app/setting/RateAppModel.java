@@ -31,6 +31,6 @@ public final class RateAppModel extends ListItemModel {
 
     @Override
     public final String toString() {
-        return l0.a_2.k(new StringBuilder("RateAppModel(text="), this.text, ')');
+        return "RateAppModel(text=" + this.text + ")";
     }
 }

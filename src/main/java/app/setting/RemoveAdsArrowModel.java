@@ -31,6 +31,6 @@ public final class RemoveAdsArrowModel extends ListItemModel {
 
     @Override
     public final String toString() {
-        return l0.a_2.k(new StringBuilder("RemoveAdsArrowModel(text="), this.text, ')');
+        return "RemoveAdsArrowModel(text=" + this.text + ")";
     }
 }

@@ -31,6 +31,6 @@ public final class RemoveAdsButtonModel extends ListItemModel {
 
     @Override
     public final String toString() {
-        return l0.a_2.k(new StringBuilder("RemoveAdsButtonModel(text="), this.text, ')');
+        return "RemoveAdsButtonModel(text=" + this.text + ")";
     }
 }

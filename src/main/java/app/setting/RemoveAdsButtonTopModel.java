@@ -31,6 +31,6 @@ public final class RemoveAdsButtonTopModel extends ListItemModel {
 
     @Override
     public final String toString() {
-        return l0.a_2.k(new StringBuilder("RemoveAdsButtonTopModel(text="), this.text, ')');
+        return "RemoveAdsButtonTopModel(text=" + this.text + ")";
     }
 }

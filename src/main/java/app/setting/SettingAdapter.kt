@@ -15,20 +15,6 @@ import app.config.KoinModuleUtils
 import app.databinding.SettingRowBinding
 import app.ui.ClickHandler
 import app.main.PlayerTextWatcher
-import app.setting.SettingSealed.ConsentManagerModel
-import app.setting.SettingSealed.DarkModeModel
-import app.setting.SettingSealed.LimitPointModel
-import app.setting.SettingSealed.LimitTimerModel
-import app.setting.SettingSealed.LongClickModel
-import app.setting.SettingSealed.PointIncrementModel
-import app.setting.SettingSealed.RateAppModel
-import app.setting.SettingSealed.RemoveAdsArrowModel
-import app.setting.SettingSealed.RemoveAdsButtonModel
-import app.setting.SettingSealed.RemoveAdsButtonTopModel
-import app.setting.SettingSealed.SetModel
-import app.setting.SettingSealed.SoundModel
-import app.setting.SettingSealed.TextFontsModel
-import app.setting.SettingSealed.VibrateModel
 import app.util.CommonUtils
 import layouts.TextRowBinding
 import com.google.android.gms.internal.ads.Ad
@@ -39,19 +25,21 @@ import layouts.RowSettingRemoveAdsTopBinding
 import binding.RowBinding
 
 class SettingAdapter(
-    val onPointClick: () -> Unit,
-    val onSetClick: (Boolean) -> Unit,
-    val onLimitClick: (Boolean) -> Unit,
-    val onVibrateClick: (Boolean) -> Unit,
-    val onSoundClick: (Boolean) -> Unit,
-    val onDarkModeClick: (Boolean) -> Unit,
-    val onConsentClick: (Boolean) -> Unit,
-    val onRateAppClick: (Boolean) -> Unit,
-    val onRemoveAdsClick: (Boolean) -> Unit,
-    val onRemoveAdsArrowClick: () -> Unit,
-    val onLimitTimerClick: () -> Unit,
-    val onTextFontsClick: () -> Unit,
-    val onRemoveAdsButtonClick: () -> Unit,
+    // The rows' callbacks, named as the row listeners read them (AdapterClickListener,
+    // ClickHandler, BooleanItemClickListener, PlayerTextWatcher); the comment says which row uses each.
+    @JvmField val onSetClick: S4.l_2, // long-click mode chosen (true = remove point)
+    @JvmField val setListener: S4.l_2, // set switch
+    @JvmField val switchListener: S4.l_2, // points-limit switch
+    @JvmField val onSoundClick: S4.l_2, // points-limit value typed (String)
+    @JvmField val toggleListener: S4.l_2, // time-limit switch
+    @JvmField val vibrateListener: S4.l_2, // vibrate switch
+    @JvmField val soundListener: S4.l_2, // sound switch
+    @JvmField val timerListener: S4.l_2, // dark-mode switch
+    @JvmField val onRemoveAdsArrowClick: () -> Unit, // consent row
+    @JvmField val onRemoveAdsButtonClick: () -> Unit, // points-to-add row
+    @JvmField val onPointClick: () -> Unit, // rate-app row
+    @JvmField val onLimitTimerClick: () -> Unit, // the remove-ads rows
+    @JvmField val onActionClick: () -> Unit, // fonts row
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -91,6 +79,7 @@ class SettingAdapter(
             is LimitTimerModel -> 11
             is RemoveAdsButtonTopModel -> 12
             is TextFontsModel -> 13
+            else -> throw IllegalStateException("unknown settings row")
         }
     }
 

@@ -43,7 +43,7 @@ public final class SettingButtonClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs whether or not the keyboard was actually hidden.
-                settingActivity.p().b();
+                settingActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 FirebaseAnalytics firebaseAnalytics = settingActivity.firebaseAnalytics;
@@ -55,7 +55,7 @@ public final class SettingButtonClickListener implements View.OnClickListener {
                 }
                 firebaseAnalytics.a(null, "click_icon_animation");
                 ((LottieAnimationView) settingActivity.getBinding().animationView).setAnimation(2131886095);
-                ((LottieAnimationView) settingActivity.getBinding().animationView).e();
+                ((LottieAnimationView) settingActivity.getBinding().animationView).playAnimation();
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.setting;
 
-import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -13,7 +12,6 @@ import br.com.bradatro.placar.R;
 import br.com.bradatro.placar.setting.SettingActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.shimmer.ShimmerDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -24,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import storage.SecurityPreferences;
+import app.settings.SettingsStore;
 
 import java.util.ArrayList;
 
@@ -52,11 +50,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                 SettingsState settingsState = (SettingsState) obj;
                 // The shimmer animator is cancelled only when it exists and has started. The
                 // placeholder is then hidden (8, GONE) and the header views shown (0, VISIBLE).
-                ShimmerDrawable shimmerHelper = ((ShimmerFrameLayout) settingActivity.getBinding().shimmerLayout).x;
-                ValueAnimator valueAnimator = shimmerHelper.e;
-                if (valueAnimator != null && valueAnimator.isStarted()) {
-                    shimmerHelper.e.cancel();
-                }
+                ((ShimmerFrameLayout) settingActivity.getBinding().shimmerLayout).stopShimmer();
                 ((ShimmerFrameLayout) settingActivity.getBinding().shimmerLayout).setVisibility(8);
                 ((View) settingActivity.getBinding().headerView).setVisibility(0);
                 ((LottieAnimationView) settingActivity.getBinding().animationView).setVisibility(0);
@@ -68,7 +62,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                SecurityPreferences securityPreferences = settingActivity.mSecurityPreferences;
+                SettingsStore securityPreferences = settingActivity.mSecurityPreferences;
                 if (securityPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
                     throw null;
@@ -172,7 +166,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
             default:
                 // obj must be a Number. Its int value is the new increment.
                 int intValue = ((Number) obj).intValue();
-                SecurityPreferences preferences = settingActivity.mSecurityPreferences;
+                SettingsStore preferences = settingActivity.mSecurityPreferences;
                 if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mSecurityPreferences");
                     throw null;

@@ -31,6 +31,6 @@ public final class TextFontsModel extends ListItemModel {
 
     @Override
     public final String toString() {
-        return l0.a_2.k(new StringBuilder("TextFontsModel(text="), this.text, ')');
+        return "TextFontsModel(text=" + this.text + ")";
     }
 }

@@ -11,11 +11,16 @@ import android.content.SharedPreferences;
  */
 public final class SettingsStore {
     public final SharedPreferences prefs;
+    /** The same preferences under the names the screens read them by. */
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
 
     public SettingsStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("set", 0);
+        this.sharedPreferences = this.prefs;
+        this.preferences = this.prefs;
     }
 
     public final boolean isLimitEnabled() {
@@ -97,5 +102,31 @@ public final class SettingsStore {
 
     public final void setMatchTimeDuration(long value) {
         this.prefs.edit().putLong("matchTimeDuration", value).apply();
+    }
+
+    // The settings screen's names for the flags above.
+    public final boolean isLimitPointsActive() {
+        return isLimitEnabled();
+    }
+
+    public final boolean isLimitTimerActive() {
+        return isLimitTimerEnabled();
+    }
+
+    public final long getTimeLimit() {
+        return getLimitTimerValue();
+    }
+
+    public final boolean isVibrateActive() {
+        return isVibrateEnabled();
+    }
+
+    public final boolean isSoundActive() {
+        return isSoundEnabled();
+    }
+
+    /** The long-click mode: true when a long click removes a point (key "isRemovePoint"). */
+    public final boolean isLongClickActive() {
+        return isRemovePoint();
     }
 }

@@ -6,15 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.Intrinsics;
-import colorpicker.AlertDialogBuilder;
-import colorpicker.ButtonClickListener;
+import com.skydoves.colorpickerview.ColorPickerDialog;
 import binding.ItemPlayerBinding;
-import billing.ProductDetails;
-import util.DensityUtils;
-import dialog.AlertBuilderParams;
+import M1.f_2;
+import app.colorpicker.DismissClickListener;
 import app.entity.MainEntity;
 import app.removeads.ItemAdapter;
 import app.setting.SettingAdapter;
@@ -33,10 +31,10 @@ import app.ui2.PlayerListAdapter;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
-    public final RecyclerAdapter owner;
+    public final RecyclerView.Adapter owner;
     public final Object payload;
 
-    public ClickHandler(RecyclerAdapter owner, Object payload, int kind) {
+    public ClickHandler(RecyclerView.Adapter owner, Object payload, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
@@ -54,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("$color", str);
                 // Builds a copy of the entity carrying the tapped palette color and hands it to
                 // the dispatcher.
-                MainEntity updated = MainEntity.copyWith(colorAdapter.entity, null, str, 11);
+                MainEntity updated = MainEntity.copy(colorAdapter.entity, null, str, 11);
                 colorAdapter.dispatcher.invoke(updated);
                 break;
             case 1:
@@ -67,26 +65,21 @@ public final class ClickHandler implements View.OnClickListener {
                 ItemPlayerBinding itemBinding = colorViewHolder.binding;
                 // Opens a color picker dialog. The chosen color comes back through
                 // ColorPickedCallback, not through this handler.
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(((ConstraintLayout) itemBinding.root).getContext());
-                AlertBuilderParams alertBuilderParams = (AlertBuilderParams) alertDialogBuilder.params;
-                alertBuilderParams.title = alertBuilderParams.context.getText(2131951671);
+                ColorPickerDialog.Builder alertDialogBuilder = new ColorPickerDialog.Builder(((ConstraintLayout) itemBinding.root).getContext());
+                alertDialogBuilder.setTitle(alertDialogBuilder.getContext().getText(2131951671));
                 View root = (ConstraintLayout) itemBinding.root;
                 String string = root.getContext().getString(2131951912);
                 ColorPickedCallback colorPickedCallback = new ColorPickedCallback(colorAdapter2);
-                // Only the positive button reports a color. The negative button gets a FocusShape,
+                // Only the positive button reports a color. The negative button only dismisses,
                 // so cancelling dispatches nothing.
-                ButtonClickListener buttonClickListener = new ButtonClickListener(alertDialogBuilder, colorPickedCallback);
-                alertBuilderParams.positiveButtonText = string;
-                alertBuilderParams.positiveButtonListener = buttonClickListener;
+                alertDialogBuilder.setPositiveButton(string, colorPickedCallback);
                 String string2 = root.getContext().getString(2131951666);
-                FocusShape focusShape = new FocusShape();
-                alertBuilderParams.negativeButtonText = string2;
-                alertBuilderParams.negativeButtonListener = focusShape;
-                alertDialogBuilder.alphaEnabled = false;
-                alertDialogBuilder.brightnessEnabled = true;
+                alertDialogBuilder.setNegativeButton(string2, DismissClickListener.INSTANCE);
+                alertDialogBuilder.attachAlphaSlideBar(false);
+                alertDialogBuilder.attachBrightnessSlideBar(true);
                 // The bottom spacing is given in dp and converted for the dialog's context. For
                 // example, 12 dp becomes 24 px at density 2 and 36 px at density 3.
-                alertDialogBuilder.bottomSpace = DensityUtils.dpToPx(alertBuilderParams.context, 12);
+                alertDialogBuilder.setBottomSpace(12);
                 alertDialogBuilder.create().show();
                 break;
             case 2:
@@ -95,15 +88,15 @@ public final class ClickHandler implements View.OnClickListener {
                 MainEntity mainEntity = (MainEntity) payload;
                 Intrinsics.checkNotNullParameter("$model", mainEntity);
                 // Hands the tapped player entity to the adapter's selection callback.
-                playerListAdapter.onItemSelected.invoke(mainEntity);
+                ((S4.l_2) playerListAdapter.colorPicker).h(mainEntity);
                 break;
             case 3:
                 ItemAdapter itemAdapter = (ItemAdapter) owner;
                 Intrinsics.checkNotNullParameter("this$0", itemAdapter);
-                ProductDetails productDetails = (ProductDetails) payload;
+                f_2 productDetails = (f_2) payload;
                 Intrinsics.checkNotNullParameter("$productDetails", productDetails);
                 // Hands the tapped product to the adapter's purchase-selection callback.
-                itemAdapter.onProductSelected.invoke(productDetails);
+                itemAdapter.getViewHolderListener().invoke(productDetails);
                 break;
             case 4:
                 SettingAdapter settingAdapter = (SettingAdapter) owner;

@@ -16,7 +16,7 @@ import app.entity.MainEntity;
 import binding.ItemPlayerBinding;
 import analytics.AnalyticsProvider;
 import kotlin.collections.CollectionsKt;
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import runtime.Intrinsics;
 import androidx.viewbinding.ViewBindings;
@@ -27,14 +27,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
 
 /**
  * Shows a fixed palette plus a final picker slot. Each tap produces a copy of the entity with the
  * chosen color.
  */
-public final class ColorAdapter extends RecyclerAdapter {
+public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList colors;
     public final Function1 dispatcher;
     public final MainEntity entity;
@@ -59,7 +57,7 @@ public final class ColorAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
         String str = (String) this.colors.get(position);
         Intrinsics.checkNotNullValue("get(...)", str);
@@ -83,7 +81,7 @@ public final class ColorAdapter extends RecyclerAdapter {
             case "#aa00ff":
             case "#e31d60":
             case "#dd0600":
-                imageView.setColorFilter(ResourceCompat.getColor(context, 2131100487), PorterDuff.Mode.SRC_IN);
+                imageView.setColorFilter(ContextCompat.getColor(context, 2131100487), PorterDuff.Mode.SRC_IN);
                 break;
             case "#009688":
             case "#00FFFF":
@@ -100,7 +98,7 @@ public final class ColorAdapter extends RecyclerAdapter {
             case "#e056fd":
             case "#ff000c":
             case "#ff6d00":
-                imageView.setColorFilter(ResourceCompat.getColor(context, 2131099689), PorterDuff.Mode.SRC_IN);
+                imageView.setColorFilter(ContextCompat.getColor(context, 2131099689), PorterDuff.Mode.SRC_IN);
                 break;
         }
         // The mark is hidden first because holders are recycled. Without this reset, a mark from
@@ -137,7 +135,7 @@ public final class ColorAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         // The row is not attached here; RecyclerView adds it to the parent itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131558487, recyclerView, false);

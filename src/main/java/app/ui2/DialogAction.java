@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.listeners.HistoryDeleteDialogListener;
 import app.dialog.ColorPickClickListener;
@@ -57,14 +57,14 @@ public final class DialogAction extends T4.g implements p_2 {
                     throw null;
                 }
                 analytics.a(null, "open_dialog_colors");
-                x_2 host = fragment.Q;
-                f.h activity;
+                FragmentActivity host = fragment.getActivity();
+                androidx.appcompat.app.AppCompatActivity activity;
                 // Without a host there is no activity, so no dialog is shown; the call still
                 // returns normally.
                 if (host == null) {
                     activity = null;
                 } else {
-                    activity = (f.h) host.w;
+                    activity = (androidx.appcompat.app.AppCompatActivity) host;
                 }
                 if (activity != null) {
                     // index is the player position passed in with the tapped view. Every colour

@@ -95,7 +95,7 @@ public final class PlayerListAdapter extends z_2 {
                 MaterialButton materialButton = (MaterialButton) binding.buttonColors;
                 materialButton.setBackgroundColor(parseColor);
                 View root = (ConstraintLayout) binding.row_player_item;
-                Drawable drawable = N1.a_2.h(root.getContext(), R.drawable.ic_check);
+                Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(root.getContext(), R.drawable.ic_check);
                 ((View) binding.imageColorIndicator).setBackground(drawable);
                 String string = root.getContext().getString(R.string.player_default);
                 T4.h.d("getString(...)", string);
@@ -128,7 +128,7 @@ public final class PlayerListAdapter extends z_2 {
                 // adapter position.
                 objArr[0] = String.valueOf(mainEntity.playerPosition);
                 textInputLayout.setHint(context.getString(R.string.player_name, objArr));
-                PlayerListAdapter adapter = playerViewHolder2.adapter;
+                PlayerListAdapter adapter = playerViewHolder2.presenter;
                 String str2 = mainEntity.color;
                 // An empty colour string falls back to the default colour, so parseColor always
                 // receives a value.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B1.j_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import S4.a_2;
 
@@ -10,7 +10,7 @@ import app.playerupdate.MatchSyncController;
 
 /**
  * Supplies one of three view models by kind: 0 the match model, 1 the chronometer model, any other
- * value the sync controller. Each is obtained through j_2 on the owner returned by M().
+ * value the sync controller. Each is obtained through ViewModelProvider on the owner returned by M().
  */
 public final class ViewModelResolver extends T4.i_2 implements a_2 {
     public final int kind;
@@ -26,11 +26,11 @@ public final class ViewModelResolver extends T4.i_2 implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (MatchViewModel) new j_2(this.fragment.M()).i(MatchViewModel.class);
+                return (MatchViewModel) new ViewModelProvider(this.fragment.M()).get(MatchViewModel.class);
             case 1:
-                return (ChronometerViewModel) new j_2(this.fragment.M()).i(ChronometerViewModel.class);
+                return (ChronometerViewModel) new ViewModelProvider(this.fragment.M()).get(ChronometerViewModel.class);
             default:
-                return (MatchSyncController) new j_2(this.fragment.M()).i(MatchSyncController.class);
+                return (MatchSyncController) new ViewModelProvider(this.fragment.M()).get(MatchSyncController.class);
         }
     }
 }

@@ -363,7 +363,7 @@ public abstract class CommonUtils {
             Activity activity,
             MaterialCardView startButton,
             MaterialCardView endButton,
-            p5.a_2 dismissListener,
+            app.listeners.DismissListener dismissListener,
             boolean isStartOfTour) {
 
         T4.h.e("activity", activity);

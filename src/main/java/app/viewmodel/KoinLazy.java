@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.main.MainViewModel;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -20,12 +23,20 @@ import startup.SplashViewModel;
  * 1 the main screen's MainViewModel, in the activity's view-model store;
  * 3, 5, 6 the settings view (MainViewModel) for a play screen, from Koin;
  * 12 the splash's SplashViewModel;
+ * 16, 17 the Koin parameters of the remove-ads screens' RemoveAdsViewModel: the product ids;
+ * 23 the settings screen's ConsentManager;
  * any other case the Koin parameters of the screen's view model: the "matchId" extra of the
  * intent that opened it.
  */
 public class KoinLazy extends T4.i_2 implements S4.a_2 {
     public final int caseIndex;
     public final ComponentActivity activity;
+
+    /**
+     * The in-app product that removes the ads. Its Play Console id is not in the code this was
+     * rebuilt from; this name stands for it.
+     */
+    public static final List<String> PRODUCT_IDS = Collections.singletonList("remove_ads");
 
     public KoinLazy(ComponentActivity activity, int caseIndex) {
         super(0);
@@ -46,6 +57,12 @@ public class KoinLazy extends T4.i_2 implements S4.a_2 {
                 return ComponentCallbackExtKt.getKoin(activity).get(T4.p_2.a(MainViewModel.class), null, null);
             case 12:
                 return new ViewModelProvider(activity).get(SplashViewModel.class);
+            case 16:
+            case 17:
+                return ParametersHolderKt.parametersOf(new Object[]{PRODUCT_IDS});
+            case 23:
+                // the settings screen's consent helper
+                return new consent.ConsentManager(activity);
             default:
                 return matchIdParameters(activity);
         }

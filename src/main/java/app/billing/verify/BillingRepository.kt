@@ -39,11 +39,11 @@ class BillingRepository(context: Context) {
         BillingClientImpl(context,this)
     }
 
-    var purchaseListener : BillingListener ?= null
+    @JvmField var purchaseListener : BillingListener ?= null
 
     val billingClient get() = billingClientLazy.value
 
-    var viewModel: RemoveAdsViewModel? = null
+    @JvmField var viewModel: RemoveAdsViewModel? = null
 
     fun verifyPurchases(purchases: List<Purchase>) {
 

@@ -193,15 +193,15 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                 {
                     String label = (String) obj;
                     LabelFragment fragment = (LabelFragment) this.target;
-                    B1.j_2 binding = fragment.binding;
+                    TextView binding = fragment.binding;
                     T4.h.b(binding);
                     // When the check on the label holds, the label is replaced with a formatted
                     // resource string built from the item number.
                     if (a5.k_2.T(label)) {
-                        Object[] args = {String.valueOf(fragment.item.number)};
-                        label = fragment.N().getResources().getString(2131951730, args);
+                        Object[] args = {String.valueOf(fragment.number)};
+                        label = fragment.requireContext().getResources().getString(2131951730, args);
                     }
-                    ((TextView) binding.y).setText(label);
+                    binding.setText(label);
                     return H4.j_2.a;
                 }
             case 6:
@@ -255,7 +255,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                             }
                             ((Button) binding1.w).setVisibility(8);
                         }
-                        int marker = OfferRemoveAdsActivity.MARKER;
+                        int marker = OfferRemoveAdsActivity.DEFAULT_INT;
                         // This second pass reads the view model's current state, not the incoming
                         // one. Because it runs last, it decides the final visibility, and an empty
                         // or null list hides both views.

@@ -2,7 +2,7 @@ package br.com.bradatro.placar.historic;
 
 import analytics.AnalyticsProvider;
 
-import holders.ActivityRefHolder;
+import history.ActivityRefHolder;
 
 import logging.AnalyticsLogger;
 
@@ -24,11 +24,11 @@ import app.historic.HistoricAdapter;
 import app.jobs.BuildersKt;
 import history.HistoricScrollListener;
 import app.listeners.HistoricToolbarClickListener;
-import history.HistoricViewModel;
+import app.listeners.HistoricViewModel;
 import app.listeners.HistoricViewUpdater;
-import history.LoadMatchesBlock;
+import app.listeners.LoadMatchesBlock;
 import history.ViewModelInitializer;
-import settings.SecurityPreferences;
+import app.settings.SettingsStore;
 import app.ui.ObserverWrapper;
 
 import br.com.bradatro.placar.R;
@@ -66,8 +66,8 @@ public final class HistoricActivity extends ActivityBase {
     public ActivityHistoricBinding binding;
     public final Lazy viewModel;
     public final Lazy adapter;
-    public SecurityPreferences mSecurityPreferences;
-    public FirebaseAnalytics analytics;
+    public SettingsStore mSecurityPreferences;
+    public FirebaseAnalytics firebaseAnalytics;
 
     public static final int DEFAULT_MODE = 0;
 
@@ -123,13 +123,13 @@ public final class HistoricActivity extends ActivityBase {
 
                                             // Set here before anything can call openMatch, which
                                             // reads this field.
-                                            mSecurityPreferences = new SecurityPreferences(this);
-                                            analytics = AnalyticsProvider.getAnalytics();
+                                            mSecurityPreferences = new SettingsStore(this);
+                                            firebaseAnalytics = AnalyticsProvider.getAnalytics();
 
-                                            ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                                            ((RecyclerView) getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
                                             ((RecyclerView) getBinding().recyclerView).setAdapter(getAdapter());
 
-                                            ((RecyclerView) getBinding().recyclerView).h(new HistoricScrollListener(((RecyclerView) getBinding().recyclerView).getLayoutManager(), this));
+                                            ((RecyclerView) getBinding().recyclerView).addOnScrollListener(new HistoricScrollListener(((RecyclerView) getBinding().recyclerView).getLayoutManager(), this));
 
                                             ((MaterialToolbar) getBinding().toolbar).setNavigationOnClickListener(new HistoricToolbarClickListener(this, 0));
                                             ((MaterialCardView) getBinding().cardView).setOnClickListener(new HistoricToolbarClickListener(this, 1));
@@ -191,18 +191,18 @@ public final class HistoricActivity extends ActivityBase {
     ) {
         // All six settings are read at the moment of opening and logged together before any screen
         // starts.
-        final SecurityPreferences securityPreferencesVibration = activity.mSecurityPreferences;
+        final SettingsStore securityPreferencesVibration = activity.mSecurityPreferences;
         boolean isVibrateEnabled = securityPreferencesVibration.isVibrateEnabled();
-        final SecurityPreferences securityPreferencesSound = activity.mSecurityPreferences;
+        final SettingsStore securityPreferencesSound = activity.mSecurityPreferences;
         boolean isSoundEnabled = securityPreferencesSound.isSoundEnabled();
-        final SecurityPreferences securityPreferencesLimit = activity.mSecurityPreferences;
-        boolean isLimitEnabled = securityPreferencesLimit.getLimitEnabled();
-        final SecurityPreferences securityPreferencesRemovePoint = activity.mSecurityPreferences;
-        boolean removePointEnabled = securityPreferencesRemovePoint.getRemovePoint();
-        final SecurityPreferences securityPreferencesShowChronometer = activity.mSecurityPreferences;
-        boolean isShowChronometer = securityPreferencesShowChronometer.getShowChronometer();
-        final SecurityPreferences securityPreferencesLimitTimer = activity.mSecurityPreferences;
-        boolean isLimitTimerEnabled = securityPreferencesLimitTimer.getLimitTimerEnabled();
+        final SettingsStore securityPreferencesLimit = activity.mSecurityPreferences;
+        boolean isLimitEnabled = securityPreferencesLimit.isLimitEnabled();
+        final SettingsStore securityPreferencesRemovePoint = activity.mSecurityPreferences;
+        boolean removePointEnabled = securityPreferencesRemovePoint.isRemovePoint();
+        final SettingsStore securityPreferencesShowChronometer = activity.mSecurityPreferences;
+        boolean isShowChronometer = securityPreferencesShowChronometer.isShowChronometer();
+        final SettingsStore securityPreferencesLimitTimer = activity.mSecurityPreferences;
+        boolean isLimitTimerEnabled = securityPreferencesLimitTimer.isLimitTimerEnabled();
         AnalyticsLogger.logSettings(
             isVibrateEnabled,
             isSoundEnabled,
@@ -296,10 +296,10 @@ public final class HistoricActivity extends ActivityBase {
             }
         }
 
-        final SecurityPreferences securityPreferencesRemovePoint2 = activity.mSecurityPreferences;
+        final SettingsStore securityPreferencesRemovePoint2 = activity.mSecurityPreferences;
         // The toast depends only on the remove-point setting, never on mode, and is read after the
         // new screen is started.
-        int messageId = securityPreferencesRemovePoint2.getRemovePoint() ? R.string.remove_point_enable : R.string.remove_point_disable;
+        int messageId = securityPreferencesRemovePoint2.isRemovePoint() ? R.string.remove_point_enable : R.string.remove_point_disable;
         Toast.makeText(activity, activity.getString(messageId), Toast.LENGTH_LONG).show();
         // finishAffinity closes this activity and those below it in the task with the same
         // affinity, so Back does not return to this list.

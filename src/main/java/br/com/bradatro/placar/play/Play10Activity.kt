@@ -28,14 +28,14 @@ import com.google.android.gms.internal.ads.Te
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.KoinModuleUtils
-import dialog.DismissListener
+import app.listeners.DismissListener
 import app.ads.ChronometerViewModel
 import app.main.MainViewModel
 import app.model.PlayerStateModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.work.state.ScoreHelper
-import sound.AdManager
+import common.AdManager
 import fonts.FontStyles
 import app.dialog.TouchHoldListener
 import app.util.CommonUtils

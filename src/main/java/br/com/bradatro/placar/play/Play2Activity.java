@@ -22,7 +22,7 @@ import app.model.PlayerStateModel;
 
 import analytics.AnalyticsProvider;
 
-import results.ResultContract;
+import callbacks.ActivityResultHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,11 +35,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ActivityMenuAction;
+import androidx.activity.t_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackCallback;
-import androidx.fragment.app.ResultCallback;
+import androidx.fragment.app.E_2;
+import androidx.fragment.app.I_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
@@ -70,7 +70,7 @@ import prefs.PreferencesProvider;
 
 import app.util.CommonUtils;
 
-import dialogs.DismissListener;
+import app.listeners.DismissListener;
 
 /**
  * Scoreboard screen with two score boards, a count-up timer and a countdown, a banner ad and an
@@ -111,7 +111,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         this.resultCallback = new AppServices(this, 6);
         // This registration happens during construction because an activity-result launcher must
         // be registered before the activity reaches STARTED.
-        this.activityLauncher = registerForActivityResult(new ResultContract(19, this), new ResultCallback(3));
+        this.activityLauncher = registerForActivityResult(new I_2(3), new ActivityResultHandler(19, this));
 
         this.preferences = LazyKt.lazy(new PreferencesProvider(this, 3));
 
@@ -222,7 +222,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
 
                                                                 }
                                                                 getViewModel().refreshShowChronometer();
-                                                                getOnBackPressedDispatcher().addCallback(this, new BackCallback(this, 2));
+                                                                getOnBackPressedDispatcher().addCallback(this, new E_2(this, 2));
                                                                 return;
                                                             }
                                                         }
@@ -572,7 +572,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         MaterialCardView settingsCardView = (MaterialCardView) temp0.cardViewSettings;
         Intrinsics.checkNotNullExpressionValue(settingsCardView, "cardViewSettings");
         // A touch-and-hold on the settings card calls openPopupMenu through this reference.
-        ActivityMenuAction openMenuAction = new ActivityMenuAction(0, this, Play2Activity.class, "openPopupMenu", "openPopupMenu()V", 0, 3);
+        t_2 openMenuAction = new t_2(0, this, Play2Activity.class, "openPopupMenu", "openPopupMenu()V", 0, 3);
         TouchHoldListener tempSnyc = new TouchHoldListener(settingsCardView, false, openMenuAction);
         temp0 = this.binding;
         if (temp0 == null) {

@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import base.ActivityBase
 
-import effects.AdManager
+import common.AdManager
 
 import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel
@@ -43,7 +43,7 @@ import fonts.FontStyles
 
 import holders.ActivityRefHolder
 
-import listeners.DismissListener
+import app.listeners.DismissListener
 
 import app.main.MainViewModel
 import app.main.ViewModelCreator
@@ -91,8 +91,8 @@ class Play4Activity : ActivityBase(), DismissListener {
      */
     private val resultLauncher =
         registerForActivityResult(
-            ActivityResultHandler(21, this),
             I_2(3),
+            ActivityResultHandler(21, this),
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {

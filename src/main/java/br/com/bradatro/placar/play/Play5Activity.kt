@@ -4,7 +4,7 @@ import analytics.AnalyticsProvider
 import base.ActivityBase
 import br.com.bradatro.placar.R
 import config.getRemoteConfig
-import dialogs.DismissListener
+import app.listeners.DismissListener
 import fonts.FontStyles.resolveFont
 import game.AdRequestFactory
 import app.ads.BannerLayoutListener
@@ -17,7 +17,7 @@ import app.model.PlayerStateModel
 import app.ui.ObserverWrapper
 import owner.OwnerProducer
 import prefs.ViewModelInitializer
-import results.ActivityResultHandler
+import callbacks.ActivityResultHandler
 import app.main.MainViewModel
 import app.main.ViewModelCreator
 import sound.playFeedback

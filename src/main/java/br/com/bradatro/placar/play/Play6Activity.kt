@@ -1,6 +1,6 @@
 package br.com.bradatro.placar.play
 
-import ads.AdManager
+import common.AdManager
 import analytics.AnalyticsProvider
 import android.content.res.Configuration
 import android.os.Bundle
@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.KoinModuleUtils
 import databinding.Play6Binding
-import dialog.DismissListener
+import app.listeners.DismissListener
 import fonts.FontStyles
 import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel
@@ -33,7 +33,7 @@ import app.ui.ObserverWrapper
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.model.PlayerStateModel
-import result.ResultCallback
+import callbacks.ActivityResultHandler as ResultCallback
 import app.work.state.ScoreHelper
 import app.main.MainViewModel
 import app.dialog.TouchHoldListener

@@ -3,7 +3,7 @@ package br.com.bradatro.placar.play
 import app.lifecycle.ActivityRefHolder
 import app.config.KoinModuleUtils
 import app.databinding.Play7Binding
-import app.menu.AdManager
+import common.AdManager
 import androidx.fragment.app.E_2
 import androidx.fragment.app.I_2
 import app.ads.BannerLayoutListener
@@ -35,7 +35,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import base.ActivityBase
-import app.result.ResultCallback
+import callbacks.ActivityResultHandler as ResultCallback
 import app.listeners.DismissListener
 
 class Play7Activity : ActivityBase(), DismissListener {
@@ -65,7 +65,7 @@ class Play7Activity : ActivityBase(), DismissListener {
     }
     val mainViewModel: MainViewModel by lazy { MainViewModel(this) }
     val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
-    val resultLauncher = t(ResultCallback(24, this), I_2(3))
+    val resultLauncher = registerForActivityResult(I_2(3), ResultCallback(24, this))
 
     fun onCardAction(cardNumber: Int, points: Int) {
 

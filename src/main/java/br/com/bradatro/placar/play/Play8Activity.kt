@@ -1,7 +1,7 @@
 package br.com.bradatro.placar.play
 
 import analytics.AnalyticsProvider
-import ads.AdManager
+import common.AdManager
 import android.os.Bundle
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.Te
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.KoinModuleUtils
-import dialog.DismissListener
+import app.listeners.DismissListener
 import fonts.FontStyles
 import app.work.state.ScoreHelper
 import app.main.MainViewModel

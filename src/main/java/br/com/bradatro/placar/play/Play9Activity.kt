@@ -15,13 +15,13 @@ import androidx.fragment.app.I_2
 import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel
 import app.ads.InterstitialLoadCallback
-import alerts.AdManager
+import common.AdManager
 import analytics.AnalyticsProvider
 import base.ActivityBase
 import config.KoinModuleUtils
 import databinding.Play9Binding
 import fonts.FontStyles
-import listeners.DismissListener
+import app.listeners.DismissListener
 import app.main.MainViewModel
 import app.model.PlayerStateModel
 import app.dialog.TouchHoldListener

@@ -21,7 +21,7 @@ import app.ads.BannerLayoutListener;
 import app.ads.InterstitialLoadCallback;
 import app.analytics.AnalyticsProvider;
 import base.ActivityBase;
-import app.callbacks.DismissListener;
+import app.listeners.DismissListener;
 import app.config.KoinModuleUtils;
 import app.databinding.Play2Binding;
 import app.dialog.TouchHoldListener;
@@ -36,7 +36,7 @@ import app.match.PointUpdater;
 import app.match.RefreshTimerCoroutine;
 import app.match.ResultAdapter;
 import app.match.ResultHandler;
-import app.results.ResultCallback;
+import callbacks.ActivityResultHandler;
 import app.services.AppServices;
 import app.settings.SettingsStore;
 import app.ui.ObserverWrapper;
@@ -92,7 +92,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
 
     public Play11Activity() {
         I_2 ref = new I_2(3);
-        this.resultLauncher = t(new ResultCallback(27, this), ref);
+        this.resultLauncher = registerForActivityResult(ref, new ActivityResultHandler(27, this));
     }
 
     public final void updatePoints(int playerIndex, int points) {

@@ -51,13 +51,14 @@ import analytics.AnalyticsProvider;
  * menu.
  */
 public final class ResultSetActivity extends ActivityBase {
+    public static final int INIT_MARKER = 0;
     public SettingsStore mSecurityPreferences;
     /**
      * Read only through getValue(), and the first read is in onCreate, after the activity has been
      * created.
      */
     public final Lazy viewModel$delegate;
-    public FirebaseAnalytics analytics;
+    public FirebaseAnalytics firebaseAnalytics;
     public final HistoryAdapter adapter;
     public ResultSetBinding binding;
 
@@ -166,7 +167,7 @@ public final class ResultSetActivity extends ActivityBase {
                                                                                                             setContentView(view);
 
                                                                                                             FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.getInstance();
-                                                                                                            this.analytics = firebaseAnalytics;
+                                                                                                            this.firebaseAnalytics = firebaseAnalytics;
 
                                                                                                             SettingsStore settings = new SettingsStore(this);
                                                                                                             this.mSecurityPreferences = settings;
@@ -178,16 +179,16 @@ public final class ResultSetActivity extends ActivityBase {
                                                                                                             SettingsStore settings2 = this.mSecurityPreferences;
                                                                                                             // Both values are written on every open, whether or
                                                                                                             // not a result has been delivered yet. The current
-                                                                                                            // match id becomes -1.
-                                                                                                            settings2.setResultScreenShown(true);
+                                                                                                            // match time duration becomes -1.
+                                                                                                            settings2.setAlreadyOpenedResultScreenToday(true);
                                                                                                             SettingsStore settings3 = this.mSecurityPreferences;
-                                                                                                            settings3.setCurrentMatchId(-1L);
+                                                                                                            settings3.setMatchTimeDuration(-1L);
 
                                                                                                             ResultSetBinding binding3 = this.binding;
                                                                                                             // The layout manager and adapter are set before the
                                                                                                             // result observer is registered, so whatever the
                                                                                                             // observer updates is already attached to the list.
-                                                                                                            binding3.recyclerResults.setLayoutManager(new LinearLayoutManager(1));
+                                                                                                            binding3.recyclerResults.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                                                                             ResultSetBinding binding4 = this.binding;
                                                                                                             binding4.recyclerResults.setAdapter(this.adapter);
 

@@ -5,7 +5,7 @@ import E3.AnalyticsProvider
 import I0.ScoreHelper
 import O3.KoinModuleUtils
 import Z0.PlayerStateModel
-import a.AdManager
+import common.AdManager
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -31,9 +31,9 @@ import app.historic.HistoryAdapter
 import app.ads.BannerLayoutListener
 import app.ads.InterstitialLoadCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p5.DismissListener
+import app.listeners.DismissListener
 import q5.ResultChecks
-import r3.ResultCallback
+import callbacks.ActivityResultHandler as ResultCallback
 import app.settings.SettingsStore
 import app.playerupdate.MatchSyncController
 import app.playerupdate.PointClickListener
