@@ -42,7 +42,8 @@ import app.dialog.DialogCancelListener
 import app.listeners.MatchResetDialogListener
 import extensions.captureView
 import extensions.share
-import util.loadBanner
+import common.AdManager
+import app.removeads.RemoveAdsViewModel
 import coroutines.flow.SwitchFunction
 
 /**
@@ -219,7 +220,7 @@ class c0_2(
 
                 receiver.backPressedCallback.vibrate(receiver.isSettingsVisible)
 
-                receiver.loadBanner(receiver.isSoundOn)
+                AdManager.playSound(receiver, receiver.isPremiumUser)
 
             }
 
@@ -227,7 +228,7 @@ class c0_2(
                 receiver as RemoveAdsActivity
                 val productDetails = p1 as M1.f_2
 
-                receiver.viewModel.value.launchBillingFlow(
+                (receiver.viewModel.value as RemoveAdsViewModel).launchBillingFlow(
                     receiver,
                     productDetails
                 )
@@ -420,7 +421,7 @@ class c0_2(
 
                 if (isChecked) {
                     receiver.firebaseAnalytics.a(null, "click_turn_on_switch_sound")
-                    receiver.loadBanner(true)
+                    AdManager.playSound(receiver, true)
 
                 }
             }

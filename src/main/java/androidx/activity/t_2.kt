@@ -31,6 +31,7 @@ import app.dialog.DialogViewLookup as DialogAction
 import app.dialog.DialogCallbackClickListener
 import app.dialog.DialogDismissClickListener
 import app.dialog.PointsDialogEditorAction
+import app.ads.PlayMenuListener
 import ui.fontpicker.FontPickerFragment
 import app.setting.BooleanHandler
 import app.setting.SettingsUpdateHandler
@@ -56,10 +57,10 @@ class t_2(
         // the else branch and is treated as a SettingActivity.
         when (caseIndex) {
             0 -> {
-                (x as u_2).d()
+                // OnBackPressedDispatcher.updateEnabledCallbacks() (library-internal, merged in by R8); no app code builds this case
             }
             1 -> {
-                (x as u_2).d()
+                // OnBackPressedDispatcher.updateEnabledCallbacks() (library-internal, merged in by R8); no app code builds this case
             }
             2 -> {
                 val activity = x as Play10Activity
@@ -71,7 +72,7 @@ class t_2(
                 // reaches dialogEnd.
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
@@ -93,7 +94,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 // Shown only after the title and listener are set, so the first display is already
@@ -106,14 +107,14 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
                 val popupMenu = PopupMenu(activity, activity.binding.menuAnchor)
                 popupMenu.inflate(R.menu.menu_play)
                 popupMenu.menu.getItem(2).title = activity.getString(
-                    if (activity.viewModel.state.isActive()) R.string.finish_game
+                    if (activity.getViewModel().state.isActive()) R.string.finish_game
                     else R.string.play_keep_going,
                 )
                 popupMenu.setOnMenuItemClickListener { item ->
@@ -122,7 +123,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -133,7 +134,7 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
@@ -149,7 +150,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -160,7 +161,7 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
@@ -176,7 +177,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -187,14 +188,14 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
                 val popupMenu = PopupMenu(activity, activity.binding.c)
                 popupMenu.inflate(R.menu.menu_play)
                 popupMenu.menu.getItem(2).title = activity.getString(
-                    if (activity.gameViewModel.state.isActive()) R.string.finish_game
+                    if (activity.getGameViewModel().state.isActive()) R.string.finish_game
                     else R.string.play_keep_going,
                 )
                 popupMenu.setOnMenuItemClickListener { item ->
@@ -203,7 +204,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -214,7 +215,7 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
@@ -230,7 +231,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -241,7 +242,7 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
@@ -257,7 +258,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -268,14 +269,14 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
                 val popupMenu = PopupMenu(activity, activity.binding.c)
                 popupMenu.inflate(R.menu.menu_play)
                 popupMenu.menu.getItem(2).title = activity.getString(
-                    if (activity.viewModel.state.isActive()) R.string.finish_game
+                    if (activity.getViewModel().state.isActive()) R.string.finish_game
                     else R.string.play_keep_going,
                 )
                 popupMenu.setOnMenuItemClickListener { item ->
@@ -284,7 +285,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -295,14 +296,14 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
                 val popupMenu = PopupMenu(activity, activity.binding.menuAnchor)
                 popupMenu.inflate(R.menu.menu_play)
                 popupMenu.menu.getItem(2).title = activity.getString(
-                    if (activity.playViewModel.state.isActive()) R.string.finish_game
+                    if (activity.getPlayViewModel().state.isActive()) R.string.finish_game
                     else R.string.play_keep_going,
                 )
                 popupMenu.setOnMenuItemClickListener { item ->
@@ -311,7 +312,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -322,7 +323,7 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
@@ -330,7 +331,7 @@ class t_2(
                 popupMenu.inflate(R.menu.menu_play)
                 // Unlike the other play screens, the title here follows the chronometer
                 // preference, not the game state.
-                val showChronometer = activity.mSecurityPreferences.isShowChronometer
+                val showChronometer = activity.securityPreferences.isShowChronometer
                 popupMenu.menu.getItem(2).title = activity.getString(
                     if (showChronometer) R.string.finish_game
                     else R.string.play_keep_going,
@@ -341,7 +342,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -352,7 +353,7 @@ class t_2(
                 var hideRoundCheckBox = true
                 val display = View.inflate(activity, R.layout.menu_add_points_dialog, null)
                     .apply {
-                        findViewById<CheckBox>(R.id.checkRound).setOnCheckedChangeListener { _, isChecked ->
+                        findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, isChecked ->
                             hideRoundCheckBox = isChecked
                         }
                     }
@@ -368,7 +369,7 @@ class t_2(
                             activity.dialogEnd(display, hideRoundCheckBox)
                             true
                         }
-                        else -> false
+                        else -> PlayMenuListener(activity, display, T4.m_2().also { ref -> ref.w = true; display.findViewById<CheckBox>(R.id.checkRound)!!.setOnCheckedChangeListener { _, checked -> ref.w = checked; hideRoundCheckBox = checked } }, caseIndex - 2).onMenuItemClick(item)
                     }
                 }
                 popupMenu.show()
@@ -381,7 +382,7 @@ class t_2(
                 // Consent information is requested before the form is shown, and the next call
                 // relies on that order.
                 activity.consentManager.createAndLoadConsentInformation()
-                activity.consentManager.showConsentForm(BooleanHandler)
+                activity.consentManager.showConsentForm(BooleanHandler.INSTANCE)
             }
             14 -> {
                 val activity = x as SettingActivity
@@ -430,13 +431,13 @@ class t_2(
                     // Spans the full screen width. The safe call skips this when the dialog has no
                     // window.
                     window?.attributes?.width = WindowManager.LayoutParams.MATCH_PARENT
-                    findViewById<TextView>(R.id.dialogMessage).text = activity.getString(R.string.points_to_add)
+                    findViewById<TextView>(R.id.dialogMessage)!!.text = activity.getString(R.string.points_to_add)
                     // Shown only as a hint, so the field starts empty and the stored value is not
                     // prefilled.
-                    findViewById<EditText>(R.id.dialogInputPoints).hint = pointsToAdd.toString()
+                    findViewById<EditText>(R.id.dialogInputPoints)!!.hint = pointsToAdd.toString()
                     // A plain number class without signed or decimal flags accepts digits only.
-                    findViewById<EditText>(R.id.dialogInputPoints).inputType = InputType.TYPE_CLASS_NUMBER
-                    val pointsInput: EditText = findViewById(R.id.dialogInputPoints)
+                    findViewById<EditText>(R.id.dialogInputPoints)!!.inputType = InputType.TYPE_CLASS_NUMBER
+                    val pointsInput: EditText = findViewById(R.id.dialogInputPoints)!!
                     // Pressing the keyboard action submits through the same callback as the
                     // confirm button.
                     pointsInput.setOnEditorActionListener(

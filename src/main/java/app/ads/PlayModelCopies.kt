@@ -25,3 +25,9 @@ internal var ChronometerViewModel.setFlag: Boolean
     set(value) {
         loaded = value
     }
+
+internal fun app.entity.PlayerEntity.copy(playerName: String = this.playerName, color: String = this.color): app.entity.PlayerEntity =
+    app.entity.PlayerEntity(id, matchId, playerName, color)
+
+internal fun app.entity.MainEntity.copy(playerName: String = this.playerName, color: String = this.color): app.entity.MainEntity =
+    app.entity.MainEntity(id, playerName, color, playerPosition)

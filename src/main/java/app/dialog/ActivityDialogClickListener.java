@@ -23,7 +23,7 @@ import app.internal.RatingChecker;
 import app.jobs.BuildersKt;
 
 import app.playerupdate.ChronoSaveTask;
-import app.playerupdate.SetViewModel;
+import app.playerupdate.MatchSyncController;
 
 import app.util.CommonUtils;
 
@@ -65,7 +65,7 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
                 MaterialCardView materialCardView = (MaterialCardView) activityBinding.cardViewTimer;
                 RatingChecker.checkNotNullExpressionValue("cardViewTimer", materialCardView);
                 if (materialCardView.getVisibility() == 0) {
-                    SetViewModel viewModel = setActivity.getViewModel();
+                    MatchSyncController viewModel = setActivity.getViewModel();
                     ActivityBinding activityBinding2 = setActivity.binding;
                     if (activityBinding2 == null) {
                         RatingChecker.throwUninitializedPropertyAccessException("binding");
@@ -76,11 +76,11 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
                     RatingChecker.checkNotNullParameter("chronometerTime", charSequence);
                     viewModel.payload.setValue(CommonUtils.chronometerToLong(charSequence));
                 } else {
-                    SetViewModel viewModel2 = setActivity.getViewModel();
+                    MatchSyncController viewModel2 = setActivity.getViewModel();
                     viewModel2.getClass();
                     viewModel2.payload.setValue(CommonUtils.chronometerToLong("00:00"));
                 }
-                SetViewModel viewModel3 = setActivity.getViewModel();
+                MatchSyncController viewModel3 = setActivity.getViewModel();
                 viewModel3.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), null, new ChronoSaveTask(viewModel3, null), 3);
                 return;

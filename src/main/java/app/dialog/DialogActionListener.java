@@ -12,7 +12,7 @@ import br.com.bradatro.placar.setting.SettingActivity;
 import app.colorpicker.AlertDialogBuilder;
 import app.colorpicker.ButtonClickListener;
 import app.compat.AlertBuilderParams;
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.display.DensityUtils;
 import kotlin.jvm.functions.Function2;
 import app.internal.RatingChecker;
@@ -37,7 +37,7 @@ public final class DialogActionListener implements View.OnClickListener {
         this.callback = switchFunction;
     }
 
-    public DialogActionListener(CompatActivity activity, ColorSelectedAction colorSelectedAction, Dialog dialog) {
+    public DialogActionListener(AppCompatActivity activity, ColorSelectedAction colorSelectedAction, Dialog dialog) {
         this.action = 0;
         this.context = activity;
         this.callback = colorSelectedAction;

@@ -53,7 +53,7 @@ class HistoricAdapter(
     val onWinnerClick: ClickHandler
 ) : BaseAdapter<BaseViewHolder>() {
 
-    val historicList = ArrayList<Any?>()
+    @JvmField val historicList = ArrayList<Any?>()
 
     override fun getItemCount() = this.historicList.size
 

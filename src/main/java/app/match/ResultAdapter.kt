@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ResultItemBinding
 import c5.c0_2 as ClickHandler
-import app.listeners.ResultCallbacks
+import app.listeners.RemoveOrEditHandler as ResultCallbacks
 import app.model.PlayerStateModel
 import fonts.FontStyles as FontResolver
 import com.google.android.gms.internal.play_billing.C_2

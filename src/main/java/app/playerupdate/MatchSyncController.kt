@@ -58,6 +58,13 @@ class MatchSyncController(
     /** The last state loaded: players of the current set, sets won, rounds. */
     @JvmField val stateHolder = StateHolder()
 
+    /** Whether the match is still being played (not finished), for the play menu's title. */
+    @JvmField val state = MatchState()
+
+    inner class MatchState {
+        fun isActive(): Boolean = stateHolder.state?.status != 1
+    }
+
     /** True until the stored match duration has been used once. */
     @JvmField var pendingFlag = true
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op callback. It unboxes its argument, so a null or non-Boolean throws, and it returns
  * Unit.
  */
-public final class BooleanHandler extends Lambda implements Function1 {
+public final class BooleanHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final BooleanHandler INSTANCE = new BooleanHandler(1);
 
     public BooleanHandler(int arity) {
@@ -16,7 +16,7 @@ public final class BooleanHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ class SettingAdapter(
      * row shows its bottom view. After changing the list, call the RecyclerView notify methods so
      * rows are rebound.
      */
-    val items = ArrayList<SettingSealed>()
+    @JvmField val items = ArrayList<SettingSealed>()
 
     override fun getItemCount() = items.size
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Action 0 rebuilds the settings list from a SettingsState. Any other action saves a new points
  * increment, reloads settings and logs the change.
  */
-public final class SettingsUpdateHandler extends Lambda implements Function1 {
+public final class SettingsUpdateHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int action;
     public final SettingActivity activity;
 
@@ -41,7 +41,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int action = this.action;
         SettingActivity settingActivity = this.activity;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.res.Resources;
+
 import java.util.Random;
 
 /**
@@ -21,5 +23,10 @@ public final class DensityUtils {
 
     public static String getDefaultColor() {
         return (String) app.dialog.ColorPalette.PRESET_COLORS.get(0);
+    }
+
+    /** The screen's density (1.0 at 160 dpi). */
+    public static float getDensity() {
+        return Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-import app.setting.SettingViewModel;
+import app.setting.SettingsViewModel;
 
 import app.util.CommonUtils;
 
@@ -87,8 +87,8 @@ public final class SwitchFunction extends i_2 implements p_2 {
                 }
             }
             case 1:
-                H5.a_2 $this$single = (H5.a_2) p1;
-                E5.a_2 it = (E5.a_2) p2;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) p2;
                 h.e("$this$single", $this$single);
                 h.e("it", it);
                 return (Application) arg;
@@ -97,16 +97,16 @@ public final class SwitchFunction extends i_2 implements p_2 {
                 boolean switchLimitTime = (Boolean) p2;
                 h.e("timeString", timeString);
                 SettingActivity setting = (SettingActivity) arg;
-                SettingViewModel vm = setting.getViewModel();
+                SettingsViewModel vm = setting.getViewModel();
                 // With the switch off, -1L is stored instead of a parsed time.
                 long limit = switchLimitTime ? CommonUtils.chronometerToLong(timeString) : -1L;
                 // Each preference gets its own apply and refresh; the limit value is saved before
                 // the flag.
-                vm.repository.store.prefs.edit().putLong("limitTimerValue", limit).apply();
-                vm.refresh();
-                SettingViewModel vm2 = setting.getViewModel();
-                vm2.repository.store.prefs.edit().putBoolean("limitTimer", switchLimitTime).apply();
-                vm2.refresh();
+                vm.settingsStore.securityPreferences.prefs.edit().putLong("limitTimerValue", limit).apply();
+                vm.loadSettings();
+                SettingsViewModel vm2 = setting.getViewModel();
+                vm2.settingsStore.securityPreferences.prefs.edit().putBoolean("limitTimer", switchLimitTime).apply();
+                vm2.loadSettings();
                 return H4.j_2.a;
         }
     }

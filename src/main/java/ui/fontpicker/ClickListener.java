@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.databinding.FontPickerBinding;
 
 /**
- * Index 0 confirms through the fragment's V; other indexes add one to the point preview.
+ * Index 0 confirms through the fragment's dismiss; other indexes add one to the point preview.
  */
 public final class ClickListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 FontPickerFragment fragment = this.fragment;
                 h.e("this$0", fragment);
-                fragment.V();
+                fragment.dismiss();
                 return;
             default:
                 fragment = this.fragment;

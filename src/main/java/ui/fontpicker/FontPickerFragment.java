@@ -4,8 +4,9 @@ import kotlin.collections.ArraysKt;
 
 import T4.h;
 
-import X2.j_2;
-import X2.k_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.analytics.AnalyticsProvider;
 
@@ -13,7 +14,7 @@ import app.databinding.FontPickerBinding;
 
 import app.dialog.DialogShowListener;
 
-import app.display.DensityUtils;
+import app.ui.DensityUtils;
 
 import app.settings.SettingsStore;
 
@@ -31,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.x_2;
+import android.os.Bundle;
 
 import com.google.android.material.card.MaterialCardView;
 import androidx.viewbinding.ViewBindings;
@@ -40,12 +41,12 @@ import androidx.viewbinding.ViewBindings;
  * Dialog for choosing the player name font and the point font, with live previews saved through
  * SettingsStore.
  */
-public final class FontPickerFragment extends k_2 {
+public final class FontPickerFragment extends BottomSheetDialogFragment {
 
     public FontPickerBinding binding;
     public SettingsStore securityPreferences;
     /**
-     * An empty string means nothing was picked, so V leaves the stored value unchanged.
+     * An empty string means nothing was picked, so dismiss leaves the stored value unchanged.
      */
     public String selectedName = "";
     public String selectedPoint = "";
@@ -57,17 +58,17 @@ public final class FontPickerFragment extends k_2 {
     public final String[] points = new String[]{"Chewy", "Georgia", "Lobster", "Shortcake", "Roboto"};
 
     @Override
-    public final void E() {
-        // Closing through E also runs V, so current picks are saved before a0 is set.
-        V();
-        a0 = true;
+    public final void onPause() {
+        // Pausing closes the sheet through dismiss, so current picks are saved first.
+        dismiss();
+        super.onPause();
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         h.e("view", view);
-        // securityPreferences is created here; V fails through h.h if it runs before J.
-        securityPreferences = new SettingsStore(N());
+        // securityPreferences is created here; dismiss fails through h.h if it runs before onViewCreated.
+        securityPreferences = new SettingsStore(requireContext());
         AnalyticsProvider.getInstance().logEvent("click_open_edit_fonts", null);
 
         FontPickerBinding viewBinding;
@@ -91,12 +92,12 @@ public final class FontPickerFragment extends k_2 {
                         h.d("constraintCardView", constraintCardView);
 
                         // Views are sized with the current screen density.
-                        q5.h.w(textViewPlayerName, textViewPlayerPoint, cardView, constraintCardView, DensityUtils.getDensity());
+                        FontPreview.size(textViewPlayerName, textViewPlayerPoint, cardView, constraintCardView, DensityUtils.getDensity());
                         viewBinding = binding;
                         if (viewBinding != null) {
                             Object[] os = {"name"};
                             // The name preview is formatted with "name" as its argument.
-                            String string = N().getResources().getString(2131951730, os);
+                            String string = requireContext().getResources().getString(2131951730, os);
                             ((TextView) viewBinding.textViewPlayerName).setText(string);
                             viewBinding = binding;
                             if (viewBinding != null) {
@@ -209,19 +210,31 @@ public final class FontPickerFragment extends k_2 {
     }
 
     @Override
-    public final Dialog S() {
-        j_2 dialog = new j_2(N(), 2132017830);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), 2132017830);
         dialog.setOnShowListener(new DialogShowListener());
-        dialog.j().w(new X2.h(dialog, 1));
+        // A sheet dragged down out of sight closes the dialog, saving the picks through dismiss.
+        dialog.getBehavior().addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View bottomSheet, int newState) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    dismiss();
+                }
+            }
+
+            @Override
+            public void onSlide(View bottomSheet, float slideOffset) {
+            }
+        });
         return dialog;
     }
 
     /**
      * Writes only the non-empty picks, each with its own apply, then sets the result before
-     * super.V.
+     * super.dismiss.
      */
     @Override
-    public final void V() {
+    public final void dismiss() {
         int length;
 
         length = selectedName.length();
@@ -255,9 +268,9 @@ public final class FontPickerFragment extends k_2 {
         }
 
         // The host may be null, in which case no result is set.
-        x_2 host = this.Q;
+        Activity host = getActivity();
         if (host != null) {
-            activity = (f.h) host.w;
+            activity = host;
         }
 
         if (activity != null) {
@@ -265,7 +278,7 @@ public final class FontPickerFragment extends k_2 {
             activity.setResult(10);
         }
 
-        super.V();
+        super.dismiss();
     }
 
     /**
@@ -284,7 +297,7 @@ public final class FontPickerFragment extends k_2 {
     }
 
     public final void applyFont(TextView view, String selectedValue) {
-        Context context = N();
+        Context context = requireContext();
         // Get font from resource
         Typeface font;
         h.e("selectedValue", selectedValue);
@@ -317,7 +330,7 @@ public final class FontPickerFragment extends k_2 {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.e("inflater", inflater);
         View view = inflater.inflate(2131558449, container, false);
 

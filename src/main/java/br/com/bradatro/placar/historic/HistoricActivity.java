@@ -136,8 +136,8 @@ public final class HistoricActivity extends ActivityBase {
 
                                             // Both observers are attached before the load is
                                             // launched below.
-                                            getViewModel().matches.e(this, new ObserverWrapper(3, new HistoricViewUpdater(this, 0)));
-                                            getViewModel().loading.e(this, new ObserverWrapper(3, new HistoricViewUpdater(this, 1)));
+                                            getViewModel().matches.e(this, new ObserverWrapper(3, new HistoricViewUpdater(this, 1)));
+                                            getViewModel().loading.e(this, new ObserverWrapper(3, new HistoricViewUpdater(this, 0)));
 
                                             final HistoricViewModel historicViewModel = getViewModel();
                                             // The load starts last, once views, adapter and

@@ -52,7 +52,6 @@ import app.tasks.StopCallbackHelper
 import app.tasks.TaskListener
 import app.taskutil.ChainedContinuation
 import app.ui.ObserverWrapper
-import app.ui.PremiumStatusListener
 import app.ui2.PlayerListAdapter
 import app.ui3.SupportLifecycleFragmentImpl
 import app.utils.KoinModuleUtils
@@ -75,7 +74,7 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-class MainActivity : ActivityBase(), BillingListener, PremiumStatusListener {
+class MainActivity : ActivityBase(), BillingListener {
 
     val viewModelLazy = lazy(ViewModelFactory(this, 1))
 

@@ -48,31 +48,31 @@ import viewutil.ViewLookup
 class Play10Activity : ActivityBase(), DismissListener {
 
     lateinit var binding: Pm
-    private var vibrationEnabled = true
+    @JvmField var vibrationEnabled = true
     private var soundEnabled = false
 
-    private var adView: AdView? = null
+    @JvmField var adView: AdView? = null
     private var interstitialAd: InterstitialAd? = null
 
-    private var interstitialShown = false
+    @JvmField var interstitialShown = false
     private var rateDialogShown = false
 
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private var timerStarted = false
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    @JvmField var timerStarted = false
 
-    private var includeState1: PlayerStateModel? = null
+    @JvmField var includeState1: PlayerStateModel? = null
     private var includeState2: PlayerStateModel? = null
-    private var includeState3: PlayerStateModel? = null
+    @JvmField var includeState3: PlayerStateModel? = null
     private var includeState4: PlayerStateModel? = null
-    private var includeState5: PlayerStateModel? = null
+    @JvmField var includeState5: PlayerStateModel? = null
     private var includeState6: PlayerStateModel? = null
-    private var includeState7: PlayerStateModel? = null
+    @JvmField var includeState7: PlayerStateModel? = null
     private var includeState8: PlayerStateModel? = null
-    private var includeState9: PlayerStateModel? = null
+    @JvmField var includeState9: PlayerStateModel? = null
     private var includeState10: PlayerStateModel? = null
 
     val settingsViewModel: MainViewModel by inject()
-    val gameViewModel: ChronometerViewModel by viewModel()
+    val gameViewModel: ChronometerViewModel by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
     private val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
 
@@ -80,7 +80,7 @@ class Play10Activity : ActivityBase(), DismissListener {
      * On RESULT_OK this screen is replaced by a fresh instance of itself, which runs onCreate
      * again with the current settings.
      */
-    private val resultLauncher = registerForActivityResult(StartActivityForResult()) {
+    @JvmField val resultLauncher = registerForActivityResult(StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
             val intent = Intent(this, Play10Activity::class.java)
             finish()
@@ -206,7 +206,7 @@ class Play10Activity : ActivityBase(), DismissListener {
         // changed elsewhere apply only after the next onResume, which also replaces every
         // listener.
         val pointsAdd = settingsViewModel.pointsAdd
-        val purchase = settingsViewModel.hasPendingPurchase
+        val purchase = settingsViewModel.hasPendingPurchase()
         /* * * Score do jogador * * */
         ((binding.h as Te).w as MaterialCardView).setOnClickListener { changeScore(0, pointsAdd) }
         ((binding.j as Te).w as MaterialCardView).setOnClickListener { changeScore(1, pointsAdd) }
@@ -334,7 +334,7 @@ class Play10Activity : ActivityBase(), DismissListener {
      * Ads
      */
     fun loadAds() {
-        if (settingsViewModel.showAds) {
+        if (settingsViewModel.showAds()) {
             // Each call builds a new AdView. The container is emptied before adding it, so
             // repeated calls from onCreate or onDismiss leave a single banner.
             adView = AdView(this)
@@ -465,4 +465,20 @@ class Play10Activity : ActivityBase(), DismissListener {
         const val DEFAULT_FLAG = 0
     }
 
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(1, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
+    }
+
+    /** The play menu, opened by holding the settings card (its body is androidx.activity.t_2 case 2). */
+    fun openPopupMenu() {
+        androidx.activity.t_2(0, this, Play10Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 2).invoke()
+    }
 }

@@ -214,7 +214,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
                                                                 // set at once, so closing early or recreating the
                                                                 // activity never repeats it. Ad loading then waits
                                                                 // for onDismiss.
-                                                                if (!getViewModel().preferences.isFancyTimerSeen()) {
+                                                                if (!getViewModel().preferences.isFancyTimerAndSettingsSeen()) {
                                                                     CommonUtils.showTutorialSequence(this, cardViewTimer, cardViewSettings, this, true);
                                                                     getViewModel().markFancyTimerSeen();
                                                                 } else {
@@ -298,8 +298,8 @@ public final class Play2Activity extends ActivityBase implements DismissListener
      */
     public final void saveMatchTime() {
         timerPaused = true;
-        if (getViewModel().preferences.isCountDownEnabled()) {
-            long countDownDuration = getViewModel().preferences.getCountDownDuration();
+        if (getViewModel().preferences.isLimitTimerEnabled()) {
+            long countDownDuration = getViewModel().preferences.getLimitTimerValue();
             Play2Binding temp0 = binding;
             if (temp0 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -311,7 +311,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             if (countDownCard.getVisibility() == View.VISIBLE) {
                 remaining = CommonUtils.chronometerToLong(((Chronometer) temp0.chronometerCountDown).getText().toString());
             } else {
-                remaining = getViewModel().preferences.getCountDownDuration();
+                remaining = getViewModel().preferences.getLimitTimerValue();
             }
             // For example, a duration of 300 with 120 left on a visible countdown gives 180. A
             // hidden countdown takes remaining from the full duration, so elapsed becomes 0.
@@ -319,7 +319,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             // Nothing elapsed: a visible countdown counts its full duration, a hidden one zero.
             if (elapsed == 0L) {
                 if (countDownCard.getVisibility() == View.VISIBLE) {
-                    elapsed = getViewModel().preferences.getCountDownDuration();
+                    elapsed = getViewModel().preferences.getLimitTimerValue();
                 } else {
                     elapsed = 0L;
                 }
@@ -630,5 +630,19 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             adView.destroy();
         }
         super.onDestroy();
+    }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    public final void dialogEnd(View display, boolean hideRoundCheckBox) {
+        if (display.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) display.getParent()).removeView(display);
+        }
+        new android.app.AlertDialog.Builder(this)
+                .setTitle(getString(R.string.finish_game))
+                .setView(display)
+                .setPositiveButton(getString(R.string.ok), new app.dialog.ActivityDialogClickListener(2, this))
+                .setNeutralButton(getString(R.string.cancel), null)
+                .create()
+                .show();
     }
 }

@@ -56,7 +56,7 @@ class Play3Activity : ActivityBase(), DismissListener {
         @JvmStatic
         fun onPointAddedFromTimer(activity: Play3Activity, player: Int, value: Int) {
             CommonUtils.chronometerToLong(activity.binding.chronometer.text.toString())
-            activity.getViewModel().saveTimerValues(player, 0, value, true)
+            activity.viewModel.saveTimerValues(player, 0, value, true)
         }
     }
 
@@ -89,7 +89,7 @@ class Play3Activity : ActivityBase(), DismissListener {
 
     private val settingsViewModel: MainViewModel by lazy(MainViewModelCreator(this, 5) as () -> MainViewModel)
 
-    private val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(8, this), 3) as () -> ChronometerViewModel)
+    val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(8, this), 3) as () -> ChronometerViewModel)
 
     /** The settings screen; coming back from it with a change restarts this screen. */
     @JvmField
@@ -100,8 +100,6 @@ class Play3Activity : ActivityBase(), DismissListener {
                 startActivity(intent)
             }
         }
-
-    fun getViewModel(): ChronometerViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -56,40 +56,45 @@ import app.ui.ObserverWrapper
 
 import app.util.CommonUtils
 
-import views.PlayerCardHelper
+import app.work.state.ScoreHelper as PlayerCardHelper
 
 class Play4Activity : ActivityBase(), DismissListener {
     companion object {
         const val DEFAULT_STATE = 0
+        const val DEFAULT_FLAG = 0
+
+        /** The points dialog's result: sets the player's points to value. */
+        @JvmStatic
+        fun onPointAddedFromTimer(activity: Play4Activity, position: Int, value: Int) = activity.registerClick(position, value)
     }
 
     lateinit var binding: Play4Binding
-    private var vibrationEnabled = true
+    @JvmField var vibrationEnabled = true
     private val settingsViewModel: MainViewModel by lazy(MainViewModelCreator(this, 5) as () -> MainViewModel)
-    private var hasOption: Boolean = false
-    private var adView: AdView? = null
-    private var mInterstitialAd: InterstitialAd? = null
-    private var mInterstitialAdShown = false
-    private var isLoadingAd = false
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private var isNeedToRefresh = false
+    @JvmField var adsEnabled: Boolean = false
+    @JvmField var adView: AdView? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var adInitialized = false
+    @JvmField var interstitialPending = false
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    @JvmField var mTimerStarted = false
     private var p1: PlayerStateModel? = null
-    private var p2: PlayerStateModel? = null
+    @JvmField var p2: PlayerStateModel? = null
     private var p3: PlayerStateModel? = null
-    private var p4: PlayerStateModel? = null
+    @JvmField var p4: PlayerStateModel? = null
 
-    private val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(9, this), 4) as () -> ChronometerViewModel)
+    val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(9, this), 4) as () -> ChronometerViewModel)
 
     /**
      * Built once and reused for every interstitial load.
      */
-    private val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
+    @JvmField val adRequest: Lazy<AdRequest> = lazy { AdRequest.Builder().build() }
 
     /**
      * Registered in a property initializer because registerForActivityResult must be called before
      * the activity reaches STARTED.
      */
-    private val resultLauncher =
+    @JvmField val resultLauncher =
         registerForActivityResult(
             I_2(3),
             ActivityResultHandler(21, this),
@@ -134,7 +139,7 @@ class Play4Activity : ActivityBase(), DismissListener {
 
         // Bound to this activity's lifecycle, so the back callback is removed when the activity is
         // destroyed.
-        getOnBackPressedDispatcher().a(
+        onBackPressedDispatcher.addCallback(
             this,
             E_2(this, 4),
         )
@@ -146,7 +151,7 @@ class Play4Activity : ActivityBase(), DismissListener {
         // Settings are reread on every resume, so changes made in other screens apply when
         // returning here.
         vibrationEnabled = settingsViewModel.isVibrationOn()
-        hasOption = settingsViewModel.isSoundOn()
+        adsEnabled = settingsViewModel.isSoundOn()
 
         // The same value goes to all four card listeners; only the index 0..3 differs.
         val playersCount = settingsViewModel.getPointsAdd()
@@ -282,8 +287,8 @@ class Play4Activity : ActivityBase(), DismissListener {
             if (vibratorManager.hasVibrator()) vibratorManager.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE))
         }
 
-        // Sound does not depend on vibration; hasOption holds isSoundOn() from the last resume.
-        AdManager.playSound(this, hasOption, 24)
+        // Sound does not depend on vibration; adsEnabled holds isSoundOn() from the last resume.
+        AdManager.playSound(this, adsEnabled, 24)
     }
 
     // SALVANDO
@@ -313,10 +318,7 @@ class Play4Activity : ActivityBase(), DismissListener {
     }
 
     private fun openPopupMenu() {
-        CommonUtils.openPopUpMenuForItem(
-            activity = this,
-            requestResultLauncher = resultLauncher,
-        )
+        androidx.activity.t_2(0, this, Play4Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 5).invoke()
     }
 
     // TELA ANUNCIO
@@ -379,7 +381,7 @@ class Play4Activity : ActivityBase(), DismissListener {
                     InterstitialAd.load(
                         this,
                         getString(2131951645),
-                        adRequest,
+                        adRequest.value,
                         InterstitialLoadCallback(this, 3),
                     )
                 }
@@ -439,11 +441,11 @@ class Play4Activity : ActivityBase(), DismissListener {
     /**
      * Converts countdown progress into elapsed chronometer time. With a countdown total of 60000
      * and 00:45 remaining, elapsed is 15000. When the countdown card is hidden, the subtraction
-     * gives total minus total, so elapsed is always 0. isNeedToRefresh is set before any branch,
+     * gives total minus total, so elapsed is always 0. mTimerStarted is set before any branch,
      * so it is set even when nothing changed.
      */
     private fun saveElapsedTime() {
-        isNeedToRefresh = true
+        mTimerStarted = true
         if (viewModel.preferences.isCountDownEnabled()) {
             var time =
                 viewModel.preferences.getCountDownTime() -
@@ -473,4 +475,31 @@ class Play4Activity : ActivityBase(), DismissListener {
         // Runs only after setChronometerTime, so it reads the value just stored.
         viewModel.loadElapsedTime()
     }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(4, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
+    }
+
+    // The names the shared Java listeners (Play4ClickListener, Play4UpdateAction, the ad and timer
+    // dispatchers) use for this screen.
+    @JvmField var resultOpened = false
+    @JvmField var player1Controller: PlayerStateModel? = null
+    @JvmField var player2Controller: PlayerStateModel? = null
+    @JvmField var player3Controller: PlayerStateModel? = null
+    @JvmField var player4Controller: PlayerStateModel? = null
+
+    /** A tap (or a long-click removal): adds points (negative removes) to the player. */
+    fun onPointClicked(position: Int, points: Int) = registerLongClick(position, points)
+
+    fun onRoundEnd() = vibrateAndPlaySound()
+
+    fun updateTimerDisplay() = saveElapsedTime()
 }

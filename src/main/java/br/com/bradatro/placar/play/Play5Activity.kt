@@ -6,12 +6,12 @@ import br.com.bradatro.placar.R
 import config.getRemoteConfig
 import app.listeners.DismissListener
 import fonts.FontStyles.resolveFont
-import game.AdRequestFactory
+import app.ads.AdRequestFactory
 import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel
 import app.ads.InterstitialLoadCallback
 import app.ads.Play5ActionHandler
-import game.Play5ClickListener
+import app.ads.Play5ClickListener
 import app.ads.Play5LongClickListener
 import app.model.PlayerStateModel
 import app.ui.ObserverWrapper
@@ -20,13 +20,13 @@ import prefs.ViewModelInitializer
 import callbacks.ActivityResultHandler
 import app.main.MainViewModel
 import app.main.ViewModelCreator
-import sound.playFeedback
+import common.AdManager.playSound as playFeedback
 import app.dialog.TouchHoldListener
-import ui.applyTextStyle
-import ui.bindPlayerSlot
-import util.formatTime
-import util.getChronometerTime
-import util.showTutorialSequence
+import app.work.state.ScoreHelper.applyTextStyle
+import app.work.state.ScoreHelper.bindPlayerSlot
+import app.util.CommonUtils.formatTime
+import app.util.CommonUtils.chronometerToLong as getChronometerTime
+import app.util.CommonUtils.showTutorialSequence
 import views.ResultChecks
 import android.content.res.Configuration
 import android.os.Bundle
@@ -55,6 +55,11 @@ class Play5Activity : ActivityBase(), DismissListener {
 
     companion object {
         const val INITIAL_VALUE = 0
+        const val DEFAULT_STATE = 0
+
+        /** The points dialog's result, under the name Play5ActionHandler calls. */
+        @JvmStatic
+        fun addPointsFromTimer(activity: Play5Activity, player: Int, points: Int) = removePoints(activity, player, points)
 
         @JvmStatic
         fun removePoints(activity: Play5Activity, player: Int, points: Int) {
@@ -66,27 +71,27 @@ class Play5Activity : ActivityBase(), DismissListener {
         }
     }
 
-    var playerSlot1: PlayerStateModel? = null
+    @JvmField var playerSlot1: PlayerStateModel? = null
     var playerSlot2: PlayerStateModel? = null
-    var playerSlot3: PlayerStateModel? = null
+    @JvmField var playerSlot3: PlayerStateModel? = null
     var playerSlot4: PlayerStateModel? = null
-    var playerSlot5: PlayerStateModel? = null
+    @JvmField var playerSlot5: PlayerStateModel? = null
     lateinit var binding: Cj
-    var vibrationEnabled: Boolean = false
+    @JvmField var vibrationEnabled: Boolean = false
     var vibrationOn: Boolean = true
-    var isAdLoaded = false
+    @JvmField var isAdLoaded = false
     var hasUpdatedTimer = false
-    var isPaused = false
+    @JvmField var isPaused = false
     var interstitialAd: InterstitialAd? = null
-    var adView: AdView? = null
+    @JvmField var adView: AdView? = null
     /**
      * Both view models are created on first access, not while the activity is being constructed.
      */
-    val settingsViewModelLazy: Lazy<MainViewModel> = lazy(ViewModelInitializer(this, 6) as () -> MainViewModel)
+    @JvmField val settingsViewModelLazy: Lazy<MainViewModel> = lazy(ViewModelInitializer(this, 6) as () -> MainViewModel)
     val gameViewModelLazy: Lazy<ChronometerViewModel> = lazy(ViewModelCreator(this, OwnerProducer(10, this), 5) as () -> ChronometerViewModel)
-    val adRequestLazy: Lazy<AdRequest> = lazy(AdRequestFactory.INSTANCE as () -> AdRequest)
+    @JvmField val adRequestLazy: Lazy<AdRequest> = lazy(AdRequestFactory.INSTANCE as () -> AdRequest)
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    val permissionLauncher = registerForActivityResult(I_2(3), ActivityResultHandler(22, this))
+    @JvmField val permissionLauncher = registerForActivityResult(I_2(3), ActivityResultHandler(22, this))
 
     fun updatePoints(player: Int, points: Int) {
         with(getGameViewModel()) {
@@ -431,5 +436,17 @@ class Play5Activity : ActivityBase(), DismissListener {
         super.onWindowFocusChanged(hasFocus)
         // Hides the status bar.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+    }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(5, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
     }
 }

@@ -37,13 +37,17 @@ import callbacks.ActivityResultHandler as ResultCallback
 import app.work.state.ScoreHelper
 import app.main.MainViewModel
 import app.dialog.TouchHoldListener
-import util.chronometerToLong
-import util.formatTime
-import util.showTutorialSequence
+import app.util.CommonUtils.chronometerToLong
+import app.util.CommonUtils.formatTime
+import app.util.CommonUtils.showTutorialSequence
 
 class Play6Activity : ActivityBase(), DismissListener {
 
     companion object {
+        /** The points dialog's result, under the name Play6ActionHandler calls. */
+        @JvmStatic
+        fun updateTimerFromInput(activity: Play6Activity, index: Int, points: Int) = addPoints(activity, index, points)
+
         /**
          * Also used as the style index for every score view in applyTextStyles, not only as the
          * first player's position.
@@ -61,25 +65,25 @@ class Play6Activity : ActivityBase(), DismissListener {
     }
 
     val settings: MainViewModel by inject()
-    val viewModel: ChronometerViewModel by viewModel()
+    val viewModel: ChronometerViewModel by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
     lateinit var binding: Play6Binding
-    var adsEnabled: Boolean = false
+    @JvmField var adsEnabled: Boolean = false
     var adView: AdView? = null
     val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
-    val resultLauncher = registerForActivityResult(I_2(3), ResultCallback(23, this))
+    @JvmField val resultLauncher = registerForActivityResult(I_2(3), ResultCallback(23, this))
     var interstitialAd: InterstitialAd? = null
-    var interstitialShown: Boolean = false
+    @JvmField var interstitialShown: Boolean = false
     var adLoading: Boolean = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    var timerStarted = false
+    @JvmField var timerStarted = false
 
-    var include1Presenter: PlayerStateModel? = null
+    @JvmField var include1Presenter: PlayerStateModel? = null
     var include2Presenter: PlayerStateModel? = null
-    var include3Presenter: PlayerStateModel? = null
+    @JvmField var include3Presenter: PlayerStateModel? = null
     var include4Presenter: PlayerStateModel? = null
-    var include5Presenter: PlayerStateModel? = null
+    @JvmField var include5Presenter: PlayerStateModel? = null
     var include6Presenter: PlayerStateModel? = null
-    var vibrationEnabled: Boolean = true
+    @JvmField var vibrationEnabled: Boolean = true
 
     fun adjustPoints(index: Int, points: Int) {
         chronometerToLong(binding.chronometer.text.toString())
@@ -372,5 +376,22 @@ class Play6Activity : ActivityBase(), DismissListener {
         // System UI visibility flags can be cleared while the window is unfocused, so fullscreen
         // is reapplied on every focus change.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
+    }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(6, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
+    }
+
+    /** The play menu, opened by holding the settings card (its body is androidx.activity.t_2 case 7). */
+    fun openPopupMenu() {
+        androidx.activity.t_2(0, this, Play6Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 7).invoke()
     }
 }

@@ -41,31 +41,31 @@ import app.listeners.DismissListener
 class Play7Activity : ActivityBase(), DismissListener {
 
     lateinit var binding: Play7Binding
-    var vibrationEnabled = true
+    @JvmField var vibrationEnabled = true
     var hasOption: Boolean = false
 
-    var adView: AdView? = null
+    @JvmField var adView: AdView? = null
     var interstitialAd: InterstitialAd? = null
-    var interstitialShown = false
+    @JvmField var interstitialShown = false
     var adLoading = false
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    var refreshing = false
+    @JvmField var refreshing = false
 
-    var player1Controller: PlayerStateModel? = null
+    @JvmField var player1Controller: PlayerStateModel? = null
     var player2Controller: PlayerStateModel? = null
-    var player3Controller: PlayerStateModel? = null
+    @JvmField var player3Controller: PlayerStateModel? = null
     var player4Controller: PlayerStateModel? = null
-    var player5Controller: PlayerStateModel? = null
+    @JvmField var player5Controller: PlayerStateModel? = null
     var player6Controller: PlayerStateModel? = null
-    var player7Controller: PlayerStateModel? = null
+    @JvmField var player7Controller: PlayerStateModel? = null
 
     val viewModel: ChronometerViewModel by lazy {
         ViewModelCreator(this, ActivityRefHolder(12, this), 7).invoke() as ChronometerViewModel
     }
     val mainViewModel: MainViewModel by lazy { MainViewModel(this) }
     val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
-    val resultLauncher = registerForActivityResult(I_2(3), ResultCallback(24, this))
+    @JvmField val resultLauncher = registerForActivityResult(I_2(3), ResultCallback(24, this))
 
     fun onCardAction(cardNumber: Int, points: Int) {
 
@@ -367,7 +367,7 @@ class Play7Activity : ActivityBase(), DismissListener {
         // Only the settings card opens the popup menu on hold. The two timer cards get a listener
         // with no action.
         binding.cardViewSettings.setOnTouchListener(
-            TouchHoldListener(binding.cardViewSettings, false, ::openPopupMenu)
+            TouchHoldListener(binding.cardViewSettings, false, androidx.activity.t_2(0, this, Play7Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 8))
         )
         binding.cardViewTimer.setOnTouchListener(TouchHoldListener(binding.cardViewTimer))
         binding.cardViewTimerCountDown.setOnTouchListener(
@@ -384,11 +384,28 @@ class Play7Activity : ActivityBase(), DismissListener {
 
     companion object {
         const val DEFAULT_RESULT = 0
+        const val DEFAULT_FLAG = 0
+
+        /** The points dialog's result, under the name Play7ResultHandler calls. */
+        @JvmStatic
+        fun onScoreEntered(activity: Play7Activity, cardNumber: Int, points: Int) = activity.onCardTap(cardNumber, points)
 
         @JvmStatic
         fun Play7Activity.onCardTap(cardNumber: Int, points: Int) {
             val timeInMillis = CommonUtils.chronometerToLong(binding.chronometer.text.toString())
             viewModel.saveTimerValues(cardNumber, 0, points, true)
         }
+    }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(7, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
     }
 }

@@ -41,19 +41,19 @@ import app.dialog.TouchHoldListener
 import app.util.CommonUtils
 import app.ads.ChronometerViewModel
 
-class Play8Activity : AppCompatActivity(), DismissListener {
+class Play8Activity : base.ActivityBase(), DismissListener {
 
     lateinit var binding: Qk
-    private var hasOption = false
+    @JvmField var hasOption = false
     private var vibrationEnabled = true
 
-    private val mainViewModel: MainViewModel by inject()
+    private val mainViewModelLazy: MainViewModel by inject()
 
-    private val chronometerViewModel: ChronometerViewModel by viewModel()
+    private val chronometerViewModel: ChronometerViewModel by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
-    private var adView: AdView? = null
+    @JvmField var adView: AdView? = null
     private var interstitialAd: InterstitialAd? = null
-    private var interstitialShown = false
+    @JvmField var interstitialShown = false
     private var adLoading = false
 
     /**
@@ -64,24 +64,22 @@ class Play8Activity : AppCompatActivity(), DismissListener {
         AdRequest.Builder().build()
     }
 
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    var player1Controller: PlayerStateModel? = null
+    @JvmField var player1Controller: PlayerStateModel? = null
     var player2Controller: PlayerStateModel? = null
-    var player3Controller: PlayerStateModel? = null
+    @JvmField var player3Controller: PlayerStateModel? = null
     var player4Controller: PlayerStateModel? = null
-    var player5Controller: PlayerStateModel? = null
+    @JvmField var player5Controller: PlayerStateModel? = null
     var player6Controller: PlayerStateModel? = null
-    var player7Controller: PlayerStateModel? = null
+    @JvmField var player7Controller: PlayerStateModel? = null
     var player8Controller: PlayerStateModel? = null
 
-    private fun getViewModel(): ChronometerViewModel {
+    fun getViewModel(): ChronometerViewModel {
         return chronometerViewModel
     }
 
-    private fun getMainViewModel(): MainViewModel {
-        return mainViewModel
-    }
+    private fun getMainViewModel(): MainViewModel = mainViewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,8 +123,8 @@ class Play8Activity : AppCompatActivity(), DismissListener {
         // attached by setContentView.
         val root = view as ConstraintLayout
         binding = Qk(
-            root, adFrame, adDivider, cardViewSettings, cardViewTimer, cardViewTimerCountDown,
-            chronometerTimer, chronometerCountDown, include1, include2, include3, include4,
+            root, adFrame, adDivider, cardViewSettings, cardViewTimer, chronometerTimer,
+            cardViewTimerCountDown, chronometerCountDown, include1, include2, include3, include4,
             include5, include6, include7, include8
         )
         setContentView(root)
@@ -170,7 +168,7 @@ class Play8Activity : AppCompatActivity(), DismissListener {
 
         // Show the tutorial on first start; ads are loaded once it is dismissed
         if (!getViewModel().preferences.isTutorialShown()) {
-            CommonUtils.showTutorial(
+            CommonUtils.showTutorialSequence(
                 this, binding.d as MaterialCardView, binding.c as MaterialCardView, this, false
             )
             getViewModel().setTutorialShown()
@@ -190,7 +188,7 @@ class Play8Activity : AppCompatActivity(), DismissListener {
      * Registered as a property initializer so it exists before the activity starts. Returning from
      * the launched screen reapplies text styles.
      */
-    private val resultLauncher =
+    @JvmField val resultLauncher =
         registerForActivityResult(I_2(3)) {
             setupTextViews()
         }
@@ -322,7 +320,7 @@ class Play8Activity : AppCompatActivity(), DismissListener {
      * changes, coming from long-press removal, are logged to analytics.
      */
     fun onCardAction(player: Int, scoreChange: Int) {
-        CommonUtils.parseTime((binding.f as Chronometer).text.toString())
+        CommonUtils.chronometerToLong((binding.f as Chronometer).text.toString())
 
         getViewModel().updatePoints(
             player,
@@ -342,7 +340,7 @@ class Play8Activity : AppCompatActivity(), DismissListener {
     fun updateTimerFromView(startSide: Int, gameTime: Int) {
         val view = binding
 
-        val f1Time = CommonUtils.parseTime((view.f as Chronometer).text.toString())
+        val f1Time = CommonUtils.chronometerToLong((view.f as Chronometer).text.toString())
 
         getViewModel().updatePoints(
             startSide,
@@ -436,7 +434,7 @@ class Play8Activity : AppCompatActivity(), DismissListener {
 
             val f2 =
                 if ((view.e as MaterialCardView).visibility == View.VISIBLE) {
-                    CommonUtils.parseTime((view.g as Chronometer).text.toString())
+                    CommonUtils.chronometerToLong((view.g as Chronometer).text.toString())
                 } else {
                     getViewModel().preferences.countDownTime()
                 }
@@ -478,8 +476,8 @@ class Play8Activity : AppCompatActivity(), DismissListener {
     }
 
     fun openPopupMenu() {
-        val popupMenu = PopupMenu(this, binding.c as View)
-        popupMenu.show()
+        // The play menu (androidx.activity.t_2 case 9), anchored on binding.c.
+        androidx.activity.t_2(0, this, Play8Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 9).invoke()
     }
 
     /**
@@ -589,9 +587,21 @@ class Play8Activity : AppCompatActivity(), DismissListener {
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
     }
 
-    private var refreshing = false
+    @JvmField var refreshing = false
 
     private companion object {
         const val INITIAL_ZERO_LONG: Long = 0L
+    }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(8, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
     }
 }

@@ -25,8 +25,8 @@ import app.listeners.DismissListener
 import app.main.MainViewModel
 import app.model.PlayerStateModel
 import app.dialog.TouchHoldListener
-import ui.ViewStyles
-import util.PlayUtils
+import app.work.state.ScoreHelper as ViewStyles
+import app.util.CommonUtils as PlayUtils
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -41,30 +41,34 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class Play9Activity : ActivityBase(), DismissListener {
     companion object {
+        /** The points dialog's result, under the name PlayResultObserver calls. */
+        @JvmStatic
+        fun dispatchUiEvent(activity: Play9Activity, player: Int, points: Int) = activity.applyScore(player, points)
+
         const val NO_FLAGS = 0
     }
-    val resultLauncher = registerForActivityResult(I_2(3)) { }
+    @JvmField val resultLauncher = registerForActivityResult(I_2(3)) { }
 
     lateinit var binding: Play9Binding
-    var vibrateEnabled = true
+    @JvmField var vibrateEnabled = true
     var soundEnabled = false
-    var adView: AdView? = null
+    @JvmField var adView: AdView? = null
     var interstitialAd: InterstitialAd? = null
-    var adShown = false
+    @JvmField var adShown = false
     var rateDialogShown = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    var timerRunning = false
+    @JvmField var timerRunning = false
     var includeAdSlot1: PlayerStateModel? = null
-    var includeAdSlot2: PlayerStateModel? = null
+    @JvmField var includeAdSlot2: PlayerStateModel? = null
     var includeAdSlot3: PlayerStateModel? = null
-    var includeAdSlot4: PlayerStateModel? = null
+    @JvmField var includeAdSlot4: PlayerStateModel? = null
     var includeAdSlot5: PlayerStateModel? = null
-    var includeAdSlot6: PlayerStateModel? = null
+    @JvmField var includeAdSlot6: PlayerStateModel? = null
     var includeAdSlot7: PlayerStateModel? = null
-    var includeAdSlot8: PlayerStateModel? = null
+    @JvmField var includeAdSlot8: PlayerStateModel? = null
     var includeAdSlot9: PlayerStateModel? = null
 
-    private val settingsStore = inject<MainViewModel>()
+    @JvmField val settingsStore = inject<MainViewModel>()
 
     fun getSettingsStore(): MainViewModel = settingsStore.value
 
@@ -171,63 +175,12 @@ class Play9Activity : ActivityBase(), DismissListener {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
-        // Ignores updates while the timer is hidden or stopped, so a hidden chronometer is never
-        // restarted.
-        getPlayViewModel().chronometerStateLive.observe(this) { state ->
-            if (!timerRunning) return@observe
-            binding.chronometer.base = state.timeMs
-            binding.chronometer.format = state.formatPattern
-            binding.chronometer.start()
-        }
-
-        getPlayViewModel().countDownStateLive.observe(this) { state ->
-            binding.chronometerCountDown.base = state.baseTime
-            binding.chronometerCountDown.format = state.formatPattern
-            binding.chronometerCountDown.start()
-            // Each emission replaces the tick listener. Ticks then report the values from the
-            // latest state only.
-            binding.chronometerCountDown.setOnChronometerTickListener {
-                getPlayViewModel().updateCountDownType(
-                    state.preferenceHasTimeLimit,
-                    state.timeLimitType,
-                    state.startElapsedTimeMs,
-                    state.timeMs,
-                    state.timeLimitText
-                )
-            }
-        }
-
-        getPlayViewModel().timeLimitStateLive.observe(this) { state ->
-            binding.cardViewTimerCountDown.visibility = if (state.visibleTimer) View.VISIBLE else View.GONE
-        }
-
-        getPlayViewModel().showChronometerStateLive.observe(this) { modeValue ->
-            when (modeValue) {
-                // Hiding the timer and time-limit mode both stop the chronometer and store its
-                // displayed text, so SHOW_TIMER can pick up from there.
-                Constants.HIDE_TIMER, Constants.TIMER_LIMIT_TIME -> {
-                    binding.chronometer.stop()
-                    timerRunning = false
-                    binding.chronometer.visibility = View.GONE
-                    binding.cardViewTimer.visibility = View.GONE
-                    getPlayViewModel().setChronometerTime(binding.chronometer.text.toString())
-                }
-                Constants.SHOW_TIMER -> {
-                    binding.chronometer.visibility = View.VISIBLE
-                    binding.cardViewTimer.visibility = View.VISIBLE
-                    // Chronometer shows elapsedRealtime() minus base, so the stored offset sets
-                    // the reading it resumes from.
-                    binding.chronometer.base =
-                        SystemClock.elapsedRealtime() + getPlayViewModel().getChronometerTimeMs()
-                    timerRunning = true
-                    binding.chronometer.format = Constants.TIME_FORMAT_DATE_TIME
-                    binding.chronometer.start()
-                    getPlayViewModel().setChronometerTime(binding.chronometer.text.toString())
-                }
-            }
-        }
-
-        getPlayViewModel().fancyTimerStateLive.observe(this) { }
+        // Each observer gets its own index 0..4 to tell PlayResultObserver which state changed.
+        getPlayViewModel().chronometerStateLive.e(this, app.ui.ObserverWrapper(9, app.ads.PlayResultObserver(this, 0)))
+        getPlayViewModel().countDownStateLive.e(this, app.ui.ObserverWrapper(9, app.ads.PlayResultObserver(this, 1)))
+        getPlayViewModel().timeLimitStateLive.e(this, app.ui.ObserverWrapper(9, app.ads.PlayResultObserver(this, 2)))
+        getPlayViewModel().showChronometerStateLive.e(this, app.ui.ObserverWrapper(9, app.ads.PlayResultObserver(this, 3)))
+        getPlayViewModel().fancyTimerStateLive.e(this, app.ui.ObserverWrapper(9, app.ads.PlayResultObserver(this, 4)))
 
         applyTextStyles()
 
@@ -387,7 +340,7 @@ class Play9Activity : ActivityBase(), DismissListener {
         AdManager.alertInGameEvent(this, soundEnabled, 24)
     }
 
-    private val playViewModel = viewModel<ChronometerViewModel>()
+    @JvmField val playViewModel = viewModel<ChronometerViewModel>()
 
     fun getPlayViewModel(): ChronometerViewModel = playViewModel.value
 
@@ -484,5 +437,22 @@ class Play9Activity : ActivityBase(), DismissListener {
     /**
      * Built once on first use and reused for every interstitial request.
      */
-    private val adRequestLazy = lazy { AdRequest.Builder().build() }
+    @JvmField val adRequestLazy = lazy { AdRequest.Builder().build() }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(9, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
+    }
+
+    /** The play menu, opened by holding the settings card (its body is androidx.activity.t_2 case 10). */
+    fun openPopupMenu() {
+        androidx.activity.t_2(0, this, Play9Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 10).invoke()
+    }
 }

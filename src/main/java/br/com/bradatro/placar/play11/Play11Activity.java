@@ -2,6 +2,7 @@ package br.com.bradatro.placar.play11;
 
 import android.os.Bundle;
 import android.view.View;
+import br.com.bradatro.placar.R;
 import android.widget.Chronometer;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -115,6 +116,27 @@ public final class Play11Activity extends ActivityBase implements DismissListene
             }
             firebaseAnalytics.a(null, "long_click_remove");
         }
+    }
+
+    /**
+     * A long click on a player's card: removes the points of one tap when "remove point" is on,
+     * otherwise opens the points dialog, whose number becomes the player's points.
+     */
+    public final void actionClickRemoveOrEdit(int position, String playerName, int points) {
+        SettingsStore settingsStore = this.securityPreferences;
+        if (settingsStore == null) {
+            T4.h.h("mSecurityPreferences");
+            throw null;
+        }
+        if (settingsStore.isRemovePoint()) {
+            updatePoints(position, -this.pointsAdd);
+            return;
+        }
+        dialogs.DialogUtils.showPointsDialog(this, playerName, points, (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) value -> {
+            MatchViewModel viewModel = getViewModel();
+            y_2.n(N_2.g(viewModel), null, new PointUpdater(position, 0, viewModel, true, value, null), 3);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final MatchViewModel getViewModel() {
@@ -621,5 +643,19 @@ public final class Play11Activity extends ActivityBase implements DismissListene
         // The fullscreen system UI flag is reapplied on every focus change, whether focus was
         // gained or lost.
         getWindow().getDecorView().setSystemUiVisibility(4);
+    }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    public final void dialogEnd(View display, boolean hideRoundCheckBox) {
+        if (display.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) display.getParent()).removeView(display);
+        }
+        new android.app.AlertDialog.Builder(this)
+                .setTitle(getString(R.string.finish_game))
+                .setView(display)
+                .setPositiveButton(getString(R.string.ok), new app.dialog.ActivityDialogClickListener(10, this))
+                .setNeutralButton(getString(R.string.cancel), null)
+                .create()
+                .show();
     }
 }

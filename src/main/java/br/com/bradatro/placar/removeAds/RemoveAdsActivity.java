@@ -150,7 +150,7 @@ public final class RemoveAdsActivity extends ActivityBase {
                                         throw null;
                                     }
                                     ListDecoration listDecoration = new ListDecoration(getApplicationContext());
-                                    ((RecyclerView) removeAdsBinding.recyclerView).g(listDecoration);
+                                    ((RecyclerView) removeAdsBinding.recyclerView).addItemDecoration(listDecoration);
                                     RemoveAdsBinding removeAdsBinding2 = this.binding;
                                     if (removeAdsBinding2 == null) {
                                         NullChecks.throwUninitialized("binding");

@@ -2,7 +2,7 @@ package br.com.bradatro.placar.set
 
 import fonts.FontStyles as FontResolver
 import E3.AnalyticsProvider
-import I0.ScoreHelper
+import app.work.state.ScoreHelper
 import O3.KoinModuleUtils
 import Z0.PlayerStateModel
 import common.AdManager
@@ -44,26 +44,26 @@ import app.util.CommonUtils
 class SetActivity : ActivityBase(),
     DismissListener {
 
-    private var soundEnabled: Boolean = false
-    private lateinit var mSecurityPreferences: SettingsStore
-    var adView: AdView? = null
+    @JvmField var soundEnabled: Boolean = false
+    lateinit var mSecurityPreferences: SettingsStore
+    @JvmField var adView: AdView? = null
     var interstitialAd: InterstitialAd? = null
-    var adShown: Boolean = false
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private var player1: PlayerStateModel? = null
+    @JvmField var adShown: Boolean = false
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    @JvmField var player1: PlayerStateModel? = null
     private var player2: PlayerStateModel? = null
 
-    private val viewModel: MatchSyncController by viewModel()
+    val viewModel: MatchSyncController by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
-    private val adapter = HistoryAdapter(3).apply {
-        items = emptyList()
+    @JvmField val adapter = HistoryAdapter(3).apply {
+        items = emptyList<Any>()
     }
     private val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
-    private val resultLauncher = registerForActivityResult(
+    @JvmField val resultLauncher = registerForActivityResult(
         I_2(3),
         ResultCallback(this)
     )
-    private var vibrationEnabled = true
+    @JvmField var vibrationEnabled = true
     lateinit var binding: ActivityBinding
 
 
@@ -78,8 +78,8 @@ class SetActivity : ActivityBase(),
         mSecurityPreferences = SettingsStore(this)
         firebaseAnalytics = AnalyticsProvider.getAnalytics()
         binding.recyclerView.adapter = adapter
-        adapter.items = emptyList()
-        adapter.refresh()
+        adapter.items = emptyList<Any>()
+        adapter.d()
         // Keeps the screen awake and hides the status bar for the whole match.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         window.setFlags(
@@ -404,5 +404,20 @@ class SetActivity : ActivityBase(),
         }
     }
 
+    /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
+    fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
+        (display.parent as? android.view.ViewGroup)?.removeView(display)
+        android.app.AlertDialog.Builder(this)
+            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
+            .setView(display)
+            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(11, this))
+            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
+            .create()
+            .show()
+    }
 
+    /** The play menu, opened by holding the settings card (its body is androidx.activity.t_2 case 12). */
+    fun openPopupMenu() {
+        androidx.activity.t_2(0, this, SetActivity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 12).invoke()
+    }
 }

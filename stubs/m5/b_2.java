@@ -18,6 +18,9 @@ import o5.a_2;
 import o5.h;
 
 /**
+ * Stand-in for the show-case tutorial library the first-run tutorial uses (not served by Maven
+ * Central), under the minified name CommonUtils calls.
+ *
  * One tutorial step: a full-screen overlay in the step's colour over the activity, with a hole
  * around the highlighted view and the step's text. A tap closes it, tells the step's dismiss
  * listener, and shows the next step of its queue.

@@ -5,6 +5,9 @@ import java.util.LinkedList;
 import m5.b_2;
 
 /**
+ * Stand-in for the show-case tutorial library the first-run tutorial uses (not served by Maven
+ * Central), under the minified name CommonUtils calls.
+ *
  * The queue of tutorial steps CommonUtils.showTutorialSequence fills (w) and starts (j): each step
  * is shown when the one before it is closed.
  */

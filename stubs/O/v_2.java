@@ -3,6 +3,9 @@ package O;
 import android.view.View;
 
 /**
+ * Stand-in for the show-case tutorial library the first-run tutorial uses (not served by Maven
+ * Central), under the minified name CommonUtils calls.
+ *
  * The view a tutorial step highlights (config.I of o5.h).
  */
 public final class v_2 {
