@@ -411,7 +411,7 @@ class t_2(
             }
             16 -> {
                 val activity = x as SettingActivity
-                FontPickerFragment().U(activity.supportFragmentManager, "")
+                FontPickerFragment().show(activity.supportFragmentManager, "")
             }
             else -> {
                 val activity = x as SettingActivity

@@ -84,14 +84,14 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             case 6:
                 Play7Activity play7Activity = (Play7Activity) this.activity;
                 play7Activity.interstitialAd = null;
-                if (play7Activity.adsEnabled) {
+                if (play7Activity.hasOption) {
                     AdManager.onAdDismissed(play7Activity);
                 }
                 return;
             case 7:
                 Play8Activity play8Activity = (Play8Activity) this.activity;
                 play8Activity.interstitialAd = null;
-                if (play8Activity.adsEnabled) {
+                if (play8Activity.hasOption) {
                     AdManager.onAdDismissed(play8Activity);
                 }
                 return;

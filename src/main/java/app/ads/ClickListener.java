@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.bradatro.placar.play.Play2Activity;
 
-import app.removeads.ItemAdapter;
+import app.removeads.RankingAdapter;
 
 import common.AdManager;
 
@@ -44,7 +44,7 @@ public final class ClickListener implements View.OnClickListener {
                 Play2Activity play2Activity = (Play2Activity) this.target;
                 Intrinsics.e("this$0", play2Activity);
                 play2Activity.changePoints(0, this.value);
-                play2Activity.resultCallback.trigger(play2Activity.vibrationEnabled);
+                play2Activity.resultCallback.vibrate(play2Activity.vibrationEnabled);
                 // The point change and the result callback run before the AdManager hook.
                 AdManager.onPointsChanged(play2Activity, play2Activity.adEnabled, 24);
                 return;
@@ -53,13 +53,13 @@ public final class ClickListener implements View.OnClickListener {
                 Play2Activity play2Activity2 = (Play2Activity) this.target;
                 Intrinsics.e("this$0", play2Activity2);
                 play2Activity2.changePoints(1, this.value);
-                play2Activity2.resultCallback.trigger(play2Activity2.vibrationEnabled);
+                play2Activity2.resultCallback.vibrate(play2Activity2.vibrationEnabled);
                 AdManager.onPointsChanged(play2Activity2, play2Activity2.adEnabled, 24);
                 return;
             default:
-                ItemAdapter itemAdapter = (ItemAdapter) this.target;
+                RankingAdapter itemAdapter = (RankingAdapter) this.target;
                 Intrinsics.e("this$0", itemAdapter);
-                Function1 function1 = itemAdapter.scope;
+                Function1 function1 = itemAdapter.getViewHolderListener();
                 int i3 = this.value;
                 // Values 0, 1 and 2 send the gold, silver and bronze events. Any other value sends
                 // nothing.

@@ -227,7 +227,7 @@ public final class Play10ResultFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(l2);
                 ((Chronometer) play10Binding13.g).setBase(l2.longValue() + elapsedRealtime2);
                 // Runs alongside for the same remaining time, with type 0 for this activity.
-                new CountDownTimer2(l2.longValue(), play10Activity, 0).start();
+                new PlayTimer(l2.longValue(), play10Activity, 0).start();
                 Pm play10Binding14 = play10Activity.binding;
                 if (play10Binding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -134,7 +134,7 @@ public final class Play2ResultFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(l2);
                 ((Chronometer) play2Binding5.countdownChronometer).setBase(l2.longValue() + elapsedRealtime2);
                 // Runs for the same remaining time, with type 1 for this activity.
-                new CountDownTimer2(l2.longValue(), play2Activity, 1).start();
+                new PlayTimer(l2.longValue(), play2Activity, 1).start();
                 Play2Binding play2Binding6 = play2Activity.binding;
                 if (play2Binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -174,7 +174,7 @@ public final class Play5ActionHandler extends Lambda implements Function1 {
                 // Base = now + l2 lies l2 ahead; l2 = 60000 leaves 60 s between now and the base.
                 // The timer gets the same l2, with 4 where Play6ActionHandler passes 5.
                 chronometer3.setBase(l2.longValue() + elapsedRealtime2);
-                new MatchCountDownTimer(l2.longValue(), activity, 4).start();
+                new PlayTimer(l2.longValue(), activity, 4).start();
                 Cj play5Binding9 = activity.binding;
                 if (play5Binding9 == null) {
                     NullChecks.throwUninitialized("binding");

@@ -184,7 +184,7 @@ public final class Play6ActionHandler extends Lambda implements Function1 {
                 // Base = now + l2 lies l2 ahead; l2 = 60000 leaves 60 s between now and the base.
                 // The timer gets the same l2, with 5 where Play5ActionHandler passes 4.
                 chronometer3.setBase(l2.longValue() + elapsedRealtime2);
-                new MatchCountDownTimer(l2.longValue(), activity, 5).start();
+                new PlayTimer(l2.longValue(), activity, 5).start();
                 Play6Binding play6Binding10 = activity.binding;
                 if (play6Binding10 == null) {
                     NullChecks.throwUninitialized("binding");

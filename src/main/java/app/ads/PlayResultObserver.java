@@ -242,7 +242,7 @@ public final class PlayResultObserver extends Lambda implements Function1 {
                 // View.GONE.
                 Intrinsics.checkNotNull(isShow);
                 if (isShow.booleanValue()) {
-                    if (play9Activity.getPlayViewModel().preferences.isAlternateTimerLayout()) {
+                    if (play9Activity.getPlayViewModel().preferences.isLimitTimerEnabled()) {
                         Play9Binding play9Binding17 = play9Activity.binding;
                         if (play9Binding17 != null) {
                             play9Binding16 = play9Binding17;

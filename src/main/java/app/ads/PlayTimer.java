@@ -183,7 +183,7 @@ public final class PlayTimer extends CountDownTimer {
                 // The limit here comes from the activity's own settings field, while the duration
                 // below comes from the view model's. Both must be set for this branch to complete,
                 // and a null activity field throws after the chronometer has already stopped.
-                SettingsStore securityPreferences = activity.mSecurityPreferences;
+                SettingsStore securityPreferences = activity.securityPreferences;
                 if (securityPreferences == null) {
                     T4.h.h("mSecurityPreferences");
                     throw null;
@@ -212,13 +212,13 @@ public final class PlayTimer extends CountDownTimer {
         androidx.appcompat.app.AppCompatActivity owner = this.activity;
         switch (i) {
             case 0:
-                if (((Play10Activity) owner).mTimerStarted) {
+                if (((Play10Activity) owner).timerStarted) {
                     cancel();
                     return;
                 }
                 return;
             case 1:
-                if (((Play2Activity) owner).mTimerStarted) {
+                if (((Play2Activity) owner).timerStarted) {
                     cancel();
                     return;
                 }
@@ -236,31 +236,31 @@ public final class PlayTimer extends CountDownTimer {
                 }
                 return;
             case 4:
-                if (((Play5Activity) owner).mTimerStarted) {
+                if (((Play5Activity) owner).hasUpdatedTimer) {
                     cancel();
                     return;
                 }
                 return;
             case 5:
-                if (((Play6Activity) owner).mTimerStarted) {
+                if (((Play6Activity) owner).timerStarted) {
                     cancel();
                     return;
                 }
                 return;
             case 6:
-                if (((Play7Activity) owner).mTimerStarted) {
+                if (((Play7Activity) owner).refreshing) {
                     cancel();
                     return;
                 }
                 return;
             case 7:
-                if (((Play8Activity) owner).mTimerStarted) {
+                if (((Play8Activity) owner).refreshing) {
                     cancel();
                     return;
                 }
                 return;
             case 8:
-                if (((Play9Activity) owner).mTimerStarted) {
+                if (((Play9Activity) owner).timerRunning) {
                     cancel();
                     return;
                 }

@@ -9,11 +9,8 @@ import android.widget.Toast;
 import br.com.bradatro.placar.R;
 import br.com.bradatro.placar.setting.SettingActivity;
 
-import app.colorpicker.AlertDialogBuilder;
-import app.colorpicker.ButtonClickListener;
-import app.compat.AlertBuilderParams;
+import com.skydoves.colorpickerview.ColorPickerDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import app.display.DensityUtils;
 import kotlin.jvm.functions.Function2;
 import app.internal.RatingChecker;
 import app.ui2.ColorSelectedAction;
@@ -81,26 +78,21 @@ public final class DialogActionListener implements View.OnClickListener {
                 // Opens a color-picker dialog on top of the one passed in. A chosen color is
                 // reported through ColorSwatchPickedListener, which dismisses the outer dialog.
                 // Cancel goes through ActivityDialogClickListener action 0, which dismisses both.
-                AlertDialogBuilder alertBuilder = new AlertDialogBuilder(context2);
-                AlertBuilderParams params = (AlertBuilderParams) (alertBuilder.params);
-                params.title = params.context.getText(R.string.selectColorPrimary);
+                ColorPickerDialog.Builder alertBuilder = new ColorPickerDialog.Builder(context2);
+                alertBuilder.setTitle(context2.getText(R.string.selectColorPrimary));
 
                 String positiveText = context2.getString(R.string.select);
                 ColorSwatchPickedListener colorListener = new ColorSwatchPickedListener(onDeleteActionListener2, dialog2);
-                ButtonClickListener positiveListener = new ButtonClickListener(alertBuilder, colorListener);
-
-                params.positiveButtonText = positiveText;
-                params.positiveButtonListener = positiveListener;
+                alertBuilder.setPositiveButton(positiveText, colorListener);
 
                 String negativeText = context2.getString(R.string.cancel);
                 ActivityDialogClickListener cancelListener = new ActivityDialogClickListener(0, dialog2);
-
-                params.negativeButtonText = negativeText;
-                params.negativeButtonListener = cancelListener;
-                alertBuilder.cancelable = false;
-                alertBuilder.canceledOnTouchOutside = true;
-                // Corner radius of 12 dp, converted to pixels for the current density.
-                alertBuilder.cornerRadius = DensityUtils.dpToPx(params.context, 12);
+                alertBuilder.setNegativeButton(negativeText, cancelListener);
+                alertBuilder.setCancelable(false);
+                alertBuilder.attachAlphaSlideBar(false);
+                alertBuilder.attachBrightnessSlideBar(true);
+                // 12 dp of space under the picker, converted for the dialog's context.
+                alertBuilder.setBottomSpace(12);
                 alertBuilder.create().show();
 
                 return;

@@ -136,7 +136,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 // The score reset runs first, whatever isResetChronometer.w holds. Only the timer
                 // handling and which event is logged depend on it. If a null check below throws,
                 // the reset has already happened.
-                activity3.getGameViewModel().reset();
+                activity3.getGameViewModel().resetCountDown();
 
                 if (isResetChronometer.w != false) {
                     FirebaseAnalytics firebaseAnalytics = activity3.firebaseAnalytics;
@@ -150,7 +150,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                     // With the limit timer on, the chronometer base is left alone. Instead
                     // timerStarted is set and BeepStopRunnable is posted to run on the UI thread
                     // about 1100 ms later.
-                    if (activity3.getGameViewModel().settingsStore.isLimitTimerEnabled()) {
+                    if (activity3.getGameViewModel().preferences.isLimitTimerEnabled()) {
                         activity3.timerStarted = true;
                         Pm binding = activity3.binding;
                         if (binding == null) {
@@ -194,7 +194,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity4);
                 m_2 isResetChronometer2 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer2);
-                activity4.getViewModel().reset();
+                activity4.getViewModel().resetCountDown();
 
                 if (isResetChronometer2.w != false) {
                     FirebaseAnalytics firebaseAnalytics3 = activity4.firebaseAnalytics;
@@ -203,7 +203,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics3.a(null, "click_reset_with_timer_play_activity");
-                    if (activity4.getViewModel().settingsStore.isLimitTimerEnabled()) {
+                    if (activity4.getViewModel().preferences.isLimitTimerEnabled()) {
                         activity4.timerStarted = true;
                         Play2Binding binding3 = activity4.binding;
                         if (binding3 == null) {
@@ -238,7 +238,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity5);
                 m_2 isResetChronometer3 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer3);
-                activity5.getViewModel().reset();
+                activity5.getViewModel().resetCountDown();
 
                 if (isResetChronometer3.w != false) {
                     FirebaseAnalytics firebaseAnalytics5 = activity5.firebaseAnalytics;
@@ -247,8 +247,8 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics5.a(null, "click_reset_with_timer_play_activity");
-                    if (activity5.getViewModel().settingsStore.isLimitTimerEnabled()) {
-                        activity5.refreshing = true;
+                    if (activity5.getViewModel().preferences.isLimitTimerEnabled()) {
+                        activity5.mTimerStarted = true;
                         Play3Binding binding5 = activity5.binding;
                         if (binding5 == null) {
                             h.h("binding");
@@ -282,7 +282,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity6);
                 m_2 isResetChronometer4 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer4);
-                activity6.getViewModel().reset();
+                activity6.getViewModel().resetCountDown();
 
                 if (isResetChronometer4.w != false) {
                     FirebaseAnalytics firebaseAnalytics7 = activity6.firebaseAnalytics;
@@ -291,8 +291,8 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics7.a(null, "click_reset_with_timer_play_activity");
-                    if (activity6.getViewModel().settingsStore.isLimitTimerEnabled()) {
-                        activity6.refreshing = true;
+                    if (activity6.getViewModel().preferences.isLimitTimerEnabled()) {
+                        activity6.mTimerStarted = true;
                         Play4Binding binding7 = activity6.binding;
                         if (binding7 == null) {
                             h.h("binding");
@@ -326,7 +326,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity7);
                 m_2 isResetChronometer5 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer5);
-                activity7.getGameViewModel().reset();
+                activity7.getGameViewModel().resetCountDown();
 
                 if (isResetChronometer5.w != false) {
                     FirebaseAnalytics firebaseAnalytics9 = activity7.firebaseAnalytics;
@@ -335,7 +335,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics9.a(null, "click_reset_with_timer_play_activity");
-                    if (activity7.getGameViewModel().settingsStore.isLimitTimerEnabled()) {
+                    if (activity7.getGameViewModel().preferences.isLimitTimerEnabled()) {
                         activity7.hasUpdatedTimer = true;
                         Cj binding9 = activity7.binding;
                         if (binding9 == null) {
@@ -370,7 +370,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity8);
                 m_2 isResetChronometer6 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer6);
-                activity8.getViewModel().reset();
+                activity8.getViewModel().resetCountDown();
 
                 if (isResetChronometer6.w != false) {
                     FirebaseAnalytics firebaseAnalytics11 = activity8.firebaseAnalytics;
@@ -379,7 +379,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics11.a(null, "click_reset_with_timer_play_activity");
-                    if (activity8.getViewModel().settingsStore.isLimitTimerEnabled()) {
+                    if (activity8.getViewModel().preferences.isLimitTimerEnabled()) {
                         activity8.timerStarted = true;
                         Play6Binding binding11 = activity8.binding;
                         if (binding11 == null) {
@@ -414,7 +414,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity9);
                 m_2 isResetChronometer7 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer7);
-                activity9.getViewModel().reset();
+                activity9.getViewModel().resetCountDown();
 
                 if (isResetChronometer7.w != false) {
                     FirebaseAnalytics firebaseAnalytics13 = activity9.firebaseAnalytics;
@@ -423,7 +423,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics13.a(null, "click_reset_with_timer_play_activity");
-                    if (activity9.getViewModel().settingsStore.isLimitTimerEnabled()) {
+                    if (activity9.getViewModel().preferences.isLimitTimerEnabled()) {
                         activity9.refreshing = true;
                         Play7Binding binding13 = activity9.binding;
                         if (binding13 == null) {
@@ -458,7 +458,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity10);
                 m_2 isResetChronometer8 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer8);
-                activity10.getViewModel().reset();
+                activity10.getViewModel().resetCountDown();
 
                 if (isResetChronometer8.w != false) {
                     FirebaseAnalytics firebaseAnalytics15 = activity10.firebaseAnalytics;
@@ -467,7 +467,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics15.a(null, "click_reset_with_timer_play_activity");
-                    if (activity10.getViewModel().settingsStore.isLimitTimerEnabled()) {
+                    if (activity10.getViewModel().preferences.isLimitTimerEnabled()) {
                         activity10.refreshing = true;
                         Qk binding15 = activity10.binding;
                         if (binding15 == null) {
@@ -502,7 +502,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                 h.e("this$0", activity11);
                 m_2 isResetChronometer9 = (m_2) argument;
                 h.e("$isResetChronometer", isResetChronometer9);
-                activity11.getPlayViewModel().reset();
+                activity11.getPlayViewModel().resetCountDown();
 
                 if (isResetChronometer9.w != false) {
                     FirebaseAnalytics firebaseAnalytics17 = activity11.firebaseAnalytics;
@@ -511,7 +511,7 @@ public final class MatchResetDialogListener implements DialogInterface.OnClickLi
                         throw null;
                     }
                     firebaseAnalytics17.a(null, "click_reset_with_timer_play_activity");
-                    if (activity11.getPlayViewModel().settingsStore.isLimitTimerEnabled()) {
+                    if (activity11.getPlayViewModel().preferences.isLimitTimerEnabled()) {
                         activity11.timerRunning = true;
                         Play9Binding binding17 = activity11.binding;
                         if (binding17 == null) {

@@ -45,7 +45,9 @@ public final class MainActionHandler extends Lambda<Unit> implements Function1<O
                 }
                 break;
             case 1:
-                if (!activity.mSecurityPreferences.prefs.getBoolean("Purchased", false)) {
+                // The consent answer can come while onCreate runs, before mSecurityPreferences is
+                // set; the view model's store reads the same preferences.
+                if (!activity.getViewModel().store.prefs.getBoolean("Purchased", false)) {
                     MobileAds.initialize(activity, new AdsInitListener());
                 }
                 break;

@@ -21,13 +21,23 @@ import br.com.bradatro.placar.R
  * the list layout.
  */
 class ResultAdapter(
-    val listener: ClickHandler,
-    val callbacks: ResultCallbacks,
+    @JvmField val listener: ClickHandler,
+    @JvmField val callbacks: ResultCallbacks,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val items = ArrayList<PlayerStateModel>()
-    var fontFamily = ""
-    var fontStyle = ""
+    @JvmField val items = ArrayList<PlayerStateModel>()
+    /** The player-name and points fonts; Play11Activity sets these fields from Java. */
+    @JvmField var fontPlayerName = ""
+    @JvmField var fontPlayerPoint = ""
+    var fontFamily: String
+        get() = fontPlayerName
+        set(value) { fontPlayerName = value }
+    var fontStyle: String
+        get() = fontPlayerPoint
+        set(value) { fontPlayerPoint = value }
+
+    /** notifyDataSetChanged under its R8 name, as Play11Activity and ResultHandler call it. */
+    fun d() = notifyDataSetChanged()
 
     override fun getItemCount() = items.size
 

@@ -46,7 +46,7 @@ public final class ResultHandler extends T4.i_2 implements S4.l_2 {
           T4.h.h("adapter");
           throw null;
         } 
-        List list = state.resultsList;
+        List list = state.playersList;
         T4.h.e("list", list);
         ArrayList items = resultAdapter.items;
         // Items are replaced in place, so the adapter keeps the same list object.
@@ -135,12 +135,12 @@ public final class ResultHandler extends T4.i_2 implements S4.l_2 {
         // At most one card is shown: the primary one if it is enabled in settings, otherwise the
         // secondary one. Both are hidden when the value is false.
         if (visible) {
-          SettingsStore settingsStore = activity.mSecurityPreferences;
+          SettingsStore settingsStore = activity.securityPreferences;
           if (settingsStore == null) {
             T4.h.h("mSecurityPreferences");
             throw null;
           } 
-          if (settingsStore.isPrimaryCardEnabled()) {
+          if (settingsStore.isLimitTimerEnabled()) {
             Play2Binding binding = activity.binding;
             if (binding == null) {
               T4.h.h("binding");

@@ -60,8 +60,8 @@ class SettingAdapter(
     /**
      * Each model class maps to a fixed view type that onCreateViewHolder must build with the
      * matching holder class. onBindViewHolder then casts the item by holder class, so changing a
-     * number here without changing both places makes that cast throw. Because the `when` covers
-     * the sealed type, adding a model without a branch here fails to compile.
+     * number here without changing both places makes that cast throw. The row models are Java
+     * classes, so a model without a branch here throws at run time.
      */
     override fun getItemViewType(position: Int): Int {
         return when (items[position]) {

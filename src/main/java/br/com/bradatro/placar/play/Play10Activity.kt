@@ -49,32 +49,32 @@ class Play10Activity : ActivityBase(), DismissListener {
 
     lateinit var binding: Pm
     @JvmField var vibrationEnabled = true
-    private var soundEnabled = false
+    @JvmField var soundEnabled = false
 
     @JvmField var adView: AdView? = null
-    private var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     @JvmField var interstitialShown = false
-    private var rateDialogShown = false
+    @JvmField var rateDialogShown = false
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField var timerStarted = false
 
     @JvmField var includeState1: PlayerStateModel? = null
-    private var includeState2: PlayerStateModel? = null
+    @JvmField var includeState2: PlayerStateModel? = null
     @JvmField var includeState3: PlayerStateModel? = null
-    private var includeState4: PlayerStateModel? = null
+    @JvmField var includeState4: PlayerStateModel? = null
     @JvmField var includeState5: PlayerStateModel? = null
-    private var includeState6: PlayerStateModel? = null
+    @JvmField var includeState6: PlayerStateModel? = null
     @JvmField var includeState7: PlayerStateModel? = null
-    private var includeState8: PlayerStateModel? = null
+    @JvmField var includeState8: PlayerStateModel? = null
     @JvmField var includeState9: PlayerStateModel? = null
-    private var includeState10: PlayerStateModel? = null
+    @JvmField var includeState10: PlayerStateModel? = null
 
     val settingsViewModel: MainViewModel by inject()
     val gameViewModel: ChronometerViewModel by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
-    private val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
+    @JvmField val adRequest: Lazy<AdRequest> = lazy { AdRequest.Builder().build() }
 
     /**
      * On RESULT_OK this screen is replaced by a fresh instance of itself, which runs onCreate
@@ -350,7 +350,7 @@ class Play10Activity : ActivityBase(), DismissListener {
                 }
                 container.addView(adView)
                 // The banner request waits until the container has gone through layout.
-                container.viewTreeObserver.addOnGlobalLayoutListener { adView?.loadAd(adRequest) }
+                container.viewTreeObserver.addOnGlobalLayoutListener { adView?.loadAd(adRequest.value) }
             }
 
             // Interstitials load only when maxPlayers reaches the remote threshold and the remote
@@ -382,7 +382,7 @@ class Play10Activity : ActivityBase(), DismissListener {
                         }
                     }
 
-                    InterstitialAd.load(this, adunit, adRequest, callback)
+                    InterstitialAd.load(this, adunit, adRequest.value, callback)
                 }
             }
         }
@@ -463,6 +463,10 @@ class Play10Activity : ActivityBase(), DismissListener {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** The points dialog's result, under the name Play10ResultFunction calls. */
+        @JvmStatic
+        fun updateScore(activity: Play10Activity, indexPlayer: Int, point: Int) = activity.updateScore(indexPlayer, point)
     }
 
     /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
@@ -481,4 +485,7 @@ class Play10Activity : ActivityBase(), DismissListener {
     fun openPopupMenu() {
         androidx.activity.t_2(0, this, Play10Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 2).invoke()
     }
+
+    /** The view model under the name the shared timer (PlayTimer) calls. */
+    fun getViewModel(): ChronometerViewModel = gameViewModel
 }

@@ -87,6 +87,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
     public boolean adEnabled;
     public boolean adLoaded;
     public static final int NONE = 0;
+    public static final int DEFAULT_FLAG = 0;
     public boolean timerStarted;
     public boolean timerPaused;
     public PlayerStateModel player1;
@@ -292,6 +293,11 @@ public final class Play2Activity extends ActivityBase implements DismissListener
 
     public final Lazy viewModel;
 
+    /** saveMatchTime under the name Play2ResultFunction and ActivityDialogClickListener call. */
+    public final void updateTimer() {
+        saveMatchTime();
+    }
+
     /**
      * Records the match time and then saves the result. timerPaused is set first. saveResult runs
      * last so it sees the time stored here.
@@ -324,7 +330,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
                     elapsed = 0L;
                 }
             }
-            getViewModel().setChronometerTime(CommonUtils.formatDuration(elapsed, this));
+            getViewModel().setChronometerTime(CommonUtils.formatTime(elapsed, this));
         } else {
             Play2Binding temp0 = binding;
             if (temp0 == null) {
@@ -420,11 +426,11 @@ public final class Play2Activity extends ActivityBase implements DismissListener
                     long threshold = KoinModuleUtils.getInstance().getLong("complete_result_to_open_rate_app");
                     if (maxPlayers + 1 >= threshold) {
                         long maxPremiumCompleteRemember = KoinModuleUtils.getInstance().getLong("how_many_time_premium_user_will_see_dialog_rate");
-                        long didYouLikeTotalComplete = getViewModel().preferences.getDidYouLikeTotalComplete();
+                        long didYouLikeTotalComplete = getViewModel().preferences.getPremiumRateDialogCount();
                         // No interstitial while the personalized rate dialog is due.
                         if (maxPremiumCompleteRemember > didYouLikeTotalComplete
-                                && !getViewModel().preferences.hasPendingTrust()
-                                && System.currentTimeMillis() > getViewModel().preferences.getDidYouLikeNextTime()) {
+                                && !getViewModel().preferences.isAlreadyRated()
+                                && System.currentTimeMillis() > getViewModel().preferences.getAskRateAgainDelay()) {
                             return;
                         }
                     }

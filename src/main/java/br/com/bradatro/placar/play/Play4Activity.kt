@@ -78,9 +78,9 @@ class Play4Activity : ActivityBase(), DismissListener {
     @JvmField var interstitialPending = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField var mTimerStarted = false
-    private var p1: PlayerStateModel? = null
+    @JvmField var p1: PlayerStateModel? = null
     @JvmField var p2: PlayerStateModel? = null
-    private var p3: PlayerStateModel? = null
+    @JvmField var p3: PlayerStateModel? = null
     @JvmField var p4: PlayerStateModel? = null
 
     val viewModel: ChronometerViewModel by lazy(ViewModelCreator(this, ActivityRefHolder(9, this), 4) as () -> ChronometerViewModel)

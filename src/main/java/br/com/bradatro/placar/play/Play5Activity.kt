@@ -72,26 +72,29 @@ class Play5Activity : ActivityBase(), DismissListener {
     }
 
     @JvmField var playerSlot1: PlayerStateModel? = null
-    var playerSlot2: PlayerStateModel? = null
+    @JvmField var playerSlot2: PlayerStateModel? = null
     @JvmField var playerSlot3: PlayerStateModel? = null
-    var playerSlot4: PlayerStateModel? = null
+    @JvmField var playerSlot4: PlayerStateModel? = null
     @JvmField var playerSlot5: PlayerStateModel? = null
     lateinit var binding: Cj
     @JvmField var vibrationEnabled: Boolean = false
-    var vibrationOn: Boolean = true
+    @JvmField var vibrationOn: Boolean = true
     @JvmField var isAdLoaded = false
-    var hasUpdatedTimer = false
+    @JvmField var hasUpdatedTimer = false
     @JvmField var isPaused = false
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adView: AdView? = null
     /**
      * Both view models are created on first access, not while the activity is being constructed.
      */
     @JvmField val settingsViewModelLazy: Lazy<MainViewModel> = lazy(ViewModelInitializer(this, 6) as () -> MainViewModel)
-    val gameViewModelLazy: Lazy<ChronometerViewModel> = lazy(ViewModelCreator(this, OwnerProducer(10, this), 5) as () -> ChronometerViewModel)
+    @JvmField val gameViewModelLazy: Lazy<ChronometerViewModel> = lazy(ViewModelCreator(this, OwnerProducer(10, this), 5) as () -> ChronometerViewModel)
     @JvmField val adRequestLazy: Lazy<AdRequest> = lazy(AdRequestFactory.INSTANCE as () -> AdRequest)
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField val permissionLauncher = registerForActivityResult(I_2(3), ActivityResultHandler(22, this))
+
+    /** The long click's point change, under the name Play5LongClickListener calls. */
+    fun applyPointChange(player: Int, points: Int) = updatePoints(player, points)
 
     fun updatePoints(player: Int, points: Int) {
         with(getGameViewModel()) {
@@ -449,4 +452,7 @@ class Play5Activity : ActivityBase(), DismissListener {
             .create()
             .show()
     }
+
+    /** The view model under the name the shared timer (PlayTimer) calls. */
+    fun getViewModel(): ChronometerViewModel = getGameViewModel()
 }

@@ -68,21 +68,25 @@ class Play6Activity : ActivityBase(), DismissListener {
     val viewModel: ChronometerViewModel by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
     lateinit var binding: Play6Binding
     @JvmField var adsEnabled: Boolean = false
-    var adView: AdView? = null
-    val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
+    @JvmField var adView: AdView? = null
+    // Set by BannerLayoutListener once the banner is first laid out.
+    @JvmField var interstitialPending = false
+    @JvmField val adRequest: Lazy<AdRequest> = lazy { AdRequest.Builder().build() }
     @JvmField val resultLauncher = registerForActivityResult(I_2(3), ResultCallback(23, this))
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var interstitialShown: Boolean = false
-    var adLoading: Boolean = false
+    @JvmField var adLoading: Boolean = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField var timerStarted = false
+    // Set by Play6ActionHandler when status 1 opens the result screen, so it opens once.
+    @JvmField var interstitialLoading = false
 
     @JvmField var include1Presenter: PlayerStateModel? = null
-    var include2Presenter: PlayerStateModel? = null
+    @JvmField var include2Presenter: PlayerStateModel? = null
     @JvmField var include3Presenter: PlayerStateModel? = null
-    var include4Presenter: PlayerStateModel? = null
+    @JvmField var include4Presenter: PlayerStateModel? = null
     @JvmField var include5Presenter: PlayerStateModel? = null
-    var include6Presenter: PlayerStateModel? = null
+    @JvmField var include6Presenter: PlayerStateModel? = null
     @JvmField var vibrationEnabled: Boolean = true
 
     fun adjustPoints(index: Int, points: Int) {
@@ -179,7 +183,7 @@ class Play6Activity : ActivityBase(), DismissListener {
                 InterstitialAd.load(
                     this,
                     getString(2131951645),
-                    adRequest,
+                    adRequest.value,
                     InterstitialLoadCallback(this, 5)
                 )
             }

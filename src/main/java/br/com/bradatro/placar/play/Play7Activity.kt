@@ -42,29 +42,33 @@ class Play7Activity : ActivityBase(), DismissListener {
 
     lateinit var binding: Play7Binding
     @JvmField var vibrationEnabled = true
-    var hasOption: Boolean = false
+    @JvmField var hasOption: Boolean = false
 
     @JvmField var adView: AdView? = null
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var interstitialShown = false
-    var adLoading = false
+    @JvmField var adLoading = false
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField var refreshing = false
+    // Set by Play7ResultHandler when status 1 opens the result screen, so it opens once.
+    @JvmField var resultOpened = false
 
     @JvmField var player1Controller: PlayerStateModel? = null
-    var player2Controller: PlayerStateModel? = null
+    @JvmField var player2Controller: PlayerStateModel? = null
     @JvmField var player3Controller: PlayerStateModel? = null
-    var player4Controller: PlayerStateModel? = null
+    @JvmField var player4Controller: PlayerStateModel? = null
     @JvmField var player5Controller: PlayerStateModel? = null
-    var player6Controller: PlayerStateModel? = null
+    @JvmField var player6Controller: PlayerStateModel? = null
     @JvmField var player7Controller: PlayerStateModel? = null
 
     val viewModel: ChronometerViewModel by lazy {
         ViewModelCreator(this, ActivityRefHolder(12, this), 7).invoke() as ChronometerViewModel
     }
     val mainViewModel: MainViewModel by lazy { MainViewModel(this) }
-    val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
+    // Set by BannerLayoutListener once the banner is first laid out.
+    @JvmField var adInitialized = false
+    @JvmField val adRequest: Lazy<AdRequest> = lazy { AdRequest.Builder().build() }
     @JvmField val resultLauncher = registerForActivityResult(I_2(3), ResultCallback(24, this))
 
     fun onCardAction(cardNumber: Int, points: Int) {
@@ -93,6 +97,9 @@ class Play7Activity : ActivityBase(), DismissListener {
         AdManager.showPopupMenu(this, hasOption, 24)
 
     }
+
+    /** The fancy-timer event's handler, under the name Play7ResultHandler calls. */
+    fun handleEvent() = updateTimerDisplay()
 
     fun updateTimerDisplay() {
 
@@ -152,7 +159,7 @@ class Play7Activity : ActivityBase(), DismissListener {
             if (shouldLoadInternal) InterstitialAd.load(
                 this,
                 getString(2131951645),
-                adRequest,
+                adRequest.value,
                 InterstitialLoadCallback(this, 6)
             )
         }
@@ -384,7 +391,9 @@ class Play7Activity : ActivityBase(), DismissListener {
 
     companion object {
         const val DEFAULT_RESULT = 0
+        const val DEFAULT_VALUE = 0
         const val DEFAULT_FLAG = 0
+        const val playerOffset = 0
 
         /** The points dialog's result, under the name Play7ResultHandler calls. */
         @JvmStatic
@@ -408,4 +417,7 @@ class Play7Activity : ActivityBase(), DismissListener {
             .create()
             .show()
     }
+
+    /** The tap feedback (vibration and beep) under the name Play7ClickListener calls; here it is named openPopupMenu. */
+    fun updateScores() = openPopupMenu()
 }

@@ -45,35 +45,37 @@ class Play8Activity : base.ActivityBase(), DismissListener {
 
     lateinit var binding: Qk
     @JvmField var hasOption = false
-    private var vibrationEnabled = true
+    @JvmField var vibrationEnabled = true
 
     private val mainViewModelLazy: MainViewModel by inject()
 
     private val chronometerViewModel: ChronometerViewModel by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
     @JvmField var adView: AdView? = null
-    private var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var interstitialShown = false
-    private var adLoading = false
+    @JvmField var adLoading = false
 
     /**
      * One request is built lazily and shared by the banner and the interstitial.
      */
     @Suppress("DEPRECATION")
-    private val adRequest: AdRequest by lazy {
+    // Set by BannerLayoutListener once the banner is first laid out.
+    @JvmField var adInitialized = false
+    @JvmField val adRequest: Lazy<AdRequest> = lazy {
         AdRequest.Builder().build()
     }
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     @JvmField var player1Controller: PlayerStateModel? = null
-    var player2Controller: PlayerStateModel? = null
+    @JvmField var player2Controller: PlayerStateModel? = null
     @JvmField var player3Controller: PlayerStateModel? = null
-    var player4Controller: PlayerStateModel? = null
+    @JvmField var player4Controller: PlayerStateModel? = null
     @JvmField var player5Controller: PlayerStateModel? = null
-    var player6Controller: PlayerStateModel? = null
+    @JvmField var player6Controller: PlayerStateModel? = null
     @JvmField var player7Controller: PlayerStateModel? = null
-    var player8Controller: PlayerStateModel? = null
+    @JvmField var player8Controller: PlayerStateModel? = null
 
     fun getViewModel(): ChronometerViewModel {
         return chronometerViewModel
@@ -380,7 +382,7 @@ class Play8Activity : base.ActivityBase(), DismissListener {
                     adView?.setAdSize(
                         AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
                     )
-                    adView?.loadAd(adRequest)
+                    adView?.loadAd(adRequest.value)
                 }
             }
 
@@ -407,7 +409,7 @@ class Play8Activity : base.ActivityBase(), DismissListener {
                 InterstitialAd.load(
                     this,
                     getString(R.string.interstitial_ad_unit_id),
-                    adRequest,
+                    adRequest.value,
                     object : InterstitialAdLoadCallback() {
                         override fun onAdLoaded(ad: InterstitialAd) {
                             interstitialAd = ad
@@ -421,6 +423,12 @@ class Play8Activity : base.ActivityBase(), DismissListener {
             }
         }
     }
+
+    /** The play view model under the name Play8ActionHandler calls. */
+    fun getPlayViewModel(): ChronometerViewModel = getViewModel()
+
+    /** The fancy-timer event's handler, under the name Play8ActionHandler calls. */
+    fun refreshTimer() = updateTimerDisplay()
 
     fun updateTimerDisplay() {
         refreshing = true
@@ -588,8 +596,19 @@ class Play8Activity : base.ActivityBase(), DismissListener {
     }
 
     @JvmField var refreshing = false
+    // Set by Play8ActionHandler when status 1 opens the result screen, so it opens once.
+    @JvmField var resultLaunched = false
 
-    private companion object {
+    // Named, so that Java's int Play8Activity.Companion (a constant the listeners read) is free.
+    companion object Statics {
+        @JvmField val Companion = 0
+        const val DEFAULT_VALUE = 0
+        const val DEFAULT_FLAG = 0
+        const val playerOffset = 0
+
+        /** The points dialog's result, under the name Play8ActionHandler calls. */
+        @JvmStatic
+        fun applyScore(activity: Play8Activity, player: Int, points: Int) = activity.updateTimerFromView(player, points)
         const val INITIAL_ZERO_LONG: Long = 0L
     }
 
@@ -604,4 +623,7 @@ class Play8Activity : base.ActivityBase(), DismissListener {
             .create()
             .show()
     }
+
+    /** The tap feedback (vibration and beep) under the name Play8ClickListener calls. */
+    fun updateScores() = vibrateIfEnabled()
 }

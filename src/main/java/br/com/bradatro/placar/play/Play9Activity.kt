@@ -40,7 +40,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * run can load once the tutorial is closed.
  */
 class Play9Activity : ActivityBase(), DismissListener {
-    companion object {
+    // Named, so that Java's int Play9Activity.Companion (a constant the listeners read) is free.
+    companion object Statics {
+        @JvmField val Companion = 0
+
         /** The points dialog's result, under the name PlayResultObserver calls. */
         @JvmStatic
         fun dispatchUiEvent(activity: Play9Activity, player: Int, points: Int) = activity.applyScore(player, points)
@@ -51,22 +54,22 @@ class Play9Activity : ActivityBase(), DismissListener {
 
     lateinit var binding: Play9Binding
     @JvmField var vibrateEnabled = true
-    var soundEnabled = false
+    @JvmField var soundEnabled = false
     @JvmField var adView: AdView? = null
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adShown = false
-    var rateDialogShown = false
+    @JvmField var rateDialogShown = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField var timerRunning = false
-    var includeAdSlot1: PlayerStateModel? = null
+    @JvmField var includeAdSlot1: PlayerStateModel? = null
     @JvmField var includeAdSlot2: PlayerStateModel? = null
-    var includeAdSlot3: PlayerStateModel? = null
+    @JvmField var includeAdSlot3: PlayerStateModel? = null
     @JvmField var includeAdSlot4: PlayerStateModel? = null
-    var includeAdSlot5: PlayerStateModel? = null
+    @JvmField var includeAdSlot5: PlayerStateModel? = null
     @JvmField var includeAdSlot6: PlayerStateModel? = null
-    var includeAdSlot7: PlayerStateModel? = null
+    @JvmField var includeAdSlot7: PlayerStateModel? = null
     @JvmField var includeAdSlot8: PlayerStateModel? = null
-    var includeAdSlot9: PlayerStateModel? = null
+    @JvmField var includeAdSlot9: PlayerStateModel? = null
 
     @JvmField val settingsStore = inject<MainViewModel>()
 
@@ -455,4 +458,7 @@ class Play9Activity : ActivityBase(), DismissListener {
     fun openPopupMenu() {
         androidx.activity.t_2(0, this, Play9Activity::class.java, "openPopupMenu", "openPopupMenu()V", 0, 10).invoke()
     }
+
+    /** The view model under the name the shared timer (PlayTimer) calls. */
+    fun getViewModel(): ChronometerViewModel = getPlayViewModel()
 }

@@ -30,7 +30,7 @@ import app.holders.ActivityRefHolder;
 import c5.c0_2;
 import app.listeners.RemoveOrEditHandler;
 import app.main.ViewModelCreator;
-import app.match.AdRequestFactory;
+import app.ads.AdRequestFactory;
 import app.match.GetMatchInfoCoroutine;
 import app.match.MatchViewModel;
 import app.match.PointUpdater;
@@ -62,7 +62,7 @@ import y.m_2;
  */
 public final class Play11Activity extends ActivityBase implements DismissListener {
 
-    public final androidx.activity.result.c_2 resultLauncher;
+    public final androidx.activity.result.ActivityResultLauncher resultLauncher;
 
     public Play2Binding binding;
     public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator(this, new ActivityRefHolder(15, this), 10));
@@ -271,7 +271,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
             }
             // Both checks must hold. For example, with a threshold of 3, a user with 2 completed
             // results gets no interstitial, but one with 3 does.
-            if (settingsStore2.getCompletedResultsCount() >= minResultsForInterstitial && KoinModuleUtils.getRemoteConfig().getBoolean("enabled_user_see_interstitial_ads")) {
+            if (settingsStore2.getResultScreenOpenCount() >= minResultsForInterstitial && KoinModuleUtils.getRemoteConfig().getBoolean("enabled_user_see_interstitial_ads")) {
                 // When the personalized rate dialog is off, the interstitial loads as soon as the
                 // threshold check passes.
                 if (!KoinModuleUtils.getRemoteConfig().getBoolean("enabled_user_ask_rate_dialog_personalized")) {
@@ -286,7 +286,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
                     // counted. For example, with a rate threshold of 5 and 3 results, 4 < 5 and
                     // the interstitial loads. With 4 results, 5 < 5 fails and the rate conditions
                     // below decide.
-                    if (settingsStore3.getCompletedResultsCount() + 1 < KoinModuleUtils.getRemoteConfig().getLong("complete_result_to_open_rate_app")) {
+                    if (settingsStore3.getResultScreenOpenCount() + 1 < KoinModuleUtils.getRemoteConfig().getLong("complete_result_to_open_rate_app")) {
                         InterstitialAd.load(this, getString(2131951645), (AdRequest) this.adRequest.getValue(), new InterstitialLoadCallback(this, 9));
                     } else {
                         // Returning here skips the interstitial only when all three rate
@@ -300,9 +300,9 @@ public final class Play11Activity extends ActivityBase implements DismissListene
                             throw null;
                         }
                         // Nessas condições de avaliação o intersticial não é carregado
-                        if (maxRateDialogCount > settingsStore4.getRateDialogShownCount()
-                                && !settingsStore4.hasRatedApp()
-                                && System.currentTimeMillis() > settingsStore4.getNextRateDialogTime()) {
+                        if (maxRateDialogCount > settingsStore4.getPremiumRateDialogCount()
+                                && !settingsStore4.isAlreadyRated()
+                                && System.currentTimeMillis() > settingsStore4.getAskRateAgainDelay()) {
                             return;
                         }
                         InterstitialAd.load(this, getString(2131951645), (AdRequest) this.adRequest.getValue(), new InterstitialLoadCallback(this, 9));
@@ -416,7 +416,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
                 T4.h.h("binding");
                 throw null;
             }
-            ((RecyclerView) play2Binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+            ((RecyclerView) play2Binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
 
             m_2 constraintSet = new m_2();
             Play2Binding play2Binding2 = this.binding;
@@ -441,7 +441,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
                 T4.h.h("binding");
                 throw null;
             }
-            ((RecyclerView) play2Binding4.recyclerView).setLayoutManager(new GridLayoutManager((orientation == 1) ? 2 : 4));
+            ((RecyclerView) play2Binding4.recyclerView).setLayoutManager(new GridLayoutManager(this, (orientation == 1) ? 2 : 4));
 
             m_2 constraintSet2 = new m_2();
             Play2Binding play2Binding5 = this.binding;
@@ -501,7 +501,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
         }
         // On the first run the tutorial is shown instead of loading ads. This activity is passed
         // as the dismiss listener, and onDismiss loads the interstitial afterwards.
-        if (settingsStore.isAlreadySawFancyTimerAndSettings()) {
+        if (settingsStore.isFancyTimerAndSettingsSeen()) {
             loadInterstitialAd();
         } else {
             Play2Binding play2Binding8 = this.binding;
@@ -529,8 +529,8 @@ public final class Play11Activity extends ActivityBase implements DismissListene
             settingsStore2.prefs.edit().putBoolean("isAlreadySawFancyTimerAndSettings", true).apply();
         }
         MatchViewModel viewModel5 = getViewModel();
-        viewModel5.mutableAdsVisible.g(viewModel5.securityPreferences.getAdsVisible());
-        p().a(this, new E_2(this, 10));
+        viewModel5.mutableAdsVisible.g(Boolean.valueOf(viewModel5.securityPreferences.isShowChronometer()));
+        getOnBackPressedDispatcher().addCallback(this, new E_2(this, 10));
     }
 
     @Override

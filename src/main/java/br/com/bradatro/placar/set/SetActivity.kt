@@ -47,18 +47,18 @@ class SetActivity : ActivityBase(),
     @JvmField var soundEnabled: Boolean = false
     lateinit var mSecurityPreferences: SettingsStore
     @JvmField var adView: AdView? = null
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adShown: Boolean = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField var player1: PlayerStateModel? = null
-    private var player2: PlayerStateModel? = null
+    @JvmField var player2: PlayerStateModel? = null
 
     val viewModel: MatchSyncController by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
     @JvmField val adapter = HistoryAdapter(3).apply {
         items = emptyList<Any>()
     }
-    private val adRequest: AdRequest by lazy { AdRequest.Builder().build() }
+    @JvmField val adRequest: Lazy<AdRequest> = lazy { AdRequest.Builder().build() }
     @JvmField val resultLauncher = registerForActivityResult(
         I_2(3),
         ResultCallback(this)
@@ -69,6 +69,7 @@ class SetActivity : ActivityBase(),
 
     companion object {
         const val initialValue = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -394,7 +395,7 @@ class SetActivity : ActivityBase(),
                 InterstitialAd.load(
                     this,
                     getString(R.string.interstitial_id),
-                    adRequest,
+                    adRequest.value,
                     InterstitialLoadCallback(
                         this,
                         10
