@@ -13,7 +13,7 @@ import app.runtime.Intrinsics;
 
 /**
  * Three click kinds share this class. Kinds 0 and 1 add value points to player 0 or player 1 of
- * Play2Activity; kind 2 sends a trophy event through an ItemAdapter.
+ * Play2Activity; kind 2 sends a trophy event through a RankingAdapter.
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ClickListener implements View.OnClickListener {
 
     /**
      * The argument order is points first and kind second. The kind must be 0 or 1 here, or onClick
-     * casts the Play2Activity to ItemAdapter and throws.
+     * casts the Play2Activity to RankingAdapter and throws.
      */
     public ClickListener(Play2Activity play2Activity, int i, int i2) {
         this.kind = i2;
@@ -30,7 +30,7 @@ public final class ClickListener implements View.OnClickListener {
         this.value = i;
     }
 
-    public ClickListener(int i, ItemAdapter itemAdapter) {
+    public ClickListener(int i, RankingAdapter itemAdapter) {
         this.kind = 2;
         this.value = i;
         this.target = itemAdapter;

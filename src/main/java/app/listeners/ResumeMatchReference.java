@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * match's play screen through HistoricActivity.openMatch. The last constructor argument only told
  * R8's merged reference classes apart (1 for resume, 0 for resume with the limit timer off).
  */
-public final class ResumeMatchReference extends FunctionReferenceImpl implements Function3<Integer, Integer, Long, Unit> {
+public final class ResumeMatchReference extends FunctionReferenceImpl implements Function3 {
     public final int kind;
 
     public ResumeMatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,8 +20,8 @@ public final class ResumeMatchReference extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Unit invoke(Integer sizePlayers, Integer type, Long matchId) {
-        HistoricActivity.openMatch((HistoricActivity) this.receiver, sizePlayers.intValue(), type.intValue(), matchId);
+    public final Object invoke(Object sizePlayers, Object type, Object matchId) {
+        HistoricActivity.openMatch((HistoricActivity) this.receiver, ((Integer) sizePlayers).intValue(), ((Integer) type).intValue(), (Long) matchId);
         return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,7 @@ public class RunApp {
             if (intent.getComponent() == null) {
                 // Another app's screen (a store page, a browser): the app's own screen stays.
                 System.out.println("== leaves the app: " + intent);
+                runUntilNextScreen(activity);
                 break;
             }
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
