@@ -88,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MainEntity mainEntity = (MainEntity) payload;
                 Intrinsics.checkNotNullParameter("$model", mainEntity);
                 // Hands the tapped player entity to the adapter's selection callback.
-                ((S4.l_2) playerListAdapter.colorPicker).h(mainEntity);
+                playerListAdapter.updates.h(mainEntity);
                 break;
             case 3:
                 ItemAdapter itemAdapter = (ItemAdapter) owner;

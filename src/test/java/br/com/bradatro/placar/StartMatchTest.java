@@ -8,8 +8,16 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.entity.PlayerEntity;
+import app.points.InsertMatchSuspend;
+import app.points.MatchRepository;
+import app.points.ScoreRepository;
+import app.ui.ColorAdapter;
+import app.ui.ColorPickerDialog;
 
 import br.com.bradatro.placar.core.App;
 import br.com.bradatro.placar.database.AppDatabase;
@@ -17,13 +25,22 @@ import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.play.Play2Activity;
 import br.com.bradatro.placar.splash.SplashActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,6 +61,25 @@ public class StartMatchTest {
         assertTrue(condition.call());
     }
 
+    // App starts Koin and opens the database in each test's application; both statics outlive it.
+    @After
+    public void stopKoinAndCloseTheDatabase() {
+        DefaultContextExtKt.stopKoin();
+        AppDatabase.instance.close();
+        AppDatabase.instance = null;
+    }
+
+    private static MainActivity startMain() throws Exception {
+        // Granted, so the notification permission request does not stand before the next screen.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return main;
+    }
+
     @Test
     public void splashOpensMainWhichStartsATwoPlayerMatch() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -54,18 +90,14 @@ public class StartMatchTest {
         Intent toMain = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
 
-        // Granted, so the notification permission request does not stand before the play screen.
-        shadowOf(splash.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        MainActivity main = startMain();
         RecyclerView list = (RecyclerView) main.binding.recyclerView;
         // Two players are seeded; one fewer, then one more.
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
         main.binding.imageLeft.performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         main.binding.imageRight.performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
-        list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         EditText name = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.editPlayer);
         name.setText("Ana");
@@ -91,5 +123,49 @@ public class StartMatchTest {
             players.moveToLast();
             assertEquals("Ana", players.getString(0));
         }
+    }
+
+    @Test
+    public void aPlayersColourSwatchOpensThePickerAndTheChosenColourIsSaved() throws Exception {
+        MainActivity main = startMain();
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonColors).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView grid = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ColorPickerDialog) {
+                grid = (RecyclerView) fragment.getView();
+            }
+        }
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        String colour = (String) ((ColorAdapter) grid.getAdapter()).colors.get(3);
+        grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.buttonColor).performClick();
+        SupportSQLiteDatabase db = AppDatabase.instance.getOpenHelper().getReadableDatabase();
+        waitFor(() -> {
+            try (Cursor row = db.query("SELECT color FROM main_table WHERE player_position = ?", new Object[]{1})) {
+                return row.moveToFirst() && colour.equals(row.getString(0));
+            }
+        });
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void splashResumesTheUnfinishedLastMatch() throws Exception {
+        MatchRepository matches = KoinJavaComponent.get(MatchRepository.class);
+        ScoreRepository scores = KoinJavaComponent.get(ScoreRepository.class);
+        long matchId = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), new InsertMatchSuspend(matches, 2, 1, null));
+        ArrayList<PlayerEntity> players = new ArrayList<>(Arrays.asList(
+                new PlayerEntity(null, matchId, "Ana", "#FF0000"), new PlayerEntity(null, matchId, "Bia", "#0000FF")));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> scores.insertPoints(matchId, players, 1, continuation));
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        });
+        Intent toPlay = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Play2Activity.class.getName(), toPlay.getComponent().getClassName());
+        assertEquals(matchId, toPlay.getSerializableExtra("matchId"));
     }
 }
