@@ -434,10 +434,10 @@ class t_2(
                     findViewById<TextView>(R.id.dialogMessage)!!.text = activity.getString(R.string.points_to_add)
                     // Shown only as a hint, so the field starts empty and the stored value is not
                     // prefilled.
-                    findViewById<EditText>(R.id.dialogInputPoints)!!.hint = pointsToAdd.toString()
+                    findViewById<EditText>(R.id.etValueNumber)!!.hint = pointsToAdd.toString()
                     // A plain number class without signed or decimal flags accepts digits only.
-                    findViewById<EditText>(R.id.dialogInputPoints)!!.inputType = InputType.TYPE_CLASS_NUMBER
-                    val pointsInput: EditText = findViewById(R.id.dialogInputPoints)!!
+                    findViewById<EditText>(R.id.etValueNumber)!!.inputType = InputType.TYPE_CLASS_NUMBER
+                    val pointsInput: EditText = findViewById(R.id.etValueNumber)!!
                     // Pressing the keyboard action submits through the same callback as the
                     // confirm button.
                     pointsInput.setOnEditorActionListener(

@@ -25,10 +25,10 @@ class PointsDialogEditorAction(
             0 -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val maxPoints: String = editText.text.toString()
-                    // The callback runs only when the pointsToMargins field is non-blank, but the
+                    // The callback runs only when the etValueNumber field is non-blank, but the
                     // number passed comes from editText. toInt throws NumberFormatException on
                     // non-numeric text.
-                    val pointsField = dialog.findViewById<EditText>(R.id.pointsToMargins)!!
+                    val pointsField = dialog.findViewById<EditText>(R.id.etValueNumber)!!
                     pointsField.apply {
                         if (this.text != null) {
                             if (!this.text!!.isBlank()) {
@@ -52,7 +52,7 @@ class PointsDialogEditorAction(
             else -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     val maxPoints: String = editText.text.toString()
-                    val pointsField = dialog.findViewById<EditText>(R.id.pointsToMargins)!!
+                    val pointsField = dialog.findViewById<EditText>(R.id.etValueNumber)!!
                     pointsField.apply {
                         if (this.text != null) {
                             if (!this.text!!.isBlank()) {

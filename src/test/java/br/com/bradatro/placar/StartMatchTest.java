@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import br.com.bradatro.placar.core.App;
 import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.play.Play2Activity;
+import br.com.bradatro.placar.setting.SettingActivity;
 import br.com.bradatro.placar.splash.SplashActivity;
 
 import java.util.ArrayList;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -167,5 +170,24 @@ public class StartMatchTest {
         Intent toPlay = shadowOf(splash).getNextStartedActivity();
         assertEquals(Play2Activity.class.getName(), toPlay.getComponent().getClassName());
         assertEquals(matchId, toPlay.getSerializableExtra("matchId"));
+    }
+
+    @Test
+    public void theMenuOpensSettingsWhereThePointsPerTapAreSaved() throws Exception {
+        MainActivity main = startMain();
+        ((com.google.android.material.appbar.MaterialToolbar) main.binding.toolbar).getMenu().performIdentifierAction(R.id.action_settings, 0);
+        Intent toSettings = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), toSettings.getComponent().getClassName());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.settingRecycler);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        // The first row is the points added by a tap; it opens the number dialog.
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etValueNumber)).setText("5");
+        dialog.findViewById(R.id.dialogYes).performClick();
+        assertEquals(5, settings.getSharedPreferences("set", 0).getInt("PointsAdd", 1));
     }
 }
