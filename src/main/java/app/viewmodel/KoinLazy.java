@@ -3,7 +3,6 @@ package app.viewmodel;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.main.MainViewModel;
 
@@ -15,14 +14,11 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.parameter.ParametersHolderKt;
 
-import startup.SplashViewModel;
-
 /**
  * The screens' lazy initializers (R8 merged them into a few classes that the screens import under
  * several names; the int picks the case):
  * 1 the main screen's MainViewModel, in the activity's view-model store;
  * 3, 5, 6 the settings view (MainViewModel) for a play screen, from Koin;
- * 12 the splash's SplashViewModel;
  * 16, 17 the Koin parameters of the remove-ads screens' RemoveAdsViewModel: the product ids;
  * 23 the settings screen's ConsentManager;
  * any other case the Koin parameters of the screen's view model: the "matchId" extra of the
@@ -55,8 +51,6 @@ public class KoinLazy extends T4.i_2 implements S4.a_2 {
             case 5:
             case 6:
                 return ComponentCallbackExtKt.getKoin(activity).get(T4.p_2.a(MainViewModel.class), null, null);
-            case 12:
-                return new ViewModelProvider(activity).get(SplashViewModel.class);
             case 16:
             case 17:
                 return ParametersHolderKt.parametersOf(new Object[]{PRODUCT_IDS});

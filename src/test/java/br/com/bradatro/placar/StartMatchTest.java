@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.entity.PlayerEntity;
+import app.main.MainClickListener;
 import app.points.InsertMatchSuspend;
 import app.points.MatchRepository;
 import app.points.ScoreRepository;
@@ -24,11 +26,11 @@ import br.com.bradatro.placar.core.App;
 import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.play.Play2Activity;
+import br.com.bradatro.placar.play11.Play11Activity;
 import br.com.bradatro.placar.setting.SettingActivity;
 import br.com.bradatro.placar.splash.SplashActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -152,16 +154,39 @@ public class StartMatchTest {
         });
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void splashResumesTheUnfinishedLastMatch() throws Exception {
+    // An unfinished match of the given number of players, named P1, P2 ..., stored as the start button stores one
+    private static long insertMatch(int count) throws Exception {
         MatchRepository matches = KoinJavaComponent.get(MatchRepository.class);
         ScoreRepository scores = KoinJavaComponent.get(ScoreRepository.class);
-        long matchId = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), new InsertMatchSuspend(matches, 2, 1, null));
-        ArrayList<PlayerEntity> players = new ArrayList<>(Arrays.asList(
-                new PlayerEntity(null, matchId, "Ana", "#FF0000"), new PlayerEntity(null, matchId, "Bia", "#0000FF")));
+        long matchId = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), new InsertMatchSuspend(matches, count, 1, null));
+        ArrayList<PlayerEntity> players = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            players.add(new PlayerEntity(null, matchId, "P" + i, "#FF0000"));
+        }
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> scores.insertPoints(matchId, players, 1, continuation));
+        return matchId;
+    }
 
+    @Test
+    public void eachPlayerCountOpensItsPlayScreenWhichLoadsTheMatch() throws Exception {
+        MainActivity main = startMain();
+        for (int count = 3; count <= 11; count++) {
+            long matchId = insertMatch(count);
+            MainClickListener.openMatch(main, count, 0, matchId);
+            Intent toPlay = shadowOf(main).getNextStartedActivity();
+            String screen = count <= 10 ? "br.com.bradatro.placar.play.Play" + count + "Activity" : Play11Activity.class.getName();
+            assertEquals(screen, toPlay.getComponent().getClassName());
+            Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), toPlay).setup();
+            for (int i = 0; i < 10; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+        }
+    }
+
+    @Test
+    public void splashResumesTheUnfinishedLastMatch() throws Exception {
+        long matchId = insertMatch(2);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(() -> {
             ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);

@@ -343,7 +343,7 @@ class Play9Activity : ActivityBase(), DismissListener {
         AdManager.alertInGameEvent(this, soundEnabled, 24)
     }
 
-    @JvmField val playViewModel = viewModel<ChronometerViewModel>()
+    @JvmField val playViewModel = viewModel<ChronometerViewModel>(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
     fun getPlayViewModel(): ChronometerViewModel = playViewModel.value
 

@@ -1,6 +1,7 @@
 package br.com.bradatro.placar.play
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.map
 import app.ads.ChronometerViewModel
 import app.model.PlayViewState
@@ -12,9 +13,14 @@ import app.settings.SettingsStore
  * each is the ChronometerViewModel / SettingsStore member of the same meaning.
  */
 
-/** The players' points of the loaded round, in card order. */
+/** The players' points of the loaded round, in card order (nothing before the round is loaded). */
 internal val ChronometerViewModel.points: LiveData<List<Int>>
-    get() = chronometerStateLive.map { state -> (state as PlayViewState).playersList.map { (it as PlayerStateModel).points } }
+    get() = MediatorLiveData<List<Int>>().apply {
+        addSource(chronometerStateLive) { state ->
+            val players = (state as PlayViewState).playersList
+            if (players.isNotEmpty()) value = players.map { (it as PlayerStateModel).points }
+        }
+    }
 
 /** True once the count-up chronometer's start value has been published. */
 internal val ChronometerViewModel.timerRunning: LiveData<Boolean>
