@@ -1,7 +1,11 @@
 package dialogs;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
@@ -16,7 +20,7 @@ import br.com.bradatro.placar.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The play screens' points dialog, opened by a long click on a player's card: shows the player's
+ * The play screens' dialogs. The points dialog, opened by a long click on a player's card, shows the player's
  * name and current points, and hands the number typed to callback (as an Integer) on OK or the
  * keyboard's Done. The several names are the ones the listeners call.
  */
@@ -66,5 +70,19 @@ public final class DialogUtils {
 
     public static void showScoreDialog(Activity activity, String playerName, int points, Function1 callback) {
         showPointsDialog(activity, playerName, points, callback);
+    }
+
+    /** The play menu's end-game dialog (the "hide round" view); OK (onOk) saves the time and ends the match. */
+    public static void showEndGameDialog(Activity activity, View display, DialogInterface.OnClickListener onOk) {
+        if (display.getParent() instanceof ViewGroup) {
+            ((ViewGroup) display.getParent()).removeView(display);
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(activity.getString(R.string.finish_game))
+                .setView(display)
+                .setPositiveButton(activity.getString(R.string.ok), onOk)
+                .setNeutralButton(activity.getString(R.string.cancel), null)
+                .create()
+                .show();
     }
 }

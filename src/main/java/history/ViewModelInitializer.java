@@ -11,19 +11,14 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
  * The history screen's lazy view model: HistoricViewModel from Koin, kept in the activity's
  * view-model store (case 0, the only one the screen uses).
  */
-public final class ViewModelInitializer extends T4.i_2 implements S4.a_2 {
-    public final ComponentActivity activity;
-    public final int caseIndex;
+public final class ViewModelInitializer extends app.viewmodel.KoinLazy {
 
     public ViewModelInitializer(ComponentActivity activity, int caseIndex) {
-        super(0);
-        this.activity = activity;
-        this.caseIndex = caseIndex;
+        super(activity, caseIndex);
     }
 
     @Override
     public Object a() {
-        ComponentActivity activity = this.activity;
         return GetViewModelKt.resolveViewModel(T4.p_2.a(HistoricViewModel.class), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.config.KoinModuleUtils;
+import config.KoinModuleUtils;
 
 import android.app.Application;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.config.KoinModuleUtils
+import config.KoinModuleUtils
 import app.entity.MatchEntity
 import app.main.PlayerRepository
 import app.model.SetViewState

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import br.com.bradatro.placar.R
-import app.config.KoinModuleUtils
+import config.KoinModuleUtils
 import app.databinding.SettingRowBinding
 import app.ui.ClickHandler
 import app.main.PlayerTextWatcher

@@ -640,15 +640,6 @@ public final class Play2Activity extends ActivityBase implements DismissListener
 
     /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
     public final void dialogEnd(View display, boolean hideRoundCheckBox) {
-        if (display.getParent() instanceof android.view.ViewGroup) {
-            ((android.view.ViewGroup) display.getParent()).removeView(display);
-        }
-        new android.app.AlertDialog.Builder(this)
-                .setTitle(getString(R.string.finish_game))
-                .setView(display)
-                .setPositiveButton(getString(R.string.ok), new app.dialog.ActivityDialogClickListener(2, this))
-                .setNeutralButton(getString(R.string.cancel), null)
-                .create()
-                .show();
+        dialogs.DialogUtils.showEndGameDialog(this, display, new app.dialog.ActivityDialogClickListener(2, this));
     }
 }

@@ -217,15 +217,7 @@ class Play3Activity : ActivityBase(), DismissListener {
 
     /** The end-game dialog of the play menu; OK saves the time and finishes the match. */
     fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
-        hideRound = hideRoundCheckBox
-        (display.parent as? android.view.ViewGroup)?.removeView(display)
-        AlertDialog.Builder(this)
-            .setTitle(getString(R.string.finish_game))
-            .setView(display)
-            .setPositiveButton(getString(R.string.ok), ActivityDialogClickListener(3, this))
-            .setNeutralButton(getString(R.string.cancel), null)
-            .create()
-            .show()
+        dialogs.DialogUtils.showEndGameDialog(this, display, ActivityDialogClickListener(3, this))
     }
 
     /**

@@ -443,14 +443,7 @@ class Play5Activity : ActivityBase(), DismissListener {
 
     /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
     fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
-        (display.parent as? android.view.ViewGroup)?.removeView(display)
-        android.app.AlertDialog.Builder(this)
-            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
-            .setView(display)
-            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(5, this))
-            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
-            .create()
-            .show()
+        dialogs.DialogUtils.showEndGameDialog(this, display, app.dialog.ActivityDialogClickListener(5, this))
     }
 
     /** The view model under the name the shared timer (PlayTimer) calls. */

@@ -384,14 +384,7 @@ class Play6Activity : ActivityBase(), DismissListener {
 
     /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
     fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
-        (display.parent as? android.view.ViewGroup)?.removeView(display)
-        android.app.AlertDialog.Builder(this)
-            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
-            .setView(display)
-            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(6, this))
-            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
-            .create()
-            .show()
+        dialogs.DialogUtils.showEndGameDialog(this, display, app.dialog.ActivityDialogClickListener(6, this))
     }
 
     /** The play menu, opened by holding the settings card (its body is androidx.activity.t_2 case 7). */

@@ -1,7 +1,7 @@
 package br.com.bradatro.placar.play
 
 import app.lifecycle.ActivityRefHolder
-import app.config.KoinModuleUtils
+import config.KoinModuleUtils
 import app.databinding.Play7Binding
 import common.AdManager
 import androidx.fragment.app.E_2
@@ -408,14 +408,7 @@ class Play7Activity : ActivityBase(), DismissListener {
 
     /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
     fun dialogEnd(display: View, hideRoundCheckBox: Boolean) {
-        (display.parent as? android.view.ViewGroup)?.removeView(display)
-        android.app.AlertDialog.Builder(this)
-            .setTitle(getString(br.com.bradatro.placar.R.string.finish_game))
-            .setView(display)
-            .setPositiveButton(getString(br.com.bradatro.placar.R.string.ok), app.dialog.ActivityDialogClickListener(7, this))
-            .setNeutralButton(getString(br.com.bradatro.placar.R.string.cancel), null)
-            .create()
-            .show()
+        dialogs.DialogUtils.showEndGameDialog(this, display, app.dialog.ActivityDialogClickListener(7, this))
     }
 
     /** The tap feedback (vibration and beep) under the name Play7ClickListener calls; here it is named openPopupMenu. */

@@ -23,7 +23,7 @@ import app.ads.InterstitialLoadCallback;
 import app.analytics.AnalyticsProvider;
 import base.ActivityBase;
 import app.listeners.DismissListener;
-import app.config.KoinModuleUtils;
+import config.KoinModuleUtils;
 import app.databinding.Play2Binding;
 import app.dialog.TouchHoldListener;
 import app.holders.ActivityRefHolder;
@@ -647,15 +647,6 @@ public final class Play11Activity extends ActivityBase implements DismissListene
 
     /** The play menu's end-game dialog (the "hide round" view); OK saves the time and ends the match. */
     public final void dialogEnd(View display, boolean hideRoundCheckBox) {
-        if (display.getParent() instanceof android.view.ViewGroup) {
-            ((android.view.ViewGroup) display.getParent()).removeView(display);
-        }
-        new android.app.AlertDialog.Builder(this)
-                .setTitle(getString(R.string.finish_game))
-                .setView(display)
-                .setPositiveButton(getString(R.string.ok), new app.dialog.ActivityDialogClickListener(10, this))
-                .setNeutralButton(getString(R.string.cancel), null)
-                .create()
-                .show();
+        dialogs.DialogUtils.showEndGameDialog(this, display, new app.dialog.ActivityDialogClickListener(10, this));
     }
 }
