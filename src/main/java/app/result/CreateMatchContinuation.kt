@@ -9,7 +9,7 @@ import M4.invoke
 
 suspend fun ResultViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
     try {
-        // deletePoints returns the current match's players, and they are re-inserted under the new
+        // deletePoints returns the current match's players; copies of them (new rows) are inserted under the new
         // match id.
         val playerList = scoreRepository.deletePoints(currentMatchId)
         val matchId = withContext(Dispatchers.IO) {
@@ -19,7 +19,7 @@ suspend fun ResultViewModel.createMatch(onResult: (matchId: Long) -> Unit) {
                 1, null
             )() as Long
         }
-        val list = playerList.map { PlayerEntity.copy(it, matchId, null, null, 13) }.toMutableList()
+        val list = playerList.map { PlayerEntity.copy(it, matchId, null, null, 12) }.toMutableList()
         scoreRepository.insertPoints(
             matchId,
             ArrayList(list),

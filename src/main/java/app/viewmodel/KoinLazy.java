@@ -20,6 +20,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * 1 the main screen's MainViewModel, in the activity's view-model store;
  * 3, 5, 6 the settings view (MainViewModel) for a play screen, from Koin;
  * 16, 17 the Koin parameters of the remove-ads screens' RemoveAdsViewModel: the product ids;
+ * 18 the result screen's view model: the "matchId_result" extra that the boards send;
  * 23 the settings screen's ConsentManager;
  * any other case the Koin parameters of the screen's view model: the "matchId" extra of the
  * intent that opened it.
@@ -54,6 +55,8 @@ public class KoinLazy extends T4.i_2 implements S4.a_2 {
             case 16:
             case 17:
                 return ParametersHolderKt.parametersOf(new Object[]{PRODUCT_IDS});
+            case 18:
+                return ParametersHolderKt.parametersOf(new Object[]{activity.getIntent().getSerializableExtra("matchId_result")});
             case 23:
                 // the settings screen's consent helper
                 return new consent.ConsentManager(activity);

@@ -209,6 +209,7 @@ public final class ResultSetActivity extends ActivityBase {
 
                                                                                                             ResultSetBinding binding8 = this.binding;
                                                                                                             binding8.uiToolbarLayoutToolbar.setOnMenuItemClickListener(new ResultSetMenuListener(this));
+                                                                                                            binding8.uiToolbarLayoutToolbar.setNavigationOnClickListener(new matchresult.NavigationBackListener());
 
                                                                                                             // 128 is
                                                                                                             // WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
