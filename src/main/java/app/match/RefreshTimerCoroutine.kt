@@ -2,8 +2,6 @@ package app.match
 
 import app.util.CommonUtils
 import com.google.android.gms.internal.ads.Un
-import app.jobs.SuspendJob
-import kotlin.coroutines.Continuation
 
 suspend fun MatchViewModel.refreshTimer() {
     try {
@@ -41,12 +39,4 @@ suspend fun MatchViewModel.refreshTimer() {
     } catch (e: Exception) {
         Un.w("finishMatch: ", e, "Debug", e)
     }
-}
-
-/**
- * refreshTimer as the job that Java code launches: RefreshTimerCoroutine(viewModel,
- * matchTimeDuration, null). refreshTimer reads the same duration from the preferences itself.
- */
-class RefreshTimerCoroutine(private val viewModel: MatchViewModel, matchTimeDuration: Long, completion: Continuation<*>?) : SuspendJob {
-    override suspend fun invoke() = viewModel.refreshTimer()
 }

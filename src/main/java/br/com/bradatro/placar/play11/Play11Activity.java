@@ -34,7 +34,7 @@ import app.ads.AdRequestFactory;
 import app.match.GetMatchInfoCoroutine;
 import app.match.MatchViewModel;
 import app.match.PointUpdater;
-import app.match.RefreshTimerCoroutine;
+import app.match.FinishMatchCoroutine;
 import app.match.ResultAdapter;
 import app.match.ResultHandler;
 import callbacks.ActivityResultHandler;
@@ -219,11 +219,11 @@ public final class Play11Activity extends ActivityBase implements DismissListene
             }
         }
 
-        // The refresh is launched only after the chronometer time is saved above, so it runs with
-        // the value just stored.
+        // The match is finished only after the chronometer time is saved above, so it stores the
+        // value just saved as its duration; the match observer then opens the result.
         MatchViewModel viewModel = getViewModel();
         long matchTimeDuration = viewModel.securityPreferences.getMatchTimeDuration();
-        y_2.n(N_2.g(viewModel), null, new RefreshTimerCoroutine(viewModel, matchTimeDuration, null), 3);
+        y_2.n(N_2.g(viewModel), null, new FinishMatchCoroutine(viewModel, matchTimeDuration, null), 3);
 
     }
 
