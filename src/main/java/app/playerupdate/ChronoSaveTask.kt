@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Ends the set match: stores the elapsed time (payload) as its duration and marks it finished
- * (status 1), then reloads the screen.
+ * (status 1), then reloads the screen, whose match observer opens the set result.
  */
 class ChronoSaveTask(private val viewModel: MatchSyncController, completion: Continuation<*>?) : SuspendJob {
     override suspend fun invoke() {

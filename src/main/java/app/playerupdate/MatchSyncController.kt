@@ -58,6 +58,9 @@ class MatchSyncController(
     /** The last state loaded: players of the current set, sets won, rounds. */
     @JvmField val stateHolder = StateHolder()
 
+    /** Each state loaded, for the screen: the closed sets' list, and the result once status is 1. */
+    @JvmField val match = MutableLiveData<SetViewState>()
+
     /** Whether the match is still being played (not finished), for the play menu's title. */
     @JvmField val state = MatchState()
 
@@ -102,6 +105,7 @@ class MatchSyncController(
                     }
                 }
                 stateHolder.state = SetViewState(matchId, match.status, match.round, players, listOf(firstSets, secondSets), rounds)
+                this@MatchSyncController.match.value = stateHolder.state
                 players.getOrNull(0)?.let { player1State.value = PlayerStateModel(it.playerName, it.points, firstSets, it.color) }
                 players.getOrNull(1)?.let { player2State.value = PlayerStateModel(it.playerName, it.points, secondSets, it.color) }
             } catch (e: Exception) {

@@ -8,7 +8,9 @@ import Z0.PlayerStateModel
 import common.AdManager
 import android.content.Context
 import android.content.res.Configuration
+import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.TypedValue
@@ -39,6 +41,8 @@ import app.playerupdate.MatchSyncController
 import app.playerupdate.PointClickListener
 import app.playerupdate.PointLongClickListener
 import app.playerupdate.SetClickListener
+import app.playerupdate.SetScoreModel
+import br.com.bradatro.placar.resultSet.ResultSetActivity
 import app.util.CommonUtils
 
 class SetActivity : ActivityBase(),
@@ -90,8 +94,34 @@ class SetActivity : ActivityBase(),
         updatePlayerViews()
         viewModel.refreshDelay()
 
+        // The chronometer resumes from the time published by refreshDelay, and its card follows
+        // the chronometer setting, as on the other boards.
+        viewModel.refreshDelay.observe(this) { elapsed ->
+            binding.chronometer.base = SystemClock.elapsedRealtime() - elapsed
+            binding.chronometer.start()
+        }
+        viewModel.chronometerVisible.observe(this) { visible ->
+            binding.cardViewTimer.visibility = if (visible) View.VISIBLE else View.GONE
+        }
+
+        // Each state lists the closed sets; a finished match opens the set result.
+        viewModel.match.observe(this) { state ->
+            adapter.items = state.roundList.map { (it as List<*>).let { points -> SetScoreModel(points[0] as Int, points[1] as Int) } }
+            adapter.d()
+            if (state.status == 1) {
+                startActivity(Intent(this, ResultSetActivity::class.java).putExtra("matchId", state.matchId))
+                interstitialAd?.let { ad ->
+                    firebaseAnalytics.logEvent("open_interstitial_ads", null)
+                    ad.setFullScreenContentCallback(app.ads.AdDismissCallback(this, 10))
+                    ad.show(this)
+                }
+                finish()
+            }
+        }
+
         viewModel.player1State.observe(this) { result ->
             player1 = result
+            updatePlayerViews()
 
             binding.apply {
                 textNamePlayer1.text = result.name
@@ -102,6 +132,7 @@ class SetActivity : ActivityBase(),
 
         viewModel.player2State.observe(this) { result ->
             player2 = result
+            updatePlayerViews()
 
             binding.apply {
                 textNamePlayer2.text = result.name
