@@ -196,13 +196,13 @@ public final class ResultSetActivity extends ActivityBase {
 
                                                                                                             ResultSetBinding binding5 = this.binding;
                                                                                                             // The int given to ResultSetButtonListener selects
-                                                                                                            // its action: 0 for play again, 1 for another
+                                                                                                            // its action: 1 for play again, 0 for another
                                                                                                             // positions, 2 for the animation. Any new control
                                                                                                             // needs a value of its own.
-                                                                                                            binding5.btPlayAgain.setOnClickListener(new ResultSetButtonListener(this, 0));
+                                                                                                            binding5.btPlayAgain.setOnClickListener(new ResultSetButtonListener(this, 1));
 
                                                                                                             ResultSetBinding binding6 = this.binding;
-                                                                                                            binding6.btAnotherPositions.setOnClickListener(new ResultSetButtonListener(this, 1));
+                                                                                                            binding6.btAnotherPositions.setOnClickListener(new ResultSetButtonListener(this, 0));
 
                                                                                                             ResultSetBinding binding7 = this.binding;
                                                                                                             binding7.animation.setOnClickListener(new ResultSetButtonListener(this, 2));
