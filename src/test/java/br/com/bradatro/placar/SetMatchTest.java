@@ -1,0 +1,228 @@
+package br.com.bradatro.placar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import br.com.bradatro.placar.core.App;
+import br.com.bradatro.placar.database.AppDatabase;
+import br.com.bradatro.placar.main.MainActivity;
+import br.com.bradatro.placar.play11.Play11Activity;
+import br.com.bradatro.placar.result.ResultActivity;
+import br.com.bradatro.placar.resultSet.ResultSetActivity;
+import br.com.bradatro.placar.set.SetActivity;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * Set matches from Main to the set result and a new set match; Play11's "Encerrar partida".
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SetMatchTest {
+
+    // The database work runs on Dispatchers.IO; the main looper is idled until it has landed.
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.call(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.call());
+    }
+
+    @After
+    public void stopKoinAndCloseTheDatabase() {
+        DefaultContextExtKt.stopKoin();
+        AppDatabase.instance.close();
+        AppDatabase.instance = null;
+    }
+
+    private static SupportSQLiteDatabase db() {
+        return AppDatabase.instance.getOpenHelper().getReadableDatabase();
+    }
+
+    private static MainActivity startMain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        return main;
+    }
+
+    // The start button, and the screen it opens
+    private static Intent start(MainActivity main) throws Exception {
+        main.binding.button.performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    // Touch and hold the settings card, then pick the menu item
+    private static void menu(View settingsCard, int itemId) {
+        settingsCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settingsCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
+    }
+
+    private static void finishMatch(View settingsCard) {
+        menu(settingsCard, R.id.end_game);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+    }
+
+    private static void tap(View side, TextView points, String expected) throws Exception {
+        side.performClick();
+        waitFor(() -> expected.equals(points.getText().toString()));
+    }
+
+    private static int count(String sql, Object... args) {
+        try (Cursor c = db().query(sql, args)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    @Test
+    public void aSetMatchIsPlayedFinishedIntoTheSetResultAndPlayedAgain() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("set", 0).edit().putBoolean("set", true).commit();
+        MainActivity main = startMain();
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        ((EditText) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editPlayer)).setText("Ana");
+        ((EditText) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.editPlayer)).setText("Bia");
+        waitFor(() -> count("SELECT COUNT(*) FROM main_table WHERE player_name IN ('Ana', 'Bia')") == 2);
+
+        Intent toSet = start(main);
+        assertEquals(SetActivity.class.getName(), toSet.getComponent().getClassName());
+        long matchId = (Long) toSet.getSerializableExtra("matchId");
+        SetActivity set = Robolectric.buildActivity(SetActivity.class, toSet).setup().get();
+        set.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        waitFor(() -> "Bia".equals(set.binding.textNamePlayer2.getText().toString()));
+        // Each side shows its player's colour from Main.
+        String colour;
+        try (Cursor c = db().query("SELECT color FROM player_table WHERE match_id = ? ORDER BY id", new Object[]{matchId})) {
+            c.moveToFirst();
+            colour = c.getString(0);
+        }
+        assertEquals(Color.parseColor(colour), ((ColorDrawable) set.binding.player1Button.getBackground()).getColor());
+
+        // Set 1: Ana 2, Bia 1; set 2: Ana 1, Bia 0. A tap on a set counter closes the set.
+        tap(set.binding.player1Button, set.binding.pointPlayer1, "1");
+        tap(set.binding.player1Button, set.binding.pointPlayer1, "2");
+        tap(set.binding.player2Button, set.binding.pointPlayer2, "1");
+        set.binding.textSetPlayer1.performClick();
+        waitFor(() -> "1".equals(set.binding.textSetPlayer1.getText().toString()) && set.adapter.a() == 1);
+        assertEquals("0", set.binding.pointPlayer1.getText().toString());
+        tap(set.binding.player1Button, set.binding.pointPlayer1, "1");
+        set.binding.textSetPlayer1.performClick();
+        waitFor(() -> "2".equals(set.binding.textSetPlayer1.getText().toString()) && set.adapter.a() == 2);
+        assertEquals(3, count("SELECT SUM(points) FROM point_table WHERE match_id = ? AND round = 1", matchId));
+        // The closed sets are listed: the first card reads 2 and 1.
+        RecyclerView sets = set.binding.recyclerView;
+        sets.measure(0, 0);
+        sets.layout(0, 0, 1080, 1920);
+        assertEquals("1", ((TextView) sets.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.set_second_score)).getText().toString());
+
+        // The chronometer runs; the menu's toggle hides its card and shows it again.
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+        assertNotEquals("00:00", set.binding.chronometer.getText().toString());
+        menu(set.binding.cardViewSettings, R.id.reset_game);
+        assertEquals(View.GONE, set.binding.cardViewTimer.getVisibility());
+        menu(set.binding.cardViewSettings, R.id.reset_game);
+        assertEquals(View.VISIBLE, set.binding.cardViewTimer.getVisibility());
+
+        finishMatch(set.binding.cardViewSettings);
+        waitFor(() -> shadowOf(set).peekNextStartedActivity() != null);
+        Intent toResult = shadowOf(set).getNextStartedActivity();
+        assertEquals(ResultSetActivity.class.getName(), toResult.getComponent().getClassName());
+        assertEquals(matchId, toResult.getSerializableExtra("matchId"));
+        assertEquals(1, count("SELECT status FROM match_table WHERE id = ?", matchId));
+
+        ResultSetActivity result = Robolectric.buildActivity(ResultSetActivity.class, toResult).setup().get();
+        waitFor(() -> "Ana".equals(result.binding.textNameWinner.getText().toString()));
+        assertEquals(2, result.adapter.a());
+        assertEquals("3", result.binding.player1Points.getText().toString());
+        assertEquals("1", result.binding.player2Points.getText().toString());
+        assertEquals(View.VISIBLE, result.binding.duration.getVisibility());
+        assertEquals(getString(R.string.play_again), result.binding.btPlayAgain.getText().toString());
+
+        // "Jogar de novo": a new set match of the same players, at 0
+        result.binding.btPlayAgain.performClick();
+        waitFor(() -> shadowOf(result).peekNextStartedActivity() != null);
+        Intent again = shadowOf(result).getNextStartedActivity();
+        assertEquals(SetActivity.class.getName(), again.getComponent().getClassName());
+        long newId = (Long) again.getSerializableExtra("matchId");
+        assertNotEquals(matchId, newId);
+        SetActivity next = Robolectric.buildActivity(SetActivity.class, again).setup().get();
+        waitFor(() -> "Ana".equals(next.binding.textNamePlayer1.getText().toString()));
+        assertEquals("Bia", next.binding.textNamePlayer2.getText().toString());
+        assertEquals("0", next.binding.pointPlayer1.getText().toString());
+        assertEquals("0", next.binding.textSetPlayer1.getText().toString());
+    }
+
+    private static String getString(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void play11FinishesOneAndTwelvePlayerMatchesIntoTheResult() throws Exception {
+        MainActivity main = startMain();
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
+        for (int players : new int[]{1, 12}) {
+            while (list.getAdapter().getItemCount() != players) {
+                int before = list.getAdapter().getItemCount();
+                (players == 1 ? main.binding.imageLeft : main.binding.imageRight).performClick();
+                waitFor(() -> list.getAdapter().getItemCount() != before);
+            }
+            Intent toPlay = start(main);
+            assertEquals(Play11Activity.class.getName(), toPlay.getComponent().getClassName());
+            long matchId = (Long) toPlay.getSerializableExtra("matchId");
+            Play11Activity play = Robolectric.buildActivity(Play11Activity.class, toPlay).setup().get();
+            RecyclerView cards = (RecyclerView) play.binding.recyclerView;
+            waitFor(() -> cards.getAdapter().getItemCount() == players);
+            cards.measure(0, 0);
+            cards.layout(0, 0, 1080, 1920);
+            cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardResult).performClick();
+            waitFor(() -> count("SELECT SUM(points) FROM point_table WHERE match_id = ?", matchId) == 1);
+
+            finishMatch((View) play.binding.cardViewSettings);
+            waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
+            Intent toResult = shadowOf(play).getNextStartedActivity();
+            assertEquals(ResultActivity.class.getName(), toResult.getComponent().getClassName());
+            assertEquals(matchId, toResult.getSerializableExtra("matchId_result"));
+            assertEquals(1, count("SELECT status FROM match_table WHERE id = ?", matchId));
+            try (Cursor c = db().query("SELECT duration FROM match_table WHERE id = ?", new Object[]{matchId})) {
+                c.moveToFirst();
+                assertNotEquals(-1L, c.getLong(0));
+            }
+        }
+    }
+}
