@@ -58,7 +58,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 RatingChecker.checkNotNullParameter("$this_showDialogLimitTimer", context);
                 Function2 onDeleteActionListener = this.callback;
                 RatingChecker.checkNotNullParameter("$callback", onDeleteActionListener);
-                String stringBuilder = ((NumberPicker) dialog.findViewById(R.id.numberHourLimitTime)).getValue() + ":" + ((NumberPicker) dialog.findViewById(R.id.numberMinuteLimitTime)).getValue() + ":" + ((NumberPicker) dialog.findViewById(R.id.numberSecondLimitTime)).getValue();
+                String stringBuilder = ((NumberPicker) dialog.findViewById(R.id.HoursPicker)).getValue() + ":" + ((NumberPicker) dialog.findViewById(R.id.MinutePicker)).getValue() + ":" + ((NumberPicker) dialog.findViewById(R.id.secondsPicker)).getValue();
                 if (RatingChecker.areEqual(stringBuilder, "0:0:0")) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(R.string.tossLimitTimeError), 0).show();
