@@ -274,8 +274,8 @@ public final class FontPickerFragment extends BottomSheetDialogFragment {
         }
 
         if (activity != null) {
-            // Result code 10 is set only when a host activity exists.
-            activity.setResult(10);
+            // RESULT_OK, the result the boards restart on, is set only when a host activity exists.
+            activity.setResult(Activity.RESULT_OK);
         }
 
         super.dismiss();
