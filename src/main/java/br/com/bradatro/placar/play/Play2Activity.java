@@ -299,11 +299,11 @@ public final class Play2Activity extends ActivityBase implements DismissListener
     }
 
     /**
-     * Records the match time and then saves the result. timerPaused is set first. saveResult runs
-     * last so it sees the time stored here.
+     * Records the match time and then saves the result. timerStarted is set first, so a running
+     * countdown stops. saveResult runs last so it sees the time stored here.
      */
     public final void saveMatchTime() {
-        timerPaused = true;
+        timerStarted = true;
         if (getViewModel().preferences.isLimitTimerEnabled()) {
             long countDownDuration = getViewModel().preferences.getLimitTimerValue();
             Play2Binding temp0 = binding;
@@ -536,8 +536,8 @@ public final class Play2Activity extends ActivityBase implements DismissListener
     public final void onResume() {
         Play2Binding temp0;
         super.onResume();
-        this.vibrationEnabled = getPreferences().getSound();
-        this.adEnabled = getPreferences().getVibration();
+        this.vibrationEnabled = getPreferences().getVibration();
+        this.adEnabled = getPreferences().getSound();
         int settingPoints = getPreferences().getPointsAdd();
         boolean b = getPreferences().hasPendingPurchase();
 
