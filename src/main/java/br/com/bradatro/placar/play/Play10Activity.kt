@@ -200,8 +200,8 @@ class Play10Activity : ActivityBase(), DismissListener {
 
     override fun onResume() {
         super.onResume()
-        vibrationEnabled = settingsViewModel.isSoundOn
-        soundEnabled = settingsViewModel.isVibrationOn
+        vibrationEnabled = settingsViewModel.isVibrationOn
+        soundEnabled = settingsViewModel.isSoundOn
         // Both values are read once per resume and captured by the listeners below. Settings
         // changed elsewhere apply only after the next onResume, which also replaces every
         // listener.

@@ -391,8 +391,8 @@ class Play5Activity : ActivityBase(), DismissListener {
         super.onResume()
         // Both settings are read again on each resume, so changes made on another screen apply to
         // vibrate().
-        vibrationOn = getSettingsStore().isSoundOn()
-        vibrationEnabled = getSettingsStore().isVibrationOn()
+        vibrationOn = getSettingsStore().isVibrationOn()
+        vibrationEnabled = getSettingsStore().isSoundOn()
         val pointsToAdd = getSettingsStore().getPointsAdd()
         // Listeners are rebuilt on every resume so that points-to-add and the pending-purchase
         // flag read here apply to later taps.

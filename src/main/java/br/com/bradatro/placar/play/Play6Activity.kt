@@ -313,8 +313,8 @@ class Play6Activity : ActivityBase(), DismissListener {
 
     override fun onResume() {
         super.onResume()
-        vibrationEnabled = settings.isSoundOn()
-        adsEnabled = settings.isVibrationOn()
+        vibrationEnabled = settings.isVibrationOn()
+        adsEnabled = settings.isSoundOn()
 
         // Click and long-click listeners are rebuilt on every resume so they capture the current
         // points-add value and pending-purchase state.

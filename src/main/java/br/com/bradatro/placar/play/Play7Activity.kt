@@ -302,8 +302,8 @@ class Play7Activity : ActivityBase(), DismissListener {
 
     override fun onResume() {
         super.onResume()
-        vibrationEnabled = mainViewModel.isSoundOn()
-        hasOption = mainViewModel.isVibrationOn()
+        vibrationEnabled = mainViewModel.isVibrationOn()
+        hasOption = mainViewModel.isSoundOn()
         val pointsAdd = mainViewModel.pointsAdd
         // Listeners are rebuilt on every resume, so pointsAdd and pendingPurchase are captured
         // from the settings at that moment, not from onCreate.
