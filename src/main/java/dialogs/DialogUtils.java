@@ -44,7 +44,8 @@ public final class DialogUtils {
         EditText input = dialog.findViewById(R.id.etValueNumber);
         input.setHint(String.valueOf(points));
         TextView yes = dialog.findViewById(R.id.dialogYes);
-        yes.setOnClickListener(new DialogCallbackClickListener(dialog, callback, 5));
+        // Action 6 is the listener's default branch, which skips a blank field or a lone "-".
+        yes.setOnClickListener(new DialogCallbackClickListener(dialog, callback, 6));
         ((TextView) dialog.findViewById(R.id.dialogNo)).setOnClickListener(new DialogDismissClickListener(dialog, 1));
         input.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -77,6 +78,8 @@ public final class DialogUtils {
         if (display.getParent() instanceof ViewGroup) {
             ((ViewGroup) display.getParent()).removeView(display);
         }
+        // The view's checkbox belongs to the reset dialog (reset the chronometer too); ending has no use for it.
+        display.findViewById(R.id.checkRound).setVisibility(View.GONE);
         new AlertDialog.Builder(activity)
                 .setTitle(activity.getString(R.string.finish_game))
                 .setView(display)
