@@ -31,6 +31,7 @@ suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
             val savedPlayer = savePlayers[index].copy(playerName = nameResult)
             pointsStore.deletePlayer(savedPlayer)
         }
+        loadSettings()
     }catch (ex : Exception){
         Un.w("saveNewPlayerName: ", ex, "Debug", ex)
     }

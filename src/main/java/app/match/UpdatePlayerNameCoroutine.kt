@@ -39,6 +39,7 @@ suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
                 main.copy(playerName = name)
             )
         }
+        loadMatch()
     } catch (e: Exception) {
         Un.w("updatePlayerName: ", e, "Debug", e)
     }

@@ -42,6 +42,7 @@ internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerSta
             )
             playerRepository.deletePlayer(mainEntity)
         }
+        refresh()
     } catch (e: Exception) {
 
         Log.w("Debug", "saveNewPlayerNameSet: $e", e)
