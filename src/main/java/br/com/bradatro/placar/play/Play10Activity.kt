@@ -30,6 +30,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import config.KoinModuleUtils
 import app.listeners.DismissListener
 import app.ads.ChronometerViewModel
+import app.ads.Play10ResultFunction
+import app.ads.ScoreClickListener
+import app.ads.ScoreLongClickListener
+import app.ui.ObserverWrapper
 import app.main.MainViewModel
 import app.model.PlayerStateModel
 import org.koin.android.ext.android.inject
@@ -82,7 +86,7 @@ class Play10Activity : ActivityBase(), DismissListener {
      */
     @JvmField val resultLauncher = registerForActivityResult(StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
-            val intent = Intent(this, Play10Activity::class.java)
+            val intent = Intent(this, Play10Activity::class.java).putExtra("matchId", gameViewModel.matchId)
             finish()
             startActivity(intent)
         }
@@ -146,12 +150,12 @@ class Play10Activity : ActivityBase(), DismissListener {
         val uiOptions = WindowManager.LayoutParams.FLAG_FULLSCREEN
         window.setFlags(uiOptions, uiOptions)
 
-        // Any emission starts the view, and the emitted value is ignored.
-        gameViewModel.chronometerStateLive.observe(this) { (binding.f as Chronometer).start() }
-        gameViewModel.countDownStateLive.observe(this) { (binding.g as Chronometer).start() }
-        gameViewModel.timeLimitStateLive.observe(this) { performHapticFeedback() }
-        gameViewModel.showChronometerStateLive.observe(this) { (binding.d as View).isVisible = true }
-        gameViewModel.fancyTimerStateLive.observe(this) { (binding.e as View).isVisible = true }
+        // Each observer gets its own action 0..4 to tell Play10ResultFunction which state changed.
+        gameViewModel.chronometerStateLive.observe(this, ObserverWrapper(1, Play10ResultFunction(this, 0)))
+        gameViewModel.countDownStateLive.observe(this, ObserverWrapper(1, Play10ResultFunction(this, 1)))
+        gameViewModel.timeLimitStateLive.observe(this, ObserverWrapper(1, Play10ResultFunction(this, 2)))
+        gameViewModel.showChronometerStateLive.observe(this, ObserverWrapper(1, Play10ResultFunction(this, 3)))
+        gameViewModel.fancyTimerStateLive.observe(this, ObserverWrapper(1, Play10ResultFunction(this, 4)))
 
         applyTextStyles()
 
@@ -208,37 +212,30 @@ class Play10Activity : ActivityBase(), DismissListener {
         val pointsAdd = settingsViewModel.pointsAdd
         val purchase = settingsViewModel.hasPendingPurchase()
         /* * * Score do jogador * * */
-        ((binding.h as Te).w as MaterialCardView).setOnClickListener { changeScore(0, pointsAdd) }
-        ((binding.j as Te).w as MaterialCardView).setOnClickListener { changeScore(1, pointsAdd) }
-        ((binding.k as Te).w as MaterialCardView).setOnClickListener { changeScore(2, pointsAdd) }
-        ((binding.l as Te).w as MaterialCardView).setOnClickListener { changeScore(3, pointsAdd) }
-        ((binding.m as Te).w as MaterialCardView).setOnClickListener { changeScore(4, pointsAdd) }
-        ((binding.n as Te).w as MaterialCardView).setOnClickListener { changeScore(5, pointsAdd) }
-        ((binding.o as Te).w as MaterialCardView).setOnClickListener { changeScore(6, pointsAdd) }
-        ((binding.p as Te).w as MaterialCardView).setOnClickListener { changeScore(7, pointsAdd) }
-        ((binding.q as Te).w as MaterialCardView).setOnClickListener { changeScore(8, pointsAdd) }
-        ((binding.i as Te).w as MaterialCardView).setOnClickListener { changeScore(9, pointsAdd) }
+        ((binding.h as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 9))
+        ((binding.j as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 0))
+        ((binding.k as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 1))
+        ((binding.l as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 2))
+        ((binding.m as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 3))
+        ((binding.n as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 4))
+        ((binding.o as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 5))
+        ((binding.p as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 6))
+        ((binding.q as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 7))
+        ((binding.i as Te).w as MaterialCardView).setOnClickListener(ScoreClickListener(this, pointsAdd, 8))
 
-        ((binding.h as Te).w as MaterialCardView).setOnLongClickListener {
-            // Long clicks pass the negated step, so pointsAdd 2 gives -2. With a pending purchase
-            // the value goes through updateScore, otherwise through changeScore, which also logs
-            // the removal event. Returning true consumes the long press, so the click listener
-            // does not also add points.
-            if (purchase) updateScore(0, (pointsAdd * -1)) else changeScore(0, (pointsAdd * -1))
-            true
-        }
-        ((binding.j as Te).w as MaterialCardView).setOnLongClickListener {
-            if (purchase) updateScore(1, (pointsAdd * -1)) else changeScore(1, (pointsAdd * -1))
-            true
-        }
-        ((binding.k as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(2, (pointsAdd * -1)) else changeScore(2, (pointsAdd * -1)); true }
-        ((binding.l as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(3, (pointsAdd * -1)) else changeScore(3, (pointsAdd * -1)); true }
-        ((binding.m as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(4, (pointsAdd * -1)) else changeScore(4, (pointsAdd * -1)); true }
-        ((binding.n as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(5, (pointsAdd * -1)) else changeScore(5, (pointsAdd * -1)); true }
-        ((binding.o as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(6, (pointsAdd * -1)) else changeScore(6, (pointsAdd * -1)); true }
-        ((binding.p as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(7, (pointsAdd * -1)) else changeScore(7, (pointsAdd * -1)); true }
-        ((binding.q as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(8, (pointsAdd * -1)) else changeScore(8, (pointsAdd * -1)); true }
-        ((binding.i as Te).w as MaterialCardView).setOnLongClickListener { if (purchase) updateScore(9, (pointsAdd * -1)) else changeScore(9, (pointsAdd * -1)); true }
+        // In the remove-point mode a long click passes the negated step to changeScore, so
+        // pointsAdd 2 gives -2; otherwise it opens the points dialog, whose value goes through
+        // updateScore.
+        ((binding.h as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 3))
+        ((binding.j as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 4))
+        ((binding.k as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 5))
+        ((binding.l as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 6))
+        ((binding.m as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 7))
+        ((binding.n as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 8))
+        ((binding.o as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 9))
+        ((binding.p as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 0))
+        ((binding.q as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 1))
+        ((binding.i as Te).w as MaterialCardView).setOnLongClickListener(ScoreLongClickListener(purchase, this, pointsAdd, 2))
 
         /* * * Relógio do jogo * * */
         (binding.c as MaterialCardView).setOnTouchListener(TouchHoldListener(binding.c as MaterialCardView, false, ::openPopupMenu))

@@ -142,28 +142,11 @@ class Play8Activity : base.ActivityBase(), DismissListener {
         )
 
         // Setup observers
-        getViewModel().points.observe(this) { points ->
-            listOf(binding.h, binding.i, binding.j, binding.k, binding.l, binding.m, binding.n, binding.o)
-                .forEachIndexed { index, include ->
-                    ((include as Te).z as TextView).text = points[index].toString()
-                }
-        }
-
-        getViewModel().timerRunning.observe(this) { running ->
-            if (running) (binding.f as Chronometer).start() else (binding.f as Chronometer).stop()
-        }
-
-        getViewModel().countDownRunning.observe(this) { running ->
-            if (running) (binding.g as Chronometer).start() else (binding.g as Chronometer).stop()
-        }
-
-        getViewModel().goalReached.observe(this) { reached ->
-            if (reached) vibrateIfEnabled()
-        }
-
-        getViewModel().gameFinished.observe(this) { finished ->
-            if (finished) updateTimerDisplay()
-        }
+        getViewModel().chronometerStateLive.observe(this, app.ui.ObserverWrapper(10, app.ads.Play8ActionHandler(this, 0)))
+        getViewModel().countDownStateLive.observe(this, app.ui.ObserverWrapper(10, app.ads.Play8ActionHandler(this, 1)))
+        getViewModel().timeLimitStateLive.observe(this, app.ui.ObserverWrapper(10, app.ads.Play8ActionHandler(this, 2)))
+        getViewModel().showChronometerStateLive.observe(this, app.ui.ObserverWrapper(10, app.ads.Play8ActionHandler(this, 3)))
+        getViewModel().fancyTimerStateLive.observe(this, app.ui.ObserverWrapper(10, app.ads.Play8ActionHandler(this, 4)))
 
         setupTextViews()
         getViewModel().loadPlayers()
@@ -545,20 +528,16 @@ class Play8Activity : base.ActivityBase(), DismissListener {
 
         list.forEachIndexed { index, view ->
             view.setOnClickListener {
-                onCardAction(index, viewModel)
+                // Play8ClickListener's action 6 is the first card, 7 the second, 0 the third ...
+                app.ads.Play8ClickListener(this, viewModel, (index + 6) % 8).onClick(it)
             }
         }
 
-        // When the flag is set, a long press goes to updateTimerFromView. Otherwise it subtracts
-        // the per-click amount, so 2 per click gives -2.
+        // In the remove-point mode a long press subtracts the per-click amount, so 2 per click
+        // gives -2. Otherwise it opens the points dialog.
         list.forEachIndexed { index, view ->
             view.setOnLongClickListener {
-                if (pointStep) {
-                    updateTimerFromView(index, viewModel)
-                } else {
-                    onCardAction(index, -viewModel)
-                }
-                true
+                app.ads.Play8LongClickListener(pointStep, this, viewModel, index).onLongClick(it)
             }
         }
 

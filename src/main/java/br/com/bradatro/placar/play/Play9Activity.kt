@@ -15,6 +15,8 @@ import androidx.fragment.app.I_2
 import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel
 import app.ads.InterstitialLoadCallback
+import app.ads.Play9ClickListener
+import app.ads.Play9LongClickListener
 import common.AdManager
 import analytics.AnalyticsProvider
 import base.ActivityBase
@@ -76,8 +78,8 @@ class Play9Activity : ActivityBase(), DismissListener {
     fun getSettingsStore(): MainViewModel = settingsStore.value
 
     /**
-     * A tap adds points for player 1 to 9. The points go in the third argument with the flag true,
-     * while changeScore uses the second argument with false, so keep these positions.
+     * The points dialog sets player 0 to 8's points. The points go in the third argument with the
+     * flag true, while changeScore uses the second argument with false, so keep these positions.
      */
     fun applyScore(player: Int, points: Int) {
         PlayUtils.chronometerToLong(binding.chronometer.text.toString())
@@ -85,8 +87,8 @@ class Play9Activity : ActivityBase(), DismissListener {
     }
 
     /**
-     * A long press on a player card. A negative amount comes from onResume when
-     * hasPendingPurchase() is true.
+     * A tap on a player card adds points; a negative amount comes from a long press in the
+     * remove-point mode (hasPendingPurchase() true).
      */
     fun changeScore(player: Int, points: Int) {
         PlayUtils.chronometerToLong(binding.chronometer.text.toString())
@@ -225,69 +227,69 @@ class Play9Activity : ActivityBase(), DismissListener {
         val pointsToAdd = getSettingsStore().getPointsAdd()
         val forClick = getSettingsStore().hasPendingPurchase()
         (binding.include1.w as MaterialCardView).setOnClickListener {
-            applyScore(1, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 8).onClick(it)
         }
         (binding.include2.w as MaterialCardView).setOnClickListener {
-            applyScore(2, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 0).onClick(it)
         }
         (binding.include3.w as MaterialCardView).setOnClickListener {
-            applyScore(3, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 1).onClick(it)
         }
         (binding.include4.w as MaterialCardView).setOnClickListener {
-            applyScore(4, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 2).onClick(it)
         }
         (binding.include5.w as MaterialCardView).setOnClickListener {
-            applyScore(5, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 3).onClick(it)
         }
         (binding.include6.w as MaterialCardView).setOnClickListener {
-            applyScore(6, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 4).onClick(it)
         }
         (binding.include7.w as MaterialCardView).setOnClickListener {
-            applyScore(7, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 5).onClick(it)
         }
         (binding.include8.w as MaterialCardView).setOnClickListener {
-            applyScore(8, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 6).onClick(it)
         }
         (binding.include9.w as MaterialCardView).setOnClickListener {
-            applyScore(9, pointsToAdd)
+            Play9ClickListener(this, pointsToAdd, 7).onClick(it)
         }
 
         (binding.include1.w as MaterialCardView).setOnLongClickListener {
             // Returns true to consume the long press, so the click listener does not also add
             // points.
-            changeScore(1, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 0).onLongClick(it)
             true
         }
         (binding.include2.w as MaterialCardView).setOnLongClickListener {
-            changeScore(2, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 1).onLongClick(it)
             true
         }
         (binding.include3.w as MaterialCardView).setOnLongClickListener {
-            changeScore(3, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 2).onLongClick(it)
             true
         }
         (binding.include4.w as MaterialCardView).setOnLongClickListener {
-            changeScore(4, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 3).onLongClick(it)
             true
         }
         (binding.include5.w as MaterialCardView).setOnLongClickListener {
-            changeScore(5, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 4).onLongClick(it)
             true
         }
         (binding.include6.w as MaterialCardView).setOnLongClickListener {
-            changeScore(6, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 5).onLongClick(it)
             true
         }
         (binding.include7.w as MaterialCardView).setOnLongClickListener {
-            changeScore(7, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 6).onLongClick(it)
             true
         }
         (binding.include8.w as MaterialCardView).setOnLongClickListener {
-            changeScore(8, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 7).onLongClick(it)
             true
         }
         (binding.include9.w as MaterialCardView).setOnLongClickListener {
-            changeScore(9, if (forClick) -pointsToAdd else pointsToAdd)
+            Play9LongClickListener(forClick, this, pointsToAdd, 8).onLongClick(it)
             true
         }
         // Holding the settings card opens the popup menu. The timer cards get a hold listener with
