@@ -22,7 +22,7 @@ fun fetchPurchasesWork(productIds: List<String>, repository: Any): BillingQueryR
     BillingQueryResult(okResult, productIds.map { id ->
         val json = JSONObject().put("productId", id).put("type", "inapp")
             .put("title", "Remove ads").put("description", "Use the app without ads.")
-        f_2(id, "inapp", json, "Remove ads", "Use the app without ads.", e_2("US$ 0.99", ""))
+        f_2(id, "inapp", json, "Use the app without ads.", "US$ 0.99", e_2("Remove ads", ""))
     })
 
 fun queryPurchaseHistoryWork(repository: Any): BillingQueryResult<Purchase> =

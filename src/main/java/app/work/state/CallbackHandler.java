@@ -79,7 +79,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        String priceText = null;
+        String nameText = null;
         Object priceValue = null;
         // The id passed to the constructor selects which callback body runs.
         switch (this.arity) {
@@ -289,8 +289,8 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                             ((Button) binding1.w).setVisibility(8);
                         }
                         Collection productCollection = (Collection) products;
-                        // The non-empty check guards get(0). When the first product has no offer,
-                        // priceText stays null and the price text is cleared.
+                        // The non-empty check guards get(0). The offer's a is the product's name (txtNameProduct);
+                        // when the first product has no offer, nameText stays null and the name is cleared.
                         if (productCollection != null && !productCollection.isEmpty()) {
                             OfferBinding binding = activity.binding;
                             if (binding == null) {
@@ -299,10 +299,10 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                             }
                             M1.e_2 offer = ((M1.f_2) products.get(0)).a();
                             if (offer != null) {
-                                priceText = offer.a;
-                                priceValue = priceText;
+                                nameText = offer.a;
+                                priceValue = nameText;
                             }
-                            ((TextView) binding.z).setText(priceText);
+                            ((TextView) binding.z).setText(nameText);
                         }
                     }
                     return H4.j_2.a;
