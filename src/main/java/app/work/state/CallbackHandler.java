@@ -512,7 +512,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                             if (result != null && result.status == 0) {
                                 SplashActivity.navigate$default(activity, null, true, result, false, 19);
                             } else {
-                                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.placar");
+                                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=br.com.bradatro.placar");
                                 SplashActivity.navigate$default(activity, new Intent("android.intent.action.VIEW", uri),
                                         false, null, false, 30);
                             }
@@ -571,11 +571,11 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                             }
                         } else {
                             if (result != null && result.status == 0) {
-                                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.placar");
+                                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=br.com.bradatro.placar");
                                 SplashActivity.navigate$default(activity, new Intent("android.intent.action.VIEW", uri),
                                         true, result, true, 2);
                             } else {
-                                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.placar");
+                                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=br.com.bradatro.placar");
                                 SplashActivity.navigate$default(activity, new Intent("android.intent.action.VIEW", uri),
                                         false, null, false, 30);
                             }
