@@ -12,5 +12,6 @@ public final class PlayerViewModel extends U_2 {
         this.stateHolder = stateHolder;
         // Overwrites whatever listener stateHolder held before, at construction time.
         stateHolder.purchaseListener = purchaseListener;
+        jobs.CoroutineLauncher.launch(androidx.lifecycle.N_2.g(this), null, new SyncJob(this), 3);
     }
 }

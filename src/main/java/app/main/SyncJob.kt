@@ -1,10 +1,10 @@
 package app.main
 
-internal class SyncJob(private val host: PlayerViewModel) {
+internal class SyncJob(private val host: PlayerViewModel) : app.jobs.SuspendJob {
     /**
      * Delegates straight to stateHolder; any failure reaches the caller.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         host.stateHolder.queryPurchaseHistory()
     }
 }

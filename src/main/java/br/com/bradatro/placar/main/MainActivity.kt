@@ -275,6 +275,8 @@ class MainActivity : ActivityBase(), BillingListener {
 
         // Set here and read in onResume, which runs only after onCreate.
         mSecurityPreferences = SettingsStore(this)
+        // The PlayerViewModel starts the purchase check, whose listener (this) writes "Purchased".
+        sharedViewModelInternal.value
 
         mainAdapter2 = PlayerListAdapter(
             ActivityFunctionReference(

@@ -23,6 +23,7 @@ import jobs.CoroutineLauncher;
 
 import removeads.OfferClickListener;
 import app.removeads.ListSyncer;
+import app.removeads.ResetSyncer;
 import app.removeads.RemoveAdsViewModel;
 
 import app.main.ViewModelCreator;
@@ -137,5 +138,6 @@ public final class OfferRemoveAdsActivity extends ActivityBase {
         // null check.
         removeAdsViewModel.getClass();
         CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ListSyncer(removeAdsViewModel, null), 3);
+        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ResetSyncer(removeAdsViewModel), 3);
     }
 }

@@ -25,6 +25,7 @@ import jobs.CoroutineLauncher;
 
 import app.removeads.ItemAdapter;
 import app.removeads.ListSyncer;
+import app.removeads.ResetSyncer;
 import app.removeads.RemoveAdsViewModel;
 import app.removeads.RemoveAdsViewState;
 
@@ -193,5 +194,6 @@ public final class RemoveAdsActivity extends ActivityBase {
         // null check.
         removeAdsViewModel.getClass();
         CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ListSyncer(removeAdsViewModel, null), 3);
+        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ResetSyncer(removeAdsViewModel), 3);
     }
 }
