@@ -13,8 +13,8 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 
 /**
  * Stand-in for Firebase Remote Config (firebase-config, not served here). It serves the defaults
- * the app stores in defaultsCache (MainActivity reads them from its defaults xml); a fetch
- * completes without changing them. A key without a default gives 0 / false, as Remote Config does.
+ * the app stores in defaultsCache (MainActivity reads them from its defaults xml), which keeps them
+ * on disk like the service, so a later run has them; a fetch completes without changing them. A key without a default gives 0 / false, as Remote Config does.
  * getBoolean and getLong are also called under their minified names a and b. The context is the
  * application, which Firebase takes from its start-up provider.
  */
