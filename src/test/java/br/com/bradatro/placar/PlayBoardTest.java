@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 /**
- * The play boards (Play2, and Play3 where the issue asks): finishing opens the result once, the
+ * The play boards (Play2, and Play3 and Play10 where the issue asks): finishing opens the result once, the
  * vibrate and sound settings, the points dialog, reset with a time limit, the reset checkbox and a
  * rename through the menu.
  */
@@ -79,7 +79,7 @@ public class PlayBoardTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("set", 0);
     }
 
-    // From Main with the given number of players (2, or 3 after 2), as a user starts a match; the tutorial was seen before.
+    // From Main with the given number of players, as a user starts a match; the tutorial was seen before.
     private static ActivityController<? extends Activity> startBoard(int players) throws Exception {
         settings().edit().putBoolean("isAlreadySawFancyTimerAndSettings", true).apply();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -139,7 +139,7 @@ public class PlayBoardTest {
 
     @Test
     public void finishingThroughTheMenuOrThePointsLimitOpensTheResultOnce() throws Exception {
-        for (int players = 2; players <= 3; players++) {
+        for (int players : new int[]{2, 3, 10}) {
             settings().edit().remove("keyLimitPoints").apply();
             Activity board = startBoard(players).get();
             chooseFromMenu(board, R.id.end_game);
@@ -164,7 +164,7 @@ public class PlayBoardTest {
     @Test
     public void theVibrateSettingVibratesAndTheSoundSettingBeeps() throws Exception {
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        for (int players = 2; players <= 3; players++) {
+        for (int players : new int[]{2, 3, 10}) {
             settings().edit().putBoolean("vibrate", true).putBoolean("sound", false).apply();
             ActivityController<? extends Activity> board = startBoard(players);
             ShadowToneGenerator.reset();
@@ -202,7 +202,7 @@ public class PlayBoardTest {
 
     @Test
     public void aResetWithATimeLimitRunningRestartsTheCountdownWhichEndsTheMatchAtTheLimit() throws Exception {
-        for (int players = 2; players <= 3; players++) {
+        for (int players : new int[]{2, 3, 10}) {
             // A one-minute limit, stored as the settings screen stores "01:00".
             settings().edit().putBoolean("limitTimer", true).putLong("limitTimerValue", CommonUtils.chronometerToLong("01:00")).apply();
             Activity board = startBoard(players).get();

@@ -12,9 +12,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -70,6 +72,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import playbilling.BillingClientImpl;
@@ -275,9 +278,15 @@ public class RemoveAdsTest {
         Play2Activity play = (Play2Activity) follow(splash);
         assertEquals(matchId, play.getIntent().getSerializableExtra("matchId"));
 
-        // The result screen as the board opens it for a finished match (Play2's own "finish game" does not reach it here).
-        Intent toResult = new Intent(play, ResultActivity.class).putExtra("chave_check_button", 2).putExtra("matchId_result", matchId);
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, toResult).setup().get();
+        // "Encerrar partida" (held settings card, menu, OK) opens the result.
+        View card = play.findViewById(R.id.cardViewSettings);
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.end_game));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
+        ResultActivity result = (ResultActivity) follow(play);
         waitFor(() -> ((app.result.ResultViewModel) result.viewModel.getValue()).finishedMatchCount != null);
         result.finish();
         assertTrue(result.isFinishing());
