@@ -12,32 +12,24 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.Chronometer;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.model.ResultStateModel;
 
 import br.com.bradatro.placar.core.App;
-import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.result.ResultActivity;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,7 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The boards for 8, 9 and 10 players, started from Main with named players: names and points on
@@ -55,30 +46,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class Play8To10Test {
+public class Play8To10Test extends AppTest {
 
     private static final String[] NAMES = {"Ana", "Bia", "Caio", "Duda", "Eva", "Fabio", "Gil", "Hugo", "Iara", "Juca"};
-
-    // The database work runs on Dispatchers.IO; the main looper is idled until it has landed.
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
-
-    // App starts Koin and opens the database in each test's application; both statics outlive it.
-    @After
-    public void stopKoinAndCloseTheDatabase() {
-        DefaultContextExtKt.stopKoin();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return AppDatabase.instance.getOpenHelper().getReadableDatabase();
-    }
 
     private static SharedPreferences settings() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("set", 0);
@@ -86,10 +56,8 @@ public class Play8To10Test {
 
     // Main with count players named from NAMES; the start button's intent for the board.
     private static Intent startFromMain(int count) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startMain();
         RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() >= 2);
         while (list.getAdapter().getItemCount() < count) {
             int next = list.getAdapter().getItemCount() + 1;
             main.binding.imageRight.performClick();
@@ -146,16 +114,6 @@ public class Play8To10Test {
         }
     }
 
-    // Touch and hold on the settings card opens the play menu; then the item is chosen.
-    private static void menu(Activity board, int item) {
-        View settingsCard = board.findViewById(R.id.cardViewSettings);
-        settingsCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout(), TimeUnit.MILLISECONDS);
-        settingsCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
-    }
-
     // The board's one start of the result screen, for the finished match.
     private static Intent resultOf(Activity board, long matchId) throws Exception {
         waitFor(() -> shadowOf(board).peekNextStartedActivity() != null);
@@ -179,7 +137,7 @@ public class Play8To10Test {
         Activity board = controller.get();
         if (count == 10) {
             // Play10 restarts itself when Settings answers OK; the new board keeps the match.
-            menu(board, R.id.action_settings);
+            chooseFromMenu(board, R.id.action_settings);
             Intent toSettings = shadowOf(board).getNextStartedActivity();
             shadowOf(board).receiveResult(toSettings, Activity.RESULT_OK, null);
             Intent restarted = shadowOf(board).getNextStartedActivity();
@@ -222,12 +180,12 @@ public class Play8To10Test {
 
         View timer = play.findViewById(R.id.cardViewTimer);
         assertEquals(View.VISIBLE, timer.getVisibility());
-        menu(play, R.id.reset_game);
+        chooseFromMenu(play, R.id.reset_game);
         waitFor(() -> timer.getVisibility() == View.GONE);
-        menu(play, R.id.reset_game);
+        chooseFromMenu(play, R.id.reset_game);
         waitFor(() -> timer.getVisibility() == View.VISIBLE);
 
-        menu(play, R.id.end_game);
+        chooseFromMenu(play, R.id.end_game);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, resultOf(play, matchId)).setup().get();
         waitFor(() -> result.trophyAdapter.getItems().size() == count);

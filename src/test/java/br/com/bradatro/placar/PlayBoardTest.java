@@ -14,11 +14,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Vibrator;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,13 +31,10 @@ import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.result.ResultActivity;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -48,7 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 /**
@@ -58,22 +52,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class PlayBoardTest {
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
-
-    @After
-    public void stopKoinAndCloseTheDatabase() {
-        DefaultContextExtKt.stopKoin();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
+public class PlayBoardTest extends AppTest {
 
     private static SharedPreferences settings() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("set", 0);
@@ -82,11 +61,9 @@ public class PlayBoardTest {
     // From Main with the given number of players, as a user starts a match; the tutorial was seen before.
     private static ActivityController<? extends Activity> startBoard(int players) throws Exception {
         settings().edit().putBoolean("isAlreadySawFancyTimerAndSettings", true).apply();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) main.binding.recyclerView;
         // Main keeps the last match's players (two at first).
-        waitFor(() -> list.getAdapter().getItemCount() >= 2);
+        MainActivity main = startMain();
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
         while (list.getAdapter().getItemCount() < players) {
             int count = list.getAdapter().getItemCount() + 1;
             main.binding.imageRight.performClick();
@@ -107,16 +84,6 @@ public class PlayBoardTest {
 
     private static int points(Activity board, int include) {
         return Integer.parseInt(((TextView) board.findViewById(include).findViewById(R.id.textViewPlayerPoint)).getText().toString());
-    }
-
-    // Touch-and-hold on the settings card opens the play menu; the item is then chosen.
-    private static void chooseFromMenu(Activity board, int item) {
-        View card = board.findViewById(R.id.cardViewSettings);
-        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
     }
 
     private static int resultsOpened(Activity board) {

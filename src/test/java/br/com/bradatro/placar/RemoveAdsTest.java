@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -16,7 +15,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -30,15 +28,10 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import app.entity.PlayerEntity;
-import app.points.InsertMatchSuspend;
-import app.points.MatchRepository;
-import app.points.ScoreRepository;
 import app.removeads.RemoveAdsViewModel;
 import app.removeads.RemoveAdsViewState;
 
 import br.com.bradatro.placar.core.App;
-import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.historic.HistoricActivity;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.notification.NotificationWorker;
@@ -56,17 +49,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -84,21 +71,10 @@ import playbilling.BillingClientImpl;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RemoveAdsTest {
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
+public class RemoveAdsTest extends AppTest {
 
     @After
-    public void stopKoinAndCloseTheDatabase() {
-        DefaultContextExtKt.stopKoin();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
+    public void forgetTheTestsPurchase() {
         synchronized (BillingClientImpl.ownedPurchases) {
             BillingClientImpl.ownedPurchases.clear();
         }
@@ -127,25 +103,6 @@ public class RemoveAdsTest {
         new NotificationWorker(app, parameters).doWork();
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
         return shadowOf(notification.contentIntent).getSavedIntent();
-    }
-
-    private static MainActivity startMain() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        return main;
-    }
-
-    private static Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> screen;
-        try {
-            screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     // Main's menu, Settings, its last row (remove ads), the remove-ads screen with its product loaded.
@@ -249,18 +206,6 @@ public class RemoveAdsTest {
         assertEquals("https://play.google.com/store/apps/details?id=br.com.bradatro.placar", storeLink(update));
     }
 
-    // An unfinished two-player match, stored as the start button stores one.
-    private static long insertMatch() throws Exception {
-        MatchRepository matches = KoinJavaComponent.get(MatchRepository.class);
-        ScoreRepository scores = KoinJavaComponent.get(ScoreRepository.class);
-        long matchId = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), new InsertMatchSuspend(matches, 2, 1, null));
-        ArrayList<PlayerEntity> players = new ArrayList<>();
-        players.add(new PlayerEntity(null, matchId, "P1", "#FF0000"));
-        players.add(new PlayerEntity(null, matchId, "P2", "#00FF00"));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> scores.insertPoints(matchId, players, 1, continuation));
-        return matchId;
-    }
-
     @Test
     public void afterTheSplashResumesAMatchLeavingItsResultDoesNotCrash() throws Exception {
         startWorkManager();
@@ -269,7 +214,7 @@ public class RemoveAdsTest {
         Field instance = FirebaseRemoteConfig.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        long matchId = insertMatch();
+        long matchId = insertMatch(2);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(() -> {
             ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
@@ -279,11 +224,7 @@ public class RemoveAdsTest {
         assertEquals(matchId, play.getIntent().getSerializableExtra("matchId"));
 
         // "Encerrar partida" (held settings card, menu, OK) opens the result.
-        View card = play.findViewById(R.id.cardViewSettings);
-        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.end_game));
+        chooseFromMenu(play, R.id.end_game);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
         ResultActivity result = (ResultActivity) follow(play);
@@ -294,7 +235,7 @@ public class RemoveAdsTest {
 
     @Test
     public void aHistoryItemsShareStartsAnImageShare() throws Exception {
-        insertMatch();
+        insertMatch(2);
         MainActivity main = startMain();
         ((MaterialToolbar) main.binding.toolbar).getMenu().performIdentifierAction(R.id.action_history, 0);
         HistoricActivity history = (HistoricActivity) follow(main);

@@ -9,12 +9,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.PopupMenu;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +19,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.model.ResultStateModel;
 
-import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.play.Play3Activity;
 import br.com.bradatro.placar.historic.HistoricActivity;
@@ -32,42 +28,21 @@ import br.com.bradatro.placar.resultSet.ResultSetActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import br.com.bradatro.placar.core.App;
 
 /** A three-player match finished through the play menu, its result, and "try again". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ResultTest {
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
-
-    @After
-    public void stopKoinAndCloseTheDatabase() {
-        DefaultContextExtKt.stopKoin();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
+public class ResultTest extends AppTest {
 
     private static List<String> players(SupportSQLiteDatabase db, long matchId) {
         List<String> rows = new ArrayList<>();
@@ -82,10 +57,8 @@ public class ResultTest {
 
     @Test
     public void aFinishedMatchIsRankedAndTryAgainStartsItAgainWithNewPlayers() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startMain();
         RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
         main.binding.imageRight.performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         main.binding.button.performClick();
@@ -94,7 +67,7 @@ public class ResultTest {
         long matchId = (Long) toPlay.getSerializableExtra("matchId");
 
         Play3Activity play = Robolectric.buildActivity(Play3Activity.class, toPlay).setup().get();
-        SupportSQLiteDatabase db = AppDatabase.instance.getOpenHelper().getReadableDatabase();
+        SupportSQLiteDatabase db = db();
         waitFor(() -> play.player3Controller != null);
         // Player 2 scores twice, player 3 once.
         play.binding.include2.w.performClick();
@@ -105,18 +78,10 @@ public class ResultTest {
         List<String> before = players(db, matchId);
 
         // Holding the settings card opens the play menu; "Encerrar partida", then OK.
-        View card = play.binding.cardViewSettings;
-        long now = SystemClock.uptimeMillis();
-        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.end_game));
+        chooseFromMenu(play, R.id.end_game);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
-        Intent toResult = shadowOf(play).getNextStartedActivity();
-        assertEquals(ResultActivity.class.getName(), toResult.getComponent().getClassName());
-
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, toResult).setup().get();
+        ResultActivity result = (ResultActivity) follow(play);
         waitFor(() -> result.trophyAdapter.getItems().size() == 3);
         List<String> ranking = new ArrayList<>();
         for (ResultStateModel row : result.trophyAdapter.getItems()) {

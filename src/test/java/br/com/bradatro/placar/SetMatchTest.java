@@ -2,79 +2,43 @@ package br.com.bradatro.placar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import br.com.bradatro.placar.core.App;
-import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.play11.Play11Activity;
 import br.com.bradatro.placar.result.ResultActivity;
 import br.com.bradatro.placar.resultSet.ResultSetActivity;
 import br.com.bradatro.placar.set.SetActivity;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Set matches from Main to the set result and a new set match; Play11's "Encerrar partida".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SetMatchTest {
-
-    // The database work runs on Dispatchers.IO; the main looper is idled until it has landed.
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
-
-    @After
-    public void stopKoinAndCloseTheDatabase() {
-        DefaultContextExtKt.stopKoin();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return AppDatabase.instance.getOpenHelper().getReadableDatabase();
-    }
-
-    private static MainActivity startMain() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        return main;
-    }
+public class SetMatchTest extends AppTest {
 
     // The start button, and the screen it opens
     private static Intent start(MainActivity main) throws Exception {
@@ -83,17 +47,8 @@ public class SetMatchTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    // Touch and hold the settings card, then pick the menu item
-    private static void menu(View settingsCard, int itemId) {
-        settingsCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        settingsCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
-    }
-
-    private static void finishMatch(View settingsCard) {
-        menu(settingsCard, R.id.end_game);
+    private static void finishMatch(Activity screen) {
+        chooseFromMenu(screen, R.id.end_game);
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
     }
 
@@ -154,12 +109,12 @@ public class SetMatchTest {
         // The chronometer runs; the menu's toggle hides its card and shows it again.
         ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
         assertNotEquals("00:00", set.binding.chronometer.getText().toString());
-        menu(set.binding.cardViewSettings, R.id.reset_game);
+        chooseFromMenu(set, R.id.reset_game);
         assertEquals(View.GONE, set.binding.cardViewTimer.getVisibility());
-        menu(set.binding.cardViewSettings, R.id.reset_game);
+        chooseFromMenu(set, R.id.reset_game);
         assertEquals(View.VISIBLE, set.binding.cardViewTimer.getVisibility());
 
-        finishMatch(set.binding.cardViewSettings);
+        finishMatch(set);
         waitFor(() -> shadowOf(set).peekNextStartedActivity() != null);
         Intent toResult = shadowOf(set).getNextStartedActivity();
         assertEquals(ResultSetActivity.class.getName(), toResult.getComponent().getClassName());
@@ -213,7 +168,7 @@ public class SetMatchTest {
             cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardResult).performClick();
             waitFor(() -> count("SELECT SUM(points) FROM point_table WHERE match_id = ?", matchId) == 1);
 
-            finishMatch((View) play.binding.cardViewSettings);
+            finishMatch(play);
             waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
             Intent toResult = shadowOf(play).getNextStartedActivity();
             assertEquals(ResultActivity.class.getName(), toResult.getComponent().getClassName());

@@ -9,11 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Chronometer;
 import android.widget.NumberPicker;
-import android.widget.PopupMenu;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -36,18 +34,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import ui.fontpicker.FontPickerFragment;
@@ -58,32 +52,7 @@ import ui.fontpicker.FontPickerFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SettingsTest {
-
-    // The database work runs on Dispatchers.IO; the main looper is idled until it has landed.
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
-
-    // App starts Koin and opens the database in each test's application; both statics outlive it.
-    @After
-    public void stopKoinAndCloseTheDatabase() {
-        DefaultContextExtKt.stopKoin();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
-
-    private static MainActivity startMain() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        return main;
-    }
+public class SettingsTest extends AppTest {
 
     // Main's start button opens a two-player board.
     private static Play2Activity startBoard(MainActivity main) throws Exception {
@@ -154,10 +123,7 @@ public class SettingsTest {
     public void aFontChosenFromTheBoardsMenuIsOnTheBoardAfterBack() throws Exception {
         Play2Activity board = startBoard(startMain());
         // Touch-and-hold of the settings card opens the board's menu; Configurações opens settings.
-        board.findViewById(R.id.cardViewSettings).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_settings));
+        chooseFromMenu(board, R.id.action_settings);
         ShadowActivity.IntentForResult toSettings = shadowOf(board).getNextStartedActivityForResult();
         SettingActivity settings = settingsClicking(toSettings.intent, TextFontsViewHolder.class);
         FontPickerFragment fonts = (FontPickerFragment) settings.getSupportFragmentManager().getFragments().get(0);

@@ -1,7 +1,6 @@
 package br.com.bradatro.placar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,11 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.entity.PlayerEntity;
 import app.main.MainClickListener;
-import app.points.InsertMatchSuspend;
-import app.points.MatchRepository;
-import app.points.ScoreRepository;
 import app.ui.ColorAdapter;
 import app.ui.ColorPickerDialog;
 
@@ -30,21 +25,12 @@ import br.com.bradatro.placar.play11.Play11Activity;
 import br.com.bradatro.placar.setting.SettingActivity;
 import br.com.bradatro.placar.splash.SplashActivity;
 
-import java.util.ArrayList;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,35 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class StartMatchTest {
-
-    // The database work runs on Dispatchers.IO; the main looper is idled until it has landed.
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
-
-    // App starts Koin and opens the database in each test's application; both statics outlive it.
-    @After
-    public void stopKoinAndCloseTheDatabase() {
-        DefaultContextExtKt.stopKoin();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
-
-    private static MainActivity startMain() throws Exception {
-        // Granted, so the notification permission request does not stand before the next screen.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return main;
-    }
+public class StartMatchTest extends AppTest {
 
     @Test
     public void splashOpensMainWhichStartsATwoPlayerMatch() throws Exception {
@@ -152,19 +110,6 @@ public class StartMatchTest {
                 return row.moveToFirst() && colour.equals(row.getString(0));
             }
         });
-    }
-
-    // An unfinished match of the given number of players, named P1, P2 ..., stored as the start button stores one
-    private static long insertMatch(int count) throws Exception {
-        MatchRepository matches = KoinJavaComponent.get(MatchRepository.class);
-        ScoreRepository scores = KoinJavaComponent.get(ScoreRepository.class);
-        long matchId = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), new InsertMatchSuspend(matches, count, 1, null));
-        ArrayList<PlayerEntity> players = new ArrayList<>();
-        for (int i = 1; i <= count; i++) {
-            players.add(new PlayerEntity(null, matchId, "P" + i, "#FF0000"));
-        }
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> scores.insertPoints(matchId, players, 1, continuation));
-        return matchId;
     }
 
     @Test
