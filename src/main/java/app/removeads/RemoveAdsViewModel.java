@@ -115,7 +115,7 @@ public final class RemoveAdsViewModel extends ViewModel implements BillingListen
         if (changed) {
             // Mask 8 keeps productList and takes the new alreadyPurchased. isSuccess becomes true
             // and isError is cleared.
-            this._state.h(RemoveAdsViewState.copy$default(getState(), true, false, Boolean.valueOf(alreadyPurchased), null, 8));
+            this._state.g(RemoveAdsViewState.copy$default(getState(), true, false, Boolean.valueOf(alreadyPurchased), null, 8));
             if (alreadyPurchased) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
                 WorkManager.getInstance(application).cancelUniqueWork("notification_335");

@@ -36,6 +36,7 @@ import br.com.bradatro.placar.historic.HistoricActivity;
 import br.com.bradatro.placar.main.MainActivity;
 import br.com.bradatro.placar.notification.NotificationWorker;
 import br.com.bradatro.placar.play.Play2Activity;
+import br.com.bradatro.placar.removeAds.OfferRemoveAdsActivity;
 import br.com.bradatro.placar.removeAds.RemoveAdsActivity;
 import br.com.bradatro.placar.result.ResultActivity;
 import br.com.bradatro.placar.setting.SettingActivity;
@@ -57,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -157,6 +159,34 @@ public class RemoveAdsTest extends AppTest {
         });
         // The splash opens Main, then the remove-ads screen on top of it (the most recent start).
         assertEquals(RemoveAdsActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void everyOpeningOfBothScreensShowsTheProductAndAClientThatCannotConnectShowsTheError() throws Exception {
+        openRemoveAdsFromSettings(startMain()).finish();
+        // Each opening is a new screen and view model; the purchase check and the product list both land.
+        for (int opening = 0; opening < 60; opening++) {
+            ActivityController<RemoveAdsActivity> screen = Robolectric.buildActivity(RemoveAdsActivity.class).setup();
+            RecyclerView products = screen.get().findViewById(R.id.rvContentRemoveAds);
+            waitFor(() -> products.getAdapter().getItemCount() == 1 && state(screen.get()).alreadyPurchased != null);
+            assertEquals(View.VISIBLE, products.getVisibility());
+            screen.pause().stop().destroy();
+            ActivityController<OfferRemoveAdsActivity> offer = Robolectric.buildActivity(OfferRemoveAdsActivity.class).setup();
+            TextView name = offer.get().findViewById(R.id.txtNameProduct);
+            waitFor(() -> "Remove ads".contentEquals(name.getText()) && offer.get().getViewModel().getState().alreadyPurchased != null);
+            assertEquals(View.VISIBLE, offer.get().findViewById(R.id.cardProduct).getVisibility());
+            offer.pause().stop().destroy();
+        }
+
+        // A client that cannot connect (no billing service here to bind): the next resume shows the error state.
+        ActivityController<RemoveAdsActivity> screen = Robolectric.buildActivity(RemoveAdsActivity.class).create();
+        ((RemoveAdsViewModel) screen.get().viewModel.getValue()).billingClient.getBillingClient().a = 0;
+        screen.start().resume().visible();
+        waitFor(() -> state(screen.get()).isError);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(state(screen.get()).isError);
+        assertTrue(state(screen.get()).productList.isEmpty());
+        assertEquals(View.GONE, screen.get().findViewById(R.id.rvContentRemoveAds).getVisibility());
     }
 
     // A purchase of the test's own, already acknowledged (so no signature is checked), owned on the stand-in.

@@ -22,7 +22,7 @@ import androidx.lifecycle.N_2;
 import jobs.CoroutineLauncher;
 
 import removeads.OfferClickListener;
-import app.removeads.ListSyncer;
+import removeads.ProductLoader;
 import app.removeads.ResetSyncer;
 import app.removeads.RemoveAdsViewModel;
 
@@ -137,7 +137,7 @@ public final class OfferRemoveAdsActivity extends ActivityBase {
         // Calling getClass() throws NullPointerException on a null view model, so this acts as a
         // null check.
         removeAdsViewModel.getClass();
-        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ListSyncer(removeAdsViewModel, null), 3);
+        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ProductLoader(removeAdsViewModel, null), 3);
         CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ResetSyncer(removeAdsViewModel), 3);
     }
 }

@@ -24,7 +24,7 @@ import c5.c0_2;
 import jobs.CoroutineLauncher;
 
 import app.removeads.ItemAdapter;
-import app.removeads.ListSyncer;
+import removeads.ProductLoader;
 import app.removeads.ResetSyncer;
 import app.removeads.RemoveAdsViewModel;
 import app.removeads.RemoveAdsViewState;
@@ -193,7 +193,7 @@ public final class RemoveAdsActivity extends ActivityBase {
         // Calling getClass() throws NullPointerException on a null view model, so this acts as a
         // null check.
         removeAdsViewModel.getClass();
-        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ListSyncer(removeAdsViewModel, null), 3);
+        CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ProductLoader(removeAdsViewModel, null), 3);
         CoroutineLauncher.launch(N_2.g(removeAdsViewModel), null, new ResetSyncer(removeAdsViewModel), 3);
     }
 }
