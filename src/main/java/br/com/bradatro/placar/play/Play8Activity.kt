@@ -527,18 +527,14 @@ class Play8Activity : base.ActivityBase(), DismissListener {
         )
 
         list.forEachIndexed { index, view ->
-            view.setOnClickListener {
-                // Play8ClickListener's action 6 is the first card, 7 the second, 0 the third ...
-                app.ads.Play8ClickListener(this, viewModel, (index + 6) % 8).onClick(it)
-            }
+            // Play8ClickListener's action 6 is the first card, 7 the second, 0 the third ...
+            view.setOnClickListener(app.ads.Play8ClickListener(this, viewModel, (index + 6) % 8))
         }
 
         // In the remove-point mode a long press subtracts the per-click amount, so 2 per click
         // gives -2. Otherwise it opens the points dialog.
         list.forEachIndexed { index, view ->
-            view.setOnLongClickListener {
-                app.ads.Play8LongClickListener(pointStep, this, viewModel, index).onLongClick(it)
-            }
+            view.setOnLongClickListener(app.ads.Play8LongClickListener(pointStep, this, viewModel, index))
         }
 
         // A touch-and-hold on the settings card opens the popup menu.

@@ -226,72 +226,27 @@ class Play9Activity : ActivityBase(), DismissListener {
         soundEnabled = getSettingsStore().isSoundOn()
         val pointsToAdd = getSettingsStore().getPointsAdd()
         val forClick = getSettingsStore().hasPendingPurchase()
-        (binding.include1.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 8).onClick(it)
-        }
-        (binding.include2.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 0).onClick(it)
-        }
-        (binding.include3.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 1).onClick(it)
-        }
-        (binding.include4.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 2).onClick(it)
-        }
-        (binding.include5.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 3).onClick(it)
-        }
-        (binding.include6.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 4).onClick(it)
-        }
-        (binding.include7.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 5).onClick(it)
-        }
-        (binding.include8.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 6).onClick(it)
-        }
-        (binding.include9.w as MaterialCardView).setOnClickListener {
-            Play9ClickListener(this, pointsToAdd, 7).onClick(it)
-        }
+        (binding.include1.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 8))
+        (binding.include2.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 0))
+        (binding.include3.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 1))
+        (binding.include4.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 2))
+        (binding.include5.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 3))
+        (binding.include6.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 4))
+        (binding.include7.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 5))
+        (binding.include8.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 6))
+        (binding.include9.w as MaterialCardView).setOnClickListener(Play9ClickListener(this, pointsToAdd, 7))
 
-        (binding.include1.w as MaterialCardView).setOnLongClickListener {
-            // Returns true to consume the long press, so the click listener does not also add
-            // points.
-            Play9LongClickListener(forClick, this, pointsToAdd, 0).onLongClick(it)
-            true
-        }
-        (binding.include2.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 1).onLongClick(it)
-            true
-        }
-        (binding.include3.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 2).onLongClick(it)
-            true
-        }
-        (binding.include4.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 3).onLongClick(it)
-            true
-        }
-        (binding.include5.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 4).onLongClick(it)
-            true
-        }
-        (binding.include6.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 5).onLongClick(it)
-            true
-        }
-        (binding.include7.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 6).onLongClick(it)
-            true
-        }
-        (binding.include8.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 7).onLongClick(it)
-            true
-        }
-        (binding.include9.w as MaterialCardView).setOnLongClickListener {
-            Play9LongClickListener(forClick, this, pointsToAdd, 8).onLongClick(it)
-            true
-        }
+        // Returns true to consume the long press, so the click listener does not also add
+        // points.
+        (binding.include1.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 0))
+        (binding.include2.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 1))
+        (binding.include3.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 2))
+        (binding.include4.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 3))
+        (binding.include5.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 4))
+        (binding.include6.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 5))
+        (binding.include7.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 6))
+        (binding.include8.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 7))
+        (binding.include9.w as MaterialCardView).setOnLongClickListener(Play9LongClickListener(forClick, this, pointsToAdd, 8))
         // Holding the settings card opens the popup menu. The timer cards get a hold listener with
         // no action.
         binding.cardViewSettings.setOnTouchListener(TouchHoldListener(binding.cardViewSettings, false, ::openPopupMenu))
