@@ -19,6 +19,7 @@ import app.points.ScoreRepository;
 
 import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
+import br.com.bradatro.placar.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -36,8 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * What the app's tests share: Main as a user opens it, the play menu, the next screen, a stored
- * match, and waiting for the database work.
+ * What the app's tests share: Main as a user opens it and adds players, the splash, the play menu,
+ * the next screen, a stored match, and waiting for the database work.
  */
 public abstract class AppTest {
 
@@ -84,9 +85,35 @@ public abstract class AppTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
     }
 
-    // The screen the activity started, built as Android would.
+    // Main's + button until its list holds count players.
+    protected static void addPlayers(MainActivity main, int count) throws Exception {
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
+        while (list.getAdapter().getItemCount() < count) {
+            int next = list.getAdapter().getItemCount() + 1;
+            main.binding.imageRight.performClick();
+            waitFor(() -> list.getAdapter().getItemCount() == next);
+        }
+    }
+
+    // The splash, run on the main looper's clock until it starts the next screen.
+    protected static SplashActivity runSplash(Intent intent) throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        });
+        return splash;
+    }
+
+    // The intent of the next screen the activity starts, once the work before it has landed.
+    protected static Intent nextScreen(Activity from) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    // The next screen the activity starts, built as Android would.
     protected static Activity follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = nextScreen(from);
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 

@@ -57,12 +57,8 @@ public class Play8To10Test extends AppTest {
     // Main with count players named from NAMES; the start button's intent for the board.
     private static Intent startFromMain(int count) throws Exception {
         MainActivity main = startMain();
+        addPlayers(main, count);
         RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        while (list.getAdapter().getItemCount() < count) {
-            int next = list.getAdapter().getItemCount() + 1;
-            main.binding.imageRight.performClick();
-            waitFor(() -> list.getAdapter().getItemCount() == next);
-        }
         list.measure(0, 0);
         list.layout(0, 0, 1080, 8000);
         for (int i = 0; i < count; i++) {
@@ -77,8 +73,7 @@ public class Play8To10Test extends AppTest {
             }
         });
         main.binding.button.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent toBoard = shadowOf(main).getNextStartedActivity();
+        Intent toBoard = nextScreen(main);
         assertEquals("br.com.bradatro.placar.play.Play" + count + "Activity", toBoard.getComponent().getClassName());
         return toBoard;
     }
@@ -116,8 +111,7 @@ public class Play8To10Test extends AppTest {
 
     // The board's one start of the result screen, for the finished match.
     private static Intent resultOf(Activity board, long matchId) throws Exception {
-        waitFor(() -> shadowOf(board).peekNextStartedActivity() != null);
-        Intent toResult = shadowOf(board).getNextStartedActivity();
+        Intent toResult = nextScreen(board);
         assertEquals(ResultActivity.class.getName(), toResult.getComponent().getClassName());
         assertEquals(matchId, toResult.getLongExtra("matchId_result", -1));
         for (int i = 0; i < 10; i++) {

@@ -63,15 +63,9 @@ public class PlayBoardTest extends AppTest {
         settings().edit().putBoolean("isAlreadySawFancyTimerAndSettings", true).apply();
         // Main keeps the last match's players (two at first).
         MainActivity main = startMain();
-        RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        while (list.getAdapter().getItemCount() < players) {
-            int count = list.getAdapter().getItemCount() + 1;
-            main.binding.imageRight.performClick();
-            waitFor(() -> list.getAdapter().getItemCount() == count);
-        }
+        addPlayers(main, players);
         main.binding.button.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent toBoard = shadowOf(main).getNextStartedActivity();
+        Intent toBoard = nextScreen(main);
         ActivityController<? extends Activity> board = Robolectric.buildActivity(
                 Class.forName(toBoard.getComponent().getClassName()).asSubclass(Activity.class), toBoard).setup();
         waitFor(() -> name(board.get(), R.id.include_1).length() > 0);

@@ -152,11 +152,7 @@ public class RemoveAdsTest extends AppTest {
         // Leaving an unpaid screen schedules the price reminder; its notification opens the screen through the splash.
         removeAds.finish();
         Intent tap = runReminder(workManager, "notification_335", 335);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-            return shadowOf(splash).peekNextStartedActivity() != null;
-        });
+        SplashActivity splash = runSplash(tap);
         // The splash opens Main, then the remove-ads screen on top of it (the most recent start).
         assertEquals(RemoveAdsActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
@@ -203,17 +199,12 @@ public class RemoveAdsTest extends AppTest {
         MainActivity main = startMain();
         waitFor(RemoveAdsTest::purchased);
         main.binding.button.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Play2Activity play = (Play2Activity) follow(main);
         assertNull(play.bannerAdView);
     }
 
     private static String storeLink(Intent splashIntent) throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-            return shadowOf(splash).peekNextStartedActivity() != null;
-        });
+        SplashActivity splash = runSplash(splashIntent);
         for (Intent next; (next = shadowOf(splash).getNextStartedActivity()) != null; ) {
             if (Intent.ACTION_VIEW.equals(next.getAction())) {
                 return next.getData().toString();
@@ -245,18 +236,13 @@ public class RemoveAdsTest extends AppTest {
         instance.setAccessible(true);
         instance.set(null, null);
         long matchId = insertMatch(2);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-            return shadowOf(splash).peekNextStartedActivity() != null;
-        });
+        SplashActivity splash = runSplash(null);
         Play2Activity play = (Play2Activity) follow(splash);
         assertEquals(matchId, play.getIntent().getSerializableExtra("matchId"));
 
         // "Encerrar partida" (held settings card, menu, OK) opens the result.
         chooseFromMenu(play, R.id.end_game);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
         ResultActivity result = (ResultActivity) follow(play);
         waitFor(() -> ((app.result.ResultViewModel) result.viewModel.getValue()).finishedMatchCount != null);
         result.finish();

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.model.ResultStateModel;
@@ -58,12 +57,9 @@ public class ResultTest extends AppTest {
     @Test
     public void aFinishedMatchIsRankedAndTryAgainStartsItAgainWithNewPlayers() throws Exception {
         MainActivity main = startMain();
-        RecyclerView list = (RecyclerView) main.binding.recyclerView;
-        main.binding.imageRight.performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        addPlayers(main, 3);
         main.binding.button.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent toPlay = shadowOf(main).getNextStartedActivity();
+        Intent toPlay = nextScreen(main);
         long matchId = (Long) toPlay.getSerializableExtra("matchId");
 
         Play3Activity play = Robolectric.buildActivity(Play3Activity.class, toPlay).setup().get();
@@ -80,7 +76,6 @@ public class ResultTest extends AppTest {
         // Holding the settings card opens the play menu; "Encerrar partida", then OK.
         chooseFromMenu(play, R.id.end_game);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
         ResultActivity result = (ResultActivity) follow(play);
         waitFor(() -> result.trophyAdapter.getItems().size() == 3);
         List<String> ranking = new ArrayList<>();
@@ -95,8 +90,7 @@ public class ResultTest extends AppTest {
 
         // "Try again": a new match of the same three players at 0 opens on Play3.
         result.binding.secondButton.performClick();
-        waitFor(() -> shadowOf(result).peekNextStartedActivity() != null);
-        Intent again = shadowOf(result).getNextStartedActivity();
+        Intent again = nextScreen(result);
         assertEquals(Play3Activity.class.getName(), again.getComponent().getClassName());
         long newMatchId = (Long) again.getSerializableExtra("matchId");
         assertNotEquals(matchId, newMatchId);

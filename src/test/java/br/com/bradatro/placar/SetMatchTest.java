@@ -43,8 +43,7 @@ public class SetMatchTest extends AppTest {
     // The start button, and the screen it opens
     private static Intent start(MainActivity main) throws Exception {
         main.binding.button.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        return shadowOf(main).getNextStartedActivity();
+        return nextScreen(main);
     }
 
     private static void finishMatch(Activity screen) {
@@ -115,8 +114,7 @@ public class SetMatchTest extends AppTest {
         assertEquals(View.VISIBLE, set.binding.cardViewTimer.getVisibility());
 
         finishMatch(set);
-        waitFor(() -> shadowOf(set).peekNextStartedActivity() != null);
-        Intent toResult = shadowOf(set).getNextStartedActivity();
+        Intent toResult = nextScreen(set);
         assertEquals(ResultSetActivity.class.getName(), toResult.getComponent().getClassName());
         assertEquals(matchId, toResult.getSerializableExtra("matchId"));
         assertEquals(1, count("SELECT status FROM match_table WHERE id = ?", matchId));
@@ -131,8 +129,7 @@ public class SetMatchTest extends AppTest {
 
         // "Jogar de novo": a new set match of the same players, at 0
         result.binding.btPlayAgain.performClick();
-        waitFor(() -> shadowOf(result).peekNextStartedActivity() != null);
-        Intent again = shadowOf(result).getNextStartedActivity();
+        Intent again = nextScreen(result);
         assertEquals(SetActivity.class.getName(), again.getComponent().getClassName());
         long newId = (Long) again.getSerializableExtra("matchId");
         assertNotEquals(matchId, newId);
@@ -169,8 +166,7 @@ public class SetMatchTest extends AppTest {
             waitFor(() -> count("SELECT SUM(points) FROM point_table WHERE match_id = ?", matchId) == 1);
 
             finishMatch(play);
-            waitFor(() -> shadowOf(play).peekNextStartedActivity() != null);
-            Intent toResult = shadowOf(play).getNextStartedActivity();
+            Intent toResult = nextScreen(play);
             assertEquals(ResultActivity.class.getName(), toResult.getComponent().getClassName());
             assertEquals(matchId, toResult.getSerializableExtra("matchId_result"));
             assertEquals(1, count("SELECT status FROM match_table WHERE id = ?", matchId));

@@ -57,8 +57,7 @@ public class SettingsTest extends AppTest {
     // Main's start button opens a two-player board.
     private static Play2Activity startBoard(MainActivity main) throws Exception {
         main.binding.button.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(Play2Activity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(Play2Activity.class, nextScreen(main)).setup().get();
     }
 
     // The settings screen with its rows laid out; the row of the given holder class is clicked (the

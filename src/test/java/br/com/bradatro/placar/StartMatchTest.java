@@ -45,11 +45,7 @@ public class StartMatchTest extends AppTest {
 
     @Test
     public void splashOpensMainWhichStartsATwoPlayerMatch() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-            return shadowOf(splash).peekNextStartedActivity() != null;
-        });
+        SplashActivity splash = runSplash(null);
         Intent toMain = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
 
@@ -58,8 +54,7 @@ public class StartMatchTest extends AppTest {
         // Two players are seeded; one fewer, then one more.
         main.binding.imageLeft.performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        main.binding.imageRight.performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        addPlayers(main, 2);
 
         list.layout(0, 0, 1080, 1920);
         EditText name = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.editPlayer);
@@ -73,8 +68,7 @@ public class StartMatchTest extends AppTest {
         });
 
         main.binding.button.performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent toPlay = shadowOf(main).getNextStartedActivity();
+        Intent toPlay = nextScreen(main);
         assertEquals(Play2Activity.class.getName(), toPlay.getComponent().getClassName());
         Long matchId = (Long) toPlay.getSerializableExtra("matchId");
 
@@ -132,11 +126,7 @@ public class StartMatchTest extends AppTest {
     @Test
     public void splashResumesTheUnfinishedLastMatch() throws Exception {
         long matchId = insertMatch(2);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-            return shadowOf(splash).peekNextStartedActivity() != null;
-        });
+        SplashActivity splash = runSplash(null);
         Intent toPlay = shadowOf(splash).getNextStartedActivity();
         assertEquals(Play2Activity.class.getName(), toPlay.getComponent().getClassName());
         assertEquals(matchId, toPlay.getSerializableExtra("matchId"));
