@@ -5,6 +5,7 @@ import app.util.CommonUtils
 import com.google.android.gms.internal.ads.Un
 import app.jobs.SuspendJob
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ChronometerViewModel.updateTimer() {
     try {
@@ -51,6 +52,7 @@ suspend fun ChronometerViewModel.updateTimer() {
             timeLimitState.g(durationValue)
         }
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Un.w("finishMatch: ", ex, "Debug", ex)
     }
 
