@@ -147,6 +147,8 @@ class HistoricAdapter(
                 // The last row in the list has no divider below it.
                 if (position == historicList.size - 1) {
                     (binding.l as View).visibility = View.GONE
+                } else {
+                    (binding.l as View).visibility = View.VISIBLE
                 }
             }
             is SetViewHolder -> with(historicList[position] as HistoricSetModel) {
@@ -289,6 +291,8 @@ class HistoricAdapter(
                 // The last row in the list has no divider below it.
                 if (position == historicList.size - 1) {
                     (binding.w as View).visibility = View.GONE
+                } else {
+                    (binding.w as View).visibility = View.VISIBLE
                 }
             }
         }
