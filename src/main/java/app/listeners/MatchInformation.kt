@@ -113,6 +113,7 @@ suspend fun getMatchInformation(repository: MatchRepository) {
         repository.isLoading.value = false
         repository.matchInformation.value = listInformation
     } catch (e: Exception) {
+        repository.isLoading.value = false
         Un.w("getMatchInformation: ", e, "Debug", e)
     }
 }
