@@ -14,13 +14,11 @@ class MatchNameUpdater(private val matchName: String, private val viewModel: Mat
         I3.d.a().b("updateMatchName: $matchName")
 
         try {
-            // If the stored name already matches, return before both the preference write and the
-            // repository update.
-            if (viewModel.securityPreferences.matchName == matchName)
-                return
-
+            // If the stored name already matches, skip only the preference write; the
+            // repository update still runs.
             // Saved before the match update, so it stays set even if that update throws.
-            viewModel.securityPreferences.matchName = matchName
+            if (viewModel.securityPreferences.matchName != matchName)
+                viewModel.securityPreferences.matchName = matchName
 
             val matchEntity = viewModel.matchRepository.getMatch(viewModel.startTime)
             val matchToUpdate = matchEntity.copy(matchName = matchName)
