@@ -79,7 +79,7 @@ class ResultAdapter(
             data.name.setTextAppearance(FontResolver.resolveFont(holder.owner.fontFamily, 10))
             val pointsFont = FontResolver.resolveFont(holder.owner.fontStyle, 11)
             data.points.setTextAppearance(pointsFont)
-            data.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ctx.resources.getDimension(R.dimen.ext_extra_large_size))
+            data.name.setTextSize(TypedValue.COMPLEX_UNIT_PX, ctx.resources.getDimension(R.dimen.ext_extra_large_size))
             // 180 has neither bit 8 nor bit 0x40 set, so ext_large_size is used and no side
             // padding is added.
             applyLabelStyle(holder.owner, ctx, data.points, R.dimen.ext_large_size, 180)
@@ -109,7 +109,7 @@ class ResultAdapter(
             data.name.setTextAppearance(FontResolver.resolveFont(holder.owner.fontFamily, 10))
             val pointsFont = FontResolver.resolveFont(holder.owner.fontStyle, 11)
             data.points.setTextAppearance(pointsFont)
-            data.name.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ctx.resources.getDimension(R.dimen.ext_capticon_size))
+            data.name.setTextSize(TypedValue.COMPLEX_UNIT_PX, ctx.resources.getDimension(R.dimen.ext_capticon_size))
             // Dimension 0 is never read: 252 has bit 8 set, so ext_big_size is used, and bit 0x40
             // adds 12dp side padding.
             applyLabelStyle(holder.owner, ctx, data.points, 0, 252)
