@@ -41,9 +41,9 @@ class RankingAdapter(val viewHolderListener: (String) -> Any?) : z_2() {
                 animationView.playAnimation()
                 binding.nameView.setTypeface(null, Typeface.BOLD)
                 binding.pointsView.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
-                // Example: a 48 px dimension at density 2.0 gives 96, and toInt() drops any
-                // fraction.
-                val size = (root.context.resources.getDimension(2131165368) * root.resources.displayMetrics.density).toInt()
+                // getDimension already returns pixels for the current density, and toInt() drops
+                // any fraction.
+                val size = root.context.resources.getDimension(2131165368).toInt()
                 val layoutParams = animationView.layoutParams
                 layoutParams.width = size
                 layoutParams.height = size
@@ -57,7 +57,7 @@ class RankingAdapter(val viewHolderListener: (String) -> Any?) : z_2() {
                 animationView.playAnimation()
                 binding.nameView.setTypeface(null, Typeface.BOLD)
                 binding.pointsView.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
-                val size = (root.context.resources.getDimension(2131165369) * root.resources.displayMetrics.density).toInt()
+                val size = root.context.resources.getDimension(2131165369).toInt()
                 val layoutParams = animationView.layoutParams
                 layoutParams.width = size
                 layoutParams.height = size
@@ -70,7 +70,7 @@ class RankingAdapter(val viewHolderListener: (String) -> Any?) : z_2() {
                 animationView.playAnimation()
                 binding.nameView.setTypeface(null, Typeface.BOLD)
                 binding.pointsView.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
-                val size = (root.context.resources.getDimension(2131165367) * root.resources.displayMetrics.density).toInt()
+                val size = root.context.resources.getDimension(2131165367).toInt()
                 val layoutParams = animationView.layoutParams
                 layoutParams.width = size
                 layoutParams.height = size
