@@ -135,6 +135,7 @@ class SettingAdapter(
 
                 // 1000000000 stands for no point limit
                 val textPoints = if(item.limit == 1000000000)"" else item.limit.toString()
+                (holder.binding.detailView.tag as? PlayerTextWatcher)?.let { holder.binding.detailView.removeTextChangedListener(it) }
                 holder.binding.detailView.setText(textPoints)
                 // A locked item cannot be toggled, but its stored limit is still shown.
                 holder.binding.titleView.isEnabled = !item.isLocked
@@ -150,7 +151,9 @@ class SettingAdapter(
                 holder.binding.titleView.setOnClickListener(ClickHandler(holder.settingAdapter, holder, 5))
 
                 // The watcher reads edits to the limit field through this holder.
-                holder.binding.detailView.addTextChangedListener(PlayerTextWatcher(holder, 1, holder.settingAdapter))
+                val limitWatcher = PlayerTextWatcher(holder, 1, holder.settingAdapter)
+                holder.binding.detailView.tag = limitWatcher
+                holder.binding.detailView.addTextChangedListener(limitWatcher)
 
                 if (position == holder.settingAdapter.items.size - 1 || (position == holder.settingAdapter.items.size - 2 && holder.settingAdapter.items[position+1] is RemoveAdsButtonModel)) {
                     holder.binding.bottomView.visibility = View.VISIBLE

@@ -18,9 +18,12 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.setting.SwitchRowViewHolder;
 import app.setting.TextFontsViewHolder;
 import app.setting.ToggleRowViewHolder;
 import app.util.CommonUtils;
+
+import binding.RowBinding;
 
 import br.com.bradatro.placar.core.App;
 import br.com.bradatro.placar.database.AppDatabase;
@@ -116,6 +119,33 @@ public class SettingsTest extends AppTest {
         assertFalse(finished.call());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         waitFor(finished);
+    }
+
+    // The point limit's row as laid out now (each switch rebinds the rows).
+    private static RowBinding limitRow(RecyclerView rows) {
+        ShadowLooper.idleMainLooper();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (rows.findViewHolderForAdapterPosition(i) instanceof SwitchRowViewHolder) {
+                return ((SwitchRowViewHolder) rows.findViewHolderForAdapterPosition(i)).binding;
+            }
+        }
+        throw new AssertionError("no point limit row");
+    }
+
+    @Test
+    public void thePointLimitTypedInSettingsOutlastsSwitchingItOffAndOn() throws Exception {
+        MainActivity main = startMain();
+        ((MaterialToolbar) main.binding.toolbar).getMenu().performIdentifierAction(R.id.action_settings, 0);
+        SettingActivity settings = settingsClicking(shadowOf(main).getNextStartedActivity(), Void.class);
+        RecyclerView rows = settings.findViewById(R.id.settingRecycler);
+        limitRow(rows).titleView.performClick();
+        limitRow(rows).detailView.setText("50");
+        limitRow(rows).titleView.performClick();
+        limitRow(rows).titleView.performClick();
+        assertEquals(50, settings.getSharedPreferences("set", 0).getInt("keyLimitPoints", -1));
+        assertEquals("50", limitRow(rows).detailView.getText().toString());
     }
 
     @Test
