@@ -50,6 +50,15 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.colors = CollectionsKt.arrayListOf(elements);
     }
 
+    private static boolean containsIgnoreCase(ArrayList list, String value) {
+        for (Object item : list) {
+            if (value.equalsIgnoreCase((String) item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public final int getItemCount() {
         // Counts the picker slot too: 22 palette colors plus 1 gives 23.
@@ -114,7 +123,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         boolean sameColor = Intrinsics.areEqual(upperCase, upperCase2);
         ArrayList adapterColors = adapter.colors;
         // a color outside the palette is marked on the picker slot
-        if (sameColor || (!adapterColors.contains(str3) && position == adapterColors.size() - 1)) {
+        if (sameColor || (!containsIgnoreCase(adapterColors, str3) && position == adapterColors.size() - 1)) {
             imageView.setVisibility(0);
         }
         int size = adapterColors.size();
