@@ -99,6 +99,8 @@ class MainActivity : ActivityBase(), BillingListener {
 
     var dialogFragment: DialogFragment? = null
 
+    private var updateDialog: Dialog? = null
+
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     var setFlag: Boolean = false
@@ -339,6 +341,7 @@ class MainActivity : ActivityBase(), BillingListener {
                 Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.")
             } else {
                 val xmlResourceParser = resources.getXml(fileXmlId)
+                try {
                 var currentTag: String? = null
                 var key: String? = null
                 var value: String? = null
@@ -376,6 +379,9 @@ class MainActivity : ActivityBase(), BillingListener {
                     }
 
                     eventType = xmlResourceParser.next()
+                }
+                } finally {
+                    xmlResourceParser.close()
                 }
             }
         } catch (e: XmlPullParserException) {
@@ -494,6 +500,8 @@ class MainActivity : ActivityBase(), BillingListener {
     override fun onDestroy() {
         // Set before super.onDestroy() so the hosted fragment sees it while being torn down.
         dialogFragment?.dismissAllowingStateLoss()
+        updateDialog?.dismiss()
+        updateDialog = null
         super.onDestroy()
     }
 
@@ -506,7 +514,9 @@ class MainActivity : ActivityBase(), BillingListener {
         if (60L < KoinModuleUtils.getFirebaseRemoteConfigReference().getLong("version_code_app_for_update")) {
             if (isNetworkAvailable()) {
                 val onAction = MainActionHandler(this, 0)
+                updateDialog?.dismiss()
                 val dialog = Dialog(this)
+                updateDialog = dialog
                 dialog.requestWindowFeature(1)
                 // Not cancelable, so back and outside taps do not close it; only the two buttons
                 // act.
