@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.util.TypedValue
 import android.view.View
 import android.view.WindowManager
 import android.widget.Chronometer
@@ -29,6 +30,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.KoinModuleUtils
 import app.listeners.DismissListener
+import app.ads.BannerLayoutListener
 import app.ads.ChronometerViewModel
 import app.ads.Play10ResultFunction
 import app.ads.ScoreClickListener
@@ -347,7 +349,7 @@ class Play10Activity : ActivityBase(), DismissListener {
                 }
                 container.addView(adView)
                 // The banner request waits until the container has gone through layout.
-                container.viewTreeObserver.addOnGlobalLayoutListener { adView?.loadAd(adRequest.value) }
+                container.viewTreeObserver.addOnGlobalLayoutListener(BannerLayoutListener(this@Play10Activity, 0))
             }
 
             // Interstitials load only when maxPlayers reaches the remote threshold and the remote
@@ -414,16 +416,16 @@ class Play10Activity : ActivityBase(), DismissListener {
         ((binding.q as Te).z as TextView).setTextAppearance(FontStyles.textAppearance(pointFont, 1))
         ((binding.i as Te).z as TextView).setTextAppearance(FontStyles.textAppearance(pointFont, 1))
 
-        ((binding.h as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.j as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.k as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.l as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.m as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.n as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.o as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.p as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.q as Te).y as TextView).setTextSize(1, playerPointSize)
-        ((binding.i as Te).y as TextView).setTextSize(1, playerPointSize)
+        ((binding.h as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.j as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.k as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.l as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.m as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.n as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.o as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.p as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.q as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
+        ((binding.i as Te).y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, playerPointSize)
 
         ScoreHelper.applyAutoSize(this, (binding.h as Te).z as TextView, maxSizeDp = 2131165268)
         ScoreHelper.applyAutoSize(this, (binding.j as Te).z as TextView, maxSizeDp = 2131165268)
