@@ -27,6 +27,7 @@ import callbacks.ActivityResultHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.ViewTreeObserver.OnGlobalLayoutListener;
@@ -492,7 +493,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         }
 
         TextView temp8 = (TextView) ((Te) temp0.include1).textViewPlayerName;
-        temp8.setTextSize(i2, getResources().getDimension(R.dimen.text_size_16));
+        temp8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_16));
 
         temp0 = this.binding;
         if (temp0 == null) {
@@ -500,7 +501,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             throw null;
         }
         TextView temp9 = (TextView) ((Te) temp0.include2).textViewPlayerName;
-        temp9.setTextSize(i2, getResources().getDimension(R.dimen.text_size_16));
+        temp9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_size_16));
 
         temp0 = this.binding;
         if (temp0 == null) {
