@@ -410,19 +410,19 @@ class Play4Activity : ActivityBase(), DismissListener {
         (binding.include4.z as TextView).setTextAppearance(FontStyles.getTextAppearance(pointFont, 1))
 
         (binding.include1.y as TextView).setTextSize(
-            TypedValue.COMPLEX_UNIT_DIP,
+            TypedValue.COMPLEX_UNIT_PX,
             fontSize,
         )
         (binding.include2.y as TextView).setTextSize(
-            TypedValue.COMPLEX_UNIT_DIP,
+            TypedValue.COMPLEX_UNIT_PX,
             fontSize,
         )
         (binding.include3.y as TextView).setTextSize(
-            TypedValue.COMPLEX_UNIT_DIP,
+            TypedValue.COMPLEX_UNIT_PX,
             fontSize,
         )
         (binding.include4.y as TextView).setTextSize(
-            TypedValue.COMPLEX_UNIT_DIP,
+            TypedValue.COMPLEX_UNIT_PX,
             fontSize,
         )
 
