@@ -84,6 +84,7 @@ class Play5Activity : ActivityBase(), DismissListener {
     @JvmField var isPaused = false
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     /**
      * Both view models are created on first access, not while the activity is being constructed.
      */
@@ -172,6 +173,7 @@ class Play5Activity : ActivityBase(), DismissListener {
 
     fun loadAds() {
         if (getSettingsStore().showAds()) {
+            adView?.destroy()
             adView = AdView(this).apply {
                 adUnitId = getString(R.string.adUnit)
             }
@@ -184,8 +186,10 @@ class Play5Activity : ActivityBase(), DismissListener {
                     removeAllViews()
                 }
                 addView(adView)
-                // The listener is added on each call, together with the new banner.
-                viewTreeObserver.addOnGlobalLayoutListener(BannerLayoutListener(this@Play5Activity, 4))
+                // Any earlier listener is removed and a new one is added together with the new banner.
+                bannerLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                bannerLayoutListener = BannerLayoutListener(this@Play5Activity, 4)
+                viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
             }
             val interstitialThreshold = getRemoteConfig().getLong("complete_result_to_view_interstitial_ads")
             // The interstitial loads only when the player count reaches the remote threshold,
@@ -213,7 +217,7 @@ class Play5Activity : ActivityBase(), DismissListener {
     fun setupPlayerViews() {
         val playerNameFont = getGameViewModel().getPlayerNameFont()
         val pointFont = getGameViewModel().getPointFont()
-        val pointTextSize = resources.getDimension(R.dimen.point)
+        val pointTextSize = resources.getDimension(R.dimen.point) / resources.displayMetrics.density
         ((binding.h as Te).y as TextView).maxLines = 3
         ((binding.i as Te).y as TextView).maxLines = 3
         ((binding.j as Te).y as TextView).maxLines = 3
