@@ -193,7 +193,7 @@ class Play6Activity : ActivityBase(), DismissListener {
     fun applyTextStyles() {
         val playerNameFont = viewModel.getPlayerNameFont()
         val playerPointFont = viewModel.getPointFont()
-        val baseTextSize = resources.getDimension(2131166061)
+        val baseTextSize = resources.getDimension(2131166061) / resources.displayMetrics.density
 
         (binding.include1.y as TextView).setTextAppearance(FontStyles.textAppearance(playerNameFont, 5))
         (binding.include2.y as TextView).setTextAppearance(FontStyles.textAppearance(playerNameFont, 5))
