@@ -168,7 +168,7 @@ class Play7Activity : ActivityBase(), DismissListener {
     fun setupTextViews() {
         val playerNameStyle = viewModel.getPlayerNameFont()
         val pointStyle = viewModel.getPointFont()
-        val dp = resources.getDimension(2131166062)
+        val dp = resources.getDimension(2131166062) / resources.displayMetrics.density
         (binding.include1.y as TextView).setTextAppearance(TopicsQuery.getTextStyle(playerNameStyle, 5))
         (binding.include2.y as TextView).setTextAppearance(TopicsQuery.getTextStyle(playerNameStyle, 5))
         (binding.include3.y as TextView).setTextAppearance(TopicsQuery.getTextStyle(playerNameStyle, 5))
