@@ -229,7 +229,7 @@ class Play8Activity : base.ActivityBase(), DismissListener {
         }
 
         allBindings.forEach { b ->
-            (b.y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+            (b.y as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         }
 
         allBindings.forEach { b ->
