@@ -108,7 +108,7 @@ class Play9Activity : ActivityBase(), DismissListener {
         val playerNameFont = getPlayViewModel().getPlayerNameFont()
         val pointFont = getPlayViewModel().getPointFont()
         // One size shared by all nine name views.
-        val fontSize = resources.getDimension(2131166064)
+        val fontSize = resources.getDimension(2131166064) / resources.displayMetrics.density
 
         (binding.include1.y).also { (it as TextView).setTextAppearance(FontStyles.textAppearanceOf(playerNameFont, 6)) }
         (binding.include2.y).also { (it as TextView).setTextAppearance(FontStyles.textAppearanceOf(playerNameFont, 6)) }
