@@ -292,8 +292,8 @@ class SetActivity : ActivityBase(),
         val textAppearanceResIdPoint2: Int = FontResolver.getTextAppearance(fontPlayerPoint, 1)
         binding.pointPlayer2.setTextAppearance(textAppearanceResIdPoint2)
 
-        binding.textNamePlayer1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
-        binding.textNamePlayer2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+        binding.textNamePlayer1.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
+        binding.textNamePlayer2.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
 
         ScoreHelper.autoSizeText(
             activity = this,
