@@ -291,7 +291,7 @@ class Play3Activity : ActivityBase(), DismissListener {
             board.y.maxLines = 3
             board.y.setTextAppearance(FontStyles.getTextAppearance(playerNameFont, 5))
             board.z.setTextAppearance(FontStyles.getTextAppearance(pointFont, 1))
-            board.y.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSize)
+            board.y.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
             // Point text auto-sizes so large scores still fit their card.
             ScoreHelper.setupAutoSize(this, board.z, 0, 2131165273, 12, 180)
         }
