@@ -11,11 +11,9 @@ class MatchNameUpdate(private val matchName: String, private val repository: Chr
     suspend operator fun invoke(){
         d.a().b("updateMatchName: $matchName")
         try {
-            // An unchanged name returns early and skips both the preference write and the match
-            // record update.
-            if(repository.preferences.getMatchName() == matchName)
-                return
-            repository.preferences.setMatchName(matchName)
+            // An unchanged name skips only the preference write; the match record is still updated.
+            if(repository.preferences.getMatchName() != matchName)
+                repository.preferences.setMatchName(matchName)
             val match = repository.settingsStore.getMatch(repository.matchId)
             val copyMatch = match.copy(matchName = matchName)
             repository.settingsStore.updateMatch(copyMatch)

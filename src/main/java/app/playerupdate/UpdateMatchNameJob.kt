@@ -8,10 +8,9 @@ import M4.invoke
 
 internal suspend fun PlayerRepository.updateMatchNameJob(name: String) {
     try {
-        // An unchanged name returns early, so neither the setting nor the match is written.
-        if (settings.getName() == name) return
-        // The setting is saved first, so it stays changed if the match update fails.
-        settings.setName(name)
+        // An unchanged name skips only the setting; the match is still written. The setting is
+        // saved first, so it stays changed if the match update fails.
+        if (settings.getName() != name) settings.setName(name)
         val mainMatch = matchRepository.getMatch(matchId)
         val updateMatch = mainMatch.copy(name = name)
 
