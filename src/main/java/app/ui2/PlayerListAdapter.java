@@ -11,6 +11,7 @@ import a5.k_2;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -106,10 +107,14 @@ public final class PlayerListAdapter extends z_2 {
                     str = playerStateModel.playerName;
                 }
                 TextView textInputEditText = (TextInputEditText) binding.editPlayer;
+                // The watcher of the row this holder showed before is removed first.
+                textInputEditText.removeTextChangedListener((TextWatcher) textInputEditText.getTag());
                 textInputEditText.setText(str);
                 // setText runs before the watcher is attached, so filling the field here sends no
                 // update. A new watcher is added on every bind.
-                textInputEditText.addTextChangedListener(new PlayerNameWatcher(playerViewHolder.adapter, playerStateModel, playerViewHolder, i));
+                TextWatcher nameWatcher = new PlayerNameWatcher(playerViewHolder.adapter, playerStateModel, playerViewHolder, i);
+                textInputEditText.setTag(nameWatcher);
+                textInputEditText.addTextChangedListener(nameWatcher);
                 // Position i is captured now and used later by the colour click.
                 materialButton.setOnClickListener(new ClickHandler(playerViewHolder.adapter, playerViewHolder, i, 0));
                 return;
@@ -121,6 +126,7 @@ public final class PlayerListAdapter extends z_2 {
                 MainEntity mainEntity = (MainEntity) ((ArrayList) this.items).get(i);
                 T4.h.e("model", mainEntity);
                 ItemPlayerBinding binding = playerViewHolder2.binding;
+                ((TextInputEditText) binding.editPlayer).removeTextChangedListener((TextWatcher) binding.editPlayer.getTag());
                 ((TextInputEditText) binding.editPlayer).setText(mainEntity.playerName);
                 TextInputLayout textInputLayout = (TextInputLayout) binding.layoutPlayer;
                 Context context = textInputLayout.getContext();
@@ -146,7 +152,9 @@ public final class PlayerListAdapter extends z_2 {
                 T4.h.d("editPlayer", textInputEditText2);
                 // As in kind 0, the watcher is attached after setText, so setting the text sends
                 // no update.
-                textInputEditText2.addTextChangedListener(new PlayerTextWatcher(adapter, 0, mainEntity));
+                TextWatcher playerWatcher = new PlayerTextWatcher(adapter, 0, mainEntity);
+                textInputEditText2.setTag(playerWatcher);
+                textInputEditText2.addTextChangedListener(playerWatcher);
                 return;
             }
         }
