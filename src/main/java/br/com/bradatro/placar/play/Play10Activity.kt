@@ -58,6 +58,7 @@ class Play10Activity : ActivityBase(), DismissListener {
     @JvmField var soundEnabled = false
 
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     @JvmField var interstitialAd: InterstitialAd? = null
 
     @JvmField var interstitialShown = false
@@ -334,6 +335,7 @@ class Play10Activity : ActivityBase(), DismissListener {
      */
     fun loadAds() {
         if (settingsViewModel.showAds()) {
+            adView?.destroy()
             // Each call builds a new AdView. The container is emptied before adding it, so
             // repeated calls from onCreate or onDismiss leave a single banner.
             adView = AdView(this)
@@ -349,7 +351,9 @@ class Play10Activity : ActivityBase(), DismissListener {
                 }
                 container.addView(adView)
                 // The banner request waits until the container has gone through layout.
-                container.viewTreeObserver.addOnGlobalLayoutListener(BannerLayoutListener(this@Play10Activity, 0))
+                bannerLayoutListener?.let { container.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                bannerLayoutListener = BannerLayoutListener(this@Play10Activity, 0)
+                container.viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
             }
 
             // Interstitials load only when maxPlayers reaches the remote threshold and the remote

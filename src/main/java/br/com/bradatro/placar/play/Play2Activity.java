@@ -82,6 +82,7 @@ public final class Play2Activity extends ActivityBase implements DismissListener
     public Play2Binding binding;
     public final AppServices resultCallback;
     public AdView bannerAdView;
+    private OnGlobalLayoutListener bannerLayoutListener;
     public InterstitialAd interstitialAd;
     public FirebaseAnalytics firebaseAnalytics;
     public boolean vibrationEnabled;
@@ -392,6 +393,9 @@ public final class Play2Activity extends ActivityBase implements DismissListener
         if (getPreferences().showAds()) {
 
 
+            if (this.bannerAdView != null) {
+                this.bannerAdView.destroy();
+            }
             AdView adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.banner_unit_id));
             this.bannerAdView = adView;
@@ -410,7 +414,11 @@ public final class Play2Activity extends ActivityBase implements DismissListener
             // BannerLayoutListener is attached to the container's view tree, so it runs after the
             // container has been laid out.
             ViewTreeObserver bannerPlaceholderObserver = frameLayout.getViewTreeObserver();
+            if (this.bannerLayoutListener != null) {
+                bannerPlaceholderObserver.removeOnGlobalLayoutListener(this.bannerLayoutListener);
+            }
             OnGlobalLayoutListener listener = new BannerLayoutListener(this, 1);
+            this.bannerLayoutListener = listener;
             bannerPlaceholderObserver.addOnGlobalLayoutListener(listener);
             // The interstitial is considered only once getMaxPlayers() reaches the remote
             // threshold. For example, with a trigger of 3, a value of 3 qualifies and 2 does not.

@@ -65,6 +65,7 @@ class Play3Activity : ActivityBase(), DismissListener {
 
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     @JvmField var adInitialized = false
 
     /** The sound setting, reread on every resume. */
@@ -251,13 +252,16 @@ class Play3Activity : ActivityBase(), DismissListener {
 
     private fun loadAds() {
         if (!settingsViewModel.showAds()) return
+        adView?.destroy()
         adView = AdView(this).apply { setAdUnitId(this@Play3Activity.getString(2131951644)) }
         binding.adBackground.isVisible = true
         val adContainer = binding.adContainer
         adContainer.isVisible = true
         if (adContainer.childCount > 0) adContainer.removeAllViews()
         adView?.let { adContainer.addView(it) }
-        adContainer.viewTreeObserver.addOnGlobalLayoutListener(BannerLayoutListener(this, 2))
+        bannerLayoutListener?.let { adContainer.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        bannerLayoutListener = BannerLayoutListener(this, 2)
+        adContainer.viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
 
         val completedToSeeInterstitial = RemoteConfigProvider.getInstance().b("complete_result_to_view_interstitial_ads")
         if (settingsViewModel.getMaxPlayers() >= completedToSeeInterstitial &&

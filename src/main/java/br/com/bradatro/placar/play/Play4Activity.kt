@@ -73,6 +73,7 @@ class Play4Activity : ActivityBase(), DismissListener {
     private val settingsViewModel: MainViewModel by lazy(MainViewModelCreator(this, 5) as () -> MainViewModel)
     @JvmField var adsEnabled: Boolean = false
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adInitialized = false
     @JvmField var interstitialPending = false
@@ -324,6 +325,7 @@ class Play4Activity : ActivityBase(), DismissListener {
     // TELA ANUNCIO
     private fun loadAds() {
         if (settingsViewModel.showAds()) {
+            adView?.destroy()
             adView =
                 AdView(this).apply {
                     setAdUnitId(this@Play4Activity.getString(2131951644))
@@ -342,7 +344,9 @@ class Play4Activity : ActivityBase(), DismissListener {
                 adContainer.addView(it)
             }
 
-            adContainer.viewTreeObserver.addOnGlobalLayoutListener(BannerLayoutListener(this, 3))
+            bannerLayoutListener?.let { adContainer.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            bannerLayoutListener = BannerLayoutListener(this, 3)
+            adContainer.viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
 
             // Interstitials need both this remote threshold and the enable flag. The banner above
             // is shown regardless of them.

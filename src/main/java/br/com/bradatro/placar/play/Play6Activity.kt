@@ -69,6 +69,7 @@ class Play6Activity : ActivityBase(), DismissListener {
     lateinit var binding: Play6Binding
     @JvmField var adsEnabled: Boolean = false
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     // Set by BannerLayoutListener once the banner is first laid out.
     @JvmField var interstitialPending = false
     @JvmField val adRequest: Lazy<AdRequest> = lazy { AdRequest.Builder().build() }
@@ -144,6 +145,7 @@ class Play6Activity : ActivityBase(), DismissListener {
 
     fun loadAds() {
         if (settings.showAds()) {
+            adView?.destroy()
             adView = AdView(this)
             adView?.adUnitId = getString(2131951644)
             with(binding) {
@@ -154,8 +156,10 @@ class Play6Activity : ActivityBase(), DismissListener {
                     // Clearing the container first keeps it to a single banner.
                     if (childCount > 0) removeAllViews()
                     addView(adView)
+                    bannerLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                    bannerLayoutListener = BannerLayoutListener(this@Play6Activity, 5)
                     viewTreeObserver.addOnGlobalLayoutListener(
-                        BannerLayoutListener(this@Play6Activity, 5)
+                        bannerLayoutListener
                     )
                 }
             }

@@ -45,6 +45,7 @@ class Play7Activity : ActivityBase(), DismissListener {
     @JvmField var hasOption: Boolean = false
 
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var interstitialShown = false
     @JvmField var adLoading = false
@@ -130,6 +131,7 @@ class Play7Activity : ActivityBase(), DismissListener {
 
     fun setupAds() {
         if (mainViewModel.showAds()) {
+            adView?.destroy()
             adView = AdView(this).also { it.setAdUnitId(getString(2131951644)) }
             binding.adCard.visibility = View.VISIBLE
             binding.adContainer.apply {
@@ -138,7 +140,9 @@ class Play7Activity : ActivityBase(), DismissListener {
                 // so any earlier banner is cleared before the new one is added.
                 if (childCount > 0) removeAllViews()
                 addView(adView)
-                viewTreeObserver.addOnGlobalLayoutListener(BannerLayoutListener(this@Play7Activity, 6))
+                bannerLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                bannerLayoutListener = BannerLayoutListener(this@Play7Activity, 6)
+                viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
             }
             val threshold = KoinModuleUtils.remoteConfig().getLong("complete_result_to_view_interstitial_ads")
             // An interstitial loads only when maxPlayers has reached

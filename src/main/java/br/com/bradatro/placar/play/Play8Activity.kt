@@ -7,6 +7,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.Chronometer
 import android.widget.FrameLayout
@@ -52,6 +53,7 @@ class Play8Activity : base.ActivityBase(), DismissListener {
     private val chronometerViewModel: ChronometerViewModel by viewModel(parameters = { org.koin.core.parameter.parametersOf(intent.getSerializableExtra("matchId")) })
 
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var interstitialShown = false
     @JvmField var adLoading = false
@@ -337,6 +339,7 @@ class Play8Activity : base.ActivityBase(), DismissListener {
 
     private fun loadAd() {
         if (getMainViewModel().isAdsEnabled()) {
+            adView?.destroy()
             // Create a banner ad view
             adView = AdView(this).apply {
                 adUnitId = getString(R.string.banner_ad_unit_id)
@@ -354,7 +357,8 @@ class Play8Activity : base.ActivityBase(), DismissListener {
             adFrame.addView(adView)
 
             // Load the banner once the container has been laid out
-            adFrame.viewTreeObserver.addOnGlobalLayoutListener {
+            bannerLayoutListener?.let { adFrame.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            bannerLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                 // The global layout listener stays registered and fires on every layout pass. This
                 // flag keeps the banner from being resized and reloaded each time.
                 if (!adLoading) {
@@ -368,6 +372,7 @@ class Play8Activity : base.ActivityBase(), DismissListener {
                     adView?.loadAd(adRequest.value)
                 }
             }
+            adFrame.viewTreeObserver.addOnGlobalLayoutListener(bannerLayoutListener)
 
             // Conditions for interstitial ads: none while the rate dialog is due
             val completeResultToViewInterstitialAds =

@@ -58,6 +58,7 @@ class Play9Activity : ActivityBase(), DismissListener {
     @JvmField var vibrateEnabled = true
     @JvmField var soundEnabled = false
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adShown = false
     @JvmField var rateDialogShown = false
@@ -365,6 +366,7 @@ class Play9Activity : ActivityBase(), DismissListener {
      */
     fun loadAds() {
         if (getSettingsStore().showAds()) {
+            adView?.destroy()
             adView = AdView(this).apply {
                 adUnitId = getString(2131951644)
             }
@@ -377,8 +379,10 @@ class Play9Activity : ActivityBase(), DismissListener {
                 if (childCount > 0) removeAllViews()
                 addView(adView)
 
+                bannerLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                bannerLayoutListener = BannerLayoutListener(this@Play9Activity, 8)
                 viewTreeObserver.addOnGlobalLayoutListener(
-                    BannerLayoutListener(this@Play9Activity, 8)
+                    bannerLayoutListener
                 )
             }
 

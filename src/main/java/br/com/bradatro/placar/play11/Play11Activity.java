@@ -67,6 +67,7 @@ public final class Play11Activity extends ActivityBase implements DismissListene
     public Play2Binding binding;
     public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator(this, new ActivityRefHolder(15, this), 10));
     public AdView adView;
+    private BannerLayoutListener bannerLayoutListener;
     public InterstitialAd interstitialAd;
     public ResultAdapter adapter;
     public SettingsStore securityPreferences;
@@ -240,6 +241,9 @@ public final class Play11Activity extends ActivityBase implements DismissListene
         // A purchased user gets neither a banner nor an interstitial, and the ad views keep their
         // layout visibility.
         if (!settingsStore.prefs.getBoolean("Purchased", false)) {
+            if (this.adView != null) {
+                this.adView.destroy();
+            }
             // A new AdView is built on every call, including the one from onDismiss. The container
             // is emptied below so only the latest banner stays attached.
             this.adView = new AdView(this);
@@ -261,7 +265,11 @@ public final class Play11Activity extends ActivityBase implements DismissListene
                 frameLayout.removeAllViews();
             }
             frameLayout.addView(this.adView);
-            frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 9));
+            if (this.bannerLayoutListener != null) {
+                frameLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this.bannerLayoutListener);
+            }
+            this.bannerLayoutListener = new BannerLayoutListener(this, 9);
+            frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(this.bannerLayoutListener);
 
             long minResultsForInterstitial = KoinModuleUtils.getRemoteConfig().getLong("complete_result_to_view_interstitial_ads");
             SettingsStore settingsStore2 = this.securityPreferences;

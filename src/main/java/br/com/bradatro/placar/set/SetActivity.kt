@@ -51,6 +51,7 @@ class SetActivity : ActivityBase(),
     @JvmField var soundEnabled: Boolean = false
     lateinit var mSecurityPreferences: SettingsStore
     @JvmField var adView: AdView? = null
+    private var bannerLayoutListener: BannerLayoutListener? = null
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var adShown: Boolean = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -355,6 +356,7 @@ class SetActivity : ActivityBase(),
 
         if (!mSecurityPreferences.prefs.getBoolean("Purchased", false)) {
 
+            adView?.destroy()
             adView = AdView(this)
             val adUnitId = getString(R.string.adaptive_id)
             adView!!.adUnitId = adUnitId
@@ -371,11 +373,13 @@ class SetActivity : ActivityBase(),
 
             adContainer.addView(adView)
 
+            bannerLayoutListener?.let { adContainer.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            bannerLayoutListener = BannerLayoutListener(
+                this,
+                10
+            )
             adContainer.viewTreeObserver.addOnGlobalLayoutListener(
-                BannerLayoutListener(
-                    this,
-                    10
-                )
+                bannerLayoutListener
             )
             val amountForInterstitialAd = KoinModuleUtils.remoteConfig()
                 .getLong(
