@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -120,6 +122,25 @@ public class StartMatchTest extends AppTest {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
             }
+        }
+    }
+
+    // The size, in pixels, of the first player name on the board that opens for count players
+    private static float nameSize(MainActivity main, int count) throws Exception {
+        MainClickListener.openMatch(main, count, 0, insertMatch(count));
+        Intent toPlay = shadowOf(main).getNextStartedActivity();
+        Activity board = Robolectric.buildActivity(Class.forName(toPlay.getComponent().getClassName()).asSubclass(Activity.class), toPlay).setup().get();
+        return ((TextView) board.findViewById(R.id.textViewPlayerName)).getTextSize();
+    }
+
+    @Test
+    public void playerNamesOnEachBoardAreScaledByTheScreenDensityOnce() throws Exception {
+        MainActivity main = startMain();
+        for (int count = 2; count <= 10; count++) {
+            float mdpi = nameSize(main, count);
+            RuntimeEnvironment.setQualifiers("xhdpi");
+            assertEquals("players: " + count, 2 * mdpi, nameSize(main, count), 1);
+            RuntimeEnvironment.setQualifiers("mdpi");
         }
     }
 
