@@ -11,14 +11,13 @@ import t0.m_2;
 
 /**
  * Room DAO of main_table, the players set up on the main screen (interface and generated
- * implementation in one class; not a database). Its callers in app.main name three members after
- * other jobs than theirs: updateAdapter removes the player (CheckFirstItemJob drops the last one),
- * delete saves an edited player (name edits), countByIdAndColor saves a player's new colour.
+ * implementation in one class; not a database): deleteAdapter removes a player (CheckFirstItemJob
+ * drops the last one), update saves an edited player (name edits), updateColor a player's new colour.
  */
 public final class PlayerDatabase {
     public final m_2 db;
     public final EntityInsertionAdapter<MainEntity> insertAdapter;
-    public final EntityDeletionOrUpdateAdapter<MainEntity> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<MainEntity> deleteAdapter;
     private final EntityDeletionOrUpdateAdapter<MainEntity> saveAdapter;
     private final k_2 colorStatement;
 
@@ -42,7 +41,7 @@ public final class PlayerDatabase {
                 statement.bindLong(4, entity.playerPosition);
             }
         };
-        this.updateAdapter = new EntityDeletionOrUpdateAdapter<MainEntity>(db) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MainEntity>(db) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM `main_table` WHERE `id` = ?";
@@ -88,7 +87,7 @@ public final class PlayerDatabase {
         };
     }
 
-    public final int delete(MainEntity player) {
+    public final int update(MainEntity player) {
         db.assertNotSuspendingTransaction();
         int total = 0;
         db.beginTransaction();
@@ -101,7 +100,7 @@ public final class PlayerDatabase {
         }
     }
 
-    public final int countByIdAndColor(Long id, String color) {
+    public final int updateColor(Long id, String color) {
         db.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = colorStatement.acquire();
         if (color == null) {

@@ -29,7 +29,7 @@ suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
                 playerState.playerName
             }
             val savedPlayer = savePlayers[index].copy(playerName = nameResult)
-            pointsStore.deletePlayer(savedPlayer)
+            pointsStore.updatePlayer(savedPlayer)
         }
         loadSettings()
     }catch (ex : Exception){

@@ -14,7 +14,7 @@ internal class CheckFirstItemJob(private val viewModel: MainViewModel) : app.job
         }
         val lastItem = viewModel.mutableStatus.value?.last() ?: return
         val updateResult: Int = withContext(Dispatchers.IO) {
-            UpdatePlayerSuspend(viewModel.dataSource, lastItem, null).invoke() as Int
+            RemovePlayerSuspend(viewModel.dataSource, lastItem, null).invoke() as Int
         }
         // Reloads only when the update result is exactly 1.
         if (updateResult == 1) {

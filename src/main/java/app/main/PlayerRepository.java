@@ -33,14 +33,14 @@ public final class PlayerRepository {
         return c5.y_2.u(completion, G_2.b, new GetAllPlayersSuspend(this, null));
     }
 
-    public final Object deletePlayer(MainEntity player, Continuation<? super Unit> completion) {
-        Object result = c5.y_2.u(completion, G_2.b, new RemovePlayerSuspend(this, player, null));
+    public final Object updatePlayer(MainEntity player, Continuation<? super Unit> completion) {
+        Object result = c5.y_2.u(completion, G_2.b, new UpdatePlayerSuspend(this, player, null));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         return H4.j_2.a;
     }
 
-    public final Object updatePlayer(MainEntity player, Continuation completion) {
-        return c5.y_2.u(completion, G_2.b, new UpdatePlayerSuspend(this, player, null));
+    public final Object deletePlayer(MainEntity player, Continuation completion) {
+        return c5.y_2.u(completion, G_2.b, new RemovePlayerSuspend(this, player, null));
     }
 }

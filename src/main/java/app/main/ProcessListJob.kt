@@ -27,7 +27,7 @@ internal class ProcessListJob(private val viewModel: MainViewModel) : app.jobs.S
                     // Each colorless player is saved with a new color before the single reload
                     // below.
                     val updated = player.copy(color = DensityUtils.generateColor())
-                    withContext(Dispatchers.IO) { CountPlayersSuspend(viewModel.dataSource, updated, null).invoke() }
+                    withContext(Dispatchers.IO) { UpdatePlayerColorSuspend(viewModel.dataSource, updated, null).invoke() }
                     needsUpdate = true
                 }
             }

@@ -14,6 +14,6 @@ internal class ReloadCacheJob(
      * Deletes the given player on the caller's dispatcher, with no IO switch here.
      */
     override suspend operator fun invoke() {
-        viewModel.dataSource.deletePlayer(colorInfo)
+        viewModel.dataSource.updatePlayer(colorInfo)
     }
 }

@@ -1,13 +1,10 @@
 package app.main;
 
+import dao.PlayerDatabase;
 import app.entity.MainEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Used by PlayerRepository.deletePlayer. DeletePlayerSuspend does the same work through the same
- * database.delete call.
- */
 public final class RemovePlayerSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
     public final MainEntity player;
@@ -32,9 +29,19 @@ public final class RemovePlayerSuspend extends M4.h implements S4.p_2 {
     @Override
     public final Object n(Object result) {
         q5.h.z(result);
-        // Returns the count from database.delete boxed as an Integer, with no db.c()/db.j()
-        // bracket around it.
-        int rows = repository.database.delete(player);
+        PlayerDatabase database = repository.database;
+        MainEntity entity = player;
+        t0.m_2 db = database.db;
+        db.b();
+        db.c();
+        int rows;
+        try {
+            // rows is the count returned by deleteAdapter.handle, boxed and returned as an Integer.
+            rows = database.deleteAdapter.handle(entity);
+            db.n();
+        } finally {
+            db.j();
+        }
         return new Integer(rows);
     }
 }

@@ -22,7 +22,7 @@ internal class UpdatePlayerColorJob(
     override suspend operator fun invoke() {
         runCatching {
             withContext(Dispatchers.IO) {
-                CountPlayersSuspend(viewModel.dataSource, colorInfo, null).invoke()
+                UpdatePlayerColorSuspend(viewModel.dataSource, colorInfo, null).invoke()
             }
         }.onSuccess {
             viewModel.loadData()

@@ -1,10 +1,13 @@
 package app.main;
 
-import dao.PlayerDatabase;
 import app.entity.MainEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * Used by PlayerRepository.updatePlayer. SavePlayerSuspend does the same work through the same
+ * database.update call.
+ */
 public final class UpdatePlayerSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
     public final MainEntity player;
@@ -29,19 +32,9 @@ public final class UpdatePlayerSuspend extends M4.h implements S4.p_2 {
     @Override
     public final Object n(Object result) {
         q5.h.z(result);
-        PlayerDatabase database = repository.database;
-        MainEntity entity = player;
-        t0.m_2 db = database.db;
-        db.b();
-        db.c();
-        int rows;
-        try {
-            // rows is the count returned by updateAdapter.r, boxed and returned as an Integer.
-            rows = database.updateAdapter.handle(entity);
-            db.n();
-        } finally {
-            db.j();
-        }
+        // Returns the count from database.update boxed as an Integer, with no db.c()/db.j()
+        // bracket around it.
+        int rows = repository.database.update(player);
         return new Integer(rows);
     }
 }

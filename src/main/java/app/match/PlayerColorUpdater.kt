@@ -1,7 +1,7 @@
 package app.match
 
 import android.util.Log
-import app.main.DeletePlayerSuspend
+import app.main.SavePlayerSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.jobs.SuspendJob
@@ -24,7 +24,7 @@ class PlayerColorUpdater(
             if (teams.size >= colorIndex + 1) {
                 val teamToUpdate = teams[colorIndex].copy(playerName = playerName)
 
-                withContext(Dispatchers.IO, DeletePlayerSuspend(viewModel.statsRepository, teamToUpdate, null))
+                withContext(Dispatchers.IO, SavePlayerSuspend(viewModel.statsRepository, teamToUpdate, null))
             }
 
             val endpoints = viewModel.scoreRepository.deletePoints(viewModel.startTime)

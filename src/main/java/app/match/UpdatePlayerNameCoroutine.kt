@@ -35,7 +35,7 @@ suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
             } else {
                 player.playerName
             }
-            statsRepository.deletePlayer(
+            statsRepository.updatePlayer(
                 main.copy(playerName = name)
             )
         }

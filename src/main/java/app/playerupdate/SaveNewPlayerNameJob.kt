@@ -40,7 +40,7 @@ internal suspend fun PlayerRepository.saveNewPlayerNameJob(playerList: PlayerSta
                     playerList.playerName
                 }
             )
-            playerRepository.deletePlayer(mainEntity)
+            playerRepository.updatePlayer(mainEntity)
         }
         refresh()
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.playerupdate
 
 import android.util.Log
-import app.main.DeletePlayerSuspend
+import app.main.SavePlayerSuspend
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ internal suspend fun PlayerRepository.updatePlayerColorJob(
                 color = name
             )
             withContext(Dispatchers.IO) {
-                DeletePlayerSuspend(
+                SavePlayerSuspend(
                     playerRepository,
                     playerEntity, null
                 )()

@@ -5,11 +5,11 @@ import app.entity.MainEntity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CountPlayersSuspend extends M4.h implements S4.p_2 {
+public final class UpdatePlayerColorSuspend extends M4.h implements S4.p_2 {
     public final PlayerRepository repository;
     public final MainEntity player;
 
-    public CountPlayersSuspend(PlayerRepository repository, MainEntity player, Continuation completion) {
+    public UpdatePlayerColorSuspend(PlayerRepository repository, MainEntity player, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.player = player;
@@ -18,12 +18,12 @@ public final class CountPlayersSuspend extends M4.h implements S4.p_2 {
     @Override
     public final Object f(Object value, Object completion) {
         CoroutineScope scope = (CoroutineScope) value;
-        return ((CountPlayersSuspend) j((Continuation) completion, scope)).n(H4.j_2.a);
+        return ((UpdatePlayerColorSuspend) j((Continuation) completion, scope)).n(H4.j_2.a);
     }
 
     @Override
     public final Continuation j(Continuation completion, Object value) {
-        return new CountPlayersSuspend(repository, player, completion);
+        return new UpdatePlayerColorSuspend(repository, player, completion);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CountPlayersSuspend extends M4.h implements S4.p_2 {
         MainEntity entity = player;
         // player must be non-null, or this line throws NullPointerException. Both id and color are
         // passed as they are, null included.
-        int count = database.countByIdAndColor(entity.id, entity.color);
+        int count = database.updateColor(entity.id, entity.color);
         return new Integer(count);
     }
 }
