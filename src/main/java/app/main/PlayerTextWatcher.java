@@ -67,11 +67,11 @@ public final class PlayerTextWatcher implements TextWatcher {
                             && !T4.h.a(String.valueOf(editable), "000000000")) {
                         // String.valueOf turns a null editable into "null", which matches none of
                         // the zero strings and is passed on as is.
-                        adapter.onSoundClick.h(String.valueOf(editable));
+                        adapter.onLimitPointsValueChanged.h(String.valueOf(editable));
                     } else {
                         // Only one to nine zeros are caught; "0000000000" with ten zeros is passed
                         // on unchanged.
-                        adapter.onSoundClick.h("1000000000");
+                        adapter.onLimitPointsValueChanged.h("1000000000");
                     }
                     return;
                 }

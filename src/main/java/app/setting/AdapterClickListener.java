@@ -3,8 +3,8 @@ package app.setting;
 import android.view.View;
 
 /**
- * action picks which adapter callback a click fires: 0 is the arrow, 1 the remove-ads button, 2
- * points, 3 to 5 all onLimitTimerClick, and any other value onActionClick.
+ * action picks which adapter callback a click fires: 0 the consent row, 1 the points-to-add row, 2
+ * the rate-app row, 3 to 5 all onRemoveAdsClick, and any other value onTextFontsClick.
  */
 public final class AdapterClickListener implements View.OnClickListener {
     public final int action;
@@ -19,25 +19,25 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.adapter.onRemoveAdsArrowClick.invoke();
+                this.adapter.onConsentClick.invoke();
                 return;
             case 1:
-                this.adapter.onRemoveAdsButtonClick.invoke();
+                this.adapter.onPointsToAddClick.invoke();
                 return;
             case 2:
-                this.adapter.onPointClick.invoke();
+                this.adapter.onRateAppClick.invoke();
                 return;
             case 3:
-                this.adapter.onLimitTimerClick.invoke();
+                this.adapter.onRemoveAdsClick.invoke();
                 return;
             case 4:
-                this.adapter.onLimitTimerClick.invoke();
+                this.adapter.onRemoveAdsClick.invoke();
                 return;
             case 5:
-                this.adapter.onLimitTimerClick.invoke();
+                this.adapter.onRemoveAdsClick.invoke();
                 return;
             default:
-                this.adapter.onActionClick.invoke();
+                this.adapter.onTextFontsClick.invoke();
                 return;
         }
     }

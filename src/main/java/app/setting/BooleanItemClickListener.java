@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards a list choice to onSetClick: position 0 sends true, and every other position sends
- * false.
+ * Forwards a list choice to onLongClickChanged: position 0 sends true, and every other position
+ * sends false.
  */
 public final class BooleanItemClickListener implements AdapterView.OnItemClickListener {
     public final SettingAdapter adapter;
@@ -18,7 +18,7 @@ public final class BooleanItemClickListener implements AdapterView.OnItemClickLi
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Function1 function1 = this.adapter.onSetClick;
+        Function1 function1 = this.adapter.onLongClickChanged;
         if (position == 0) {
             function1.invoke(Boolean.TRUE);
         } else {

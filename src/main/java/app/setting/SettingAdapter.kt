@@ -25,21 +25,21 @@ import layouts.RowSettingRemoveAdsTopBinding
 import binding.RowBinding
 
 class SettingAdapter(
-    // The rows' callbacks, named as the row listeners read them (AdapterClickListener,
-    // ClickHandler, BooleanItemClickListener, PlayerTextWatcher); the comment says which row uses each.
-    @JvmField val onSetClick: S4.l_2, // long-click mode chosen (true = remove point)
-    @JvmField val setListener: S4.l_2, // set switch
-    @JvmField val switchListener: S4.l_2, // points-limit switch
-    @JvmField val onSoundClick: S4.l_2, // points-limit value typed (String)
-    @JvmField val toggleListener: S4.l_2, // time-limit switch
-    @JvmField val vibrateListener: S4.l_2, // vibrate switch
-    @JvmField val soundListener: S4.l_2, // sound switch
-    @JvmField val timerListener: S4.l_2, // dark-mode switch
-    @JvmField val onRemoveAdsArrowClick: () -> Unit, // consent row
-    @JvmField val onRemoveAdsButtonClick: () -> Unit, // points-to-add row
-    @JvmField val onPointClick: () -> Unit, // rate-app row
-    @JvmField val onLimitTimerClick: () -> Unit, // the remove-ads rows
-    @JvmField val onActionClick: () -> Unit, // fonts row
+    // The rows' callbacks, named after the settings screen's handlers they hold; the comment says
+    // which row uses each.
+    @JvmField val onLongClickChanged: S4.l_2, // long-click mode chosen (true = remove point)
+    @JvmField val onSetChanged: S4.l_2, // set switch
+    @JvmField val onLimitPointsChanged: S4.l_2, // points-limit switch
+    @JvmField val onLimitPointsValueChanged: S4.l_2, // points-limit value typed (String)
+    @JvmField val onLimitTimerChanged: S4.l_2, // time-limit switch
+    @JvmField val onVibrateChanged: S4.l_2, // vibrate switch
+    @JvmField val onSoundChanged: S4.l_2, // sound switch
+    @JvmField val onDarkModeChanged: S4.l_2, // dark-mode switch
+    @JvmField val onConsentClick: () -> Unit, // consent row
+    @JvmField val onPointsToAddClick: () -> Unit, // points-to-add row
+    @JvmField val onRateAppClick: () -> Unit, // rate-app row
+    @JvmField val onRemoveAdsClick: () -> Unit, // the remove-ads rows
+    @JvmField val onTextFontsClick: () -> Unit, // fonts row
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The switch state is read at click time, not at bind time, so the listener
                 // receives the state current when tapped.
                 Boolean valueOf = Boolean.valueOf(((SwitchMaterial) timerRowViewHolder.binding.secondView).isChecked());
-                settingAdapter.timerListener.invoke(valueOf);
+                settingAdapter.onDarkModeChanged.invoke(valueOf);
                 break;
             case 5:
                 SettingAdapter settingAdapter2 = (SettingAdapter) owner;
@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Same pattern as the timer row: the current switch state goes to the switch-row
                 // listener.
                 Boolean valueOf2 = Boolean.valueOf(((SwitchMaterial) switchRowViewHolder.binding.secondView).isChecked());
-                settingAdapter2.switchListener.invoke(valueOf2);
+                settingAdapter2.onLimitPointsChanged.invoke(valueOf2);
                 break;
             case 6:
                 SettingAdapter settingAdapter3 = (SettingAdapter) owner;
@@ -125,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$1", toggleRowViewHolder);
                 // Same pattern: the current switch state goes to the toggle-row listener.
                 Boolean valueOf3 = Boolean.valueOf(((SwitchMaterial) toggleRowViewHolder.binding.secondView).isChecked());
-                settingAdapter3.toggleListener.invoke(valueOf3);
+                settingAdapter3.onLimitTimerChanged.invoke(valueOf3);
                 break;
             case 7:
                 SettingAdapter settingAdapter4 = (SettingAdapter) owner;
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$1", setViewHolder);
                 // Same pattern: the current switch state goes to the set-row listener.
                 Boolean valueOf4 = Boolean.valueOf(((SwitchMaterial) setViewHolder.binding.secondView).isChecked());
-                settingAdapter4.setListener.invoke(valueOf4);
+                settingAdapter4.onSetChanged.invoke(valueOf4);
                 break;
             case 8:
                 SettingAdapter settingAdapter5 = (SettingAdapter) owner;
@@ -143,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$1", soundViewHolder);
                 // Same pattern: the current switch state goes to the sound listener.
                 Boolean valueOf5 = Boolean.valueOf(((SwitchMaterial) soundViewHolder.binding.secondView).isChecked());
-                settingAdapter5.soundListener.invoke(valueOf5);
+                settingAdapter5.onSoundChanged.invoke(valueOf5);
                 break;
             // Kind 9, and any value outside 0 to 8, is handled as the vibrate row.
             default:
@@ -152,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                 VibrateViewHolder vibrateViewHolder = (VibrateViewHolder) payload;
                 Intrinsics.checkNotNullParameter("this$1", vibrateViewHolder);
                 Boolean valueOf6 = Boolean.valueOf(((SwitchMaterial) vibrateViewHolder.binding.secondView).isChecked());
-                settingAdapter6.vibrateListener.invoke(valueOf6);
+                settingAdapter6.onVibrateChanged.invoke(valueOf6);
                 break;
         }
     }

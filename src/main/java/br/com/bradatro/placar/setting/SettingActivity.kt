@@ -51,19 +51,19 @@ class SettingActivity : AppCompatActivity() {
         vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
         adapter = SettingAdapter(
-            onSetClick = switchCallback("onLongClickChanged", 11),
-            setListener = switchCallback("onSetChanged", 12),
-            switchListener = switchCallback("onLimitPointsChanged", 13),
-            onSoundClick = switchCallback("onLimitPointsValueChanged", 14),
-            toggleListener = switchCallback("onLimitTimerChanged", 15),
-            vibrateListener = switchCallback("onVibrateChanged", 16),
-            soundListener = switchCallback("onSoundChanged", 17),
-            timerListener = switchCallback("onDarkModeChanged", 18),
-            onRemoveAdsArrowClick = rowCallback("onConsentClick", 13),
-            onRemoveAdsButtonClick = rowCallback("onPointsToAddClick", 17),
-            onPointClick = rowCallback("onRateAppClick", 15),
-            onLimitTimerClick = rowCallback("onRemoveAdsClick", 14),
-            onActionClick = rowCallback("onTextFontsClick", 16),
+            onLongClickChanged = switchCallback("onLongClickChanged", 11),
+            onSetChanged = switchCallback("onSetChanged", 12),
+            onLimitPointsChanged = switchCallback("onLimitPointsChanged", 13),
+            onLimitPointsValueChanged = switchCallback("onLimitPointsValueChanged", 14),
+            onLimitTimerChanged = switchCallback("onLimitTimerChanged", 15),
+            onVibrateChanged = switchCallback("onVibrateChanged", 16),
+            onSoundChanged = switchCallback("onSoundChanged", 17),
+            onDarkModeChanged = switchCallback("onDarkModeChanged", 18),
+            onConsentClick = rowCallback("onConsentClick", 13),
+            onPointsToAddClick = rowCallback("onPointsToAddClick", 17),
+            onRateAppClick = rowCallback("onRateAppClick", 15),
+            onRemoveAdsClick = rowCallback("onRemoveAdsClick", 14),
+            onTextFontsClick = rowCallback("onTextFontsClick", 16),
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
