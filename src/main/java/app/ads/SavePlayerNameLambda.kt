@@ -23,7 +23,7 @@ suspend fun ChronometerViewModel.savePlayerName(playerState : PlayerStateModel){
         // The saved copy is written only when the saved list has an entry at that index.
         if(savePlayers.size >= index + 1){
             // The default player name is not stored
-            val nameResult = if (a5.k_2.N(playerState.playerName, application.getString(R.string.default_player))) {
+            val nameResult = if (playerState.playerName.equals(application.getString(R.string.default_player), ignoreCase = true)) {
                 ""
             } else{
                 playerState.playerName

@@ -10,6 +10,8 @@ import app.setting.SettingAdapter;
 import app.setting.SwitchRowViewHolder;
 import app.ui2.PlayerListAdapter;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 expects target to be a PlayerListAdapter and source a MainEntity. Any other mode expects
  * a SwitchRowViewHolder and a SettingAdapter. A mismatch throws ClassCastException on the first
@@ -45,9 +47,9 @@ public final class PlayerTextWatcher implements TextWatcher {
                 {
                     MainEntity entity = (MainEntity) source;
                     PlayerListAdapter adapter = (PlayerListAdapter) target;
-                    // If editable is null, or a5.k_2.T accepts it, the copy gets an empty string
+                    // If editable is null, or StringsKt.isBlank accepts it, the copy gets an empty string
                     // in place of the text.
-                    if (editable != null && !a5.k_2.T(editable)) {
+                    if (editable != null && !StringsKt.isBlank(editable)) {
                         ((S4.l_2) adapter.colorPicker).h(MainEntity.copy(entity, editable.toString(), null, 13));
                     } else {
                         ((S4.l_2) adapter.colorPicker).h(MainEntity.copy(entity, "", null, 13));

@@ -30,7 +30,7 @@ suspend fun MatchViewModel.updatePlayerName(player: PlayerStateModel) {
         if (mainPoints.size >= found + 1) {
             val main = mainPoints[found]
             val defName = application.getString(R.string.def_player_name_home)
-            val name = if (a5.k_2.N(player.playerName, defName)) {
+            val name = if (player.playerName.equals(defName, ignoreCase = true)) {
                 ""
             } else {
                 player.playerName

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import S4.l_2;
 
-import a5.k_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -101,7 +101,7 @@ public final class PlayerListAdapter extends z_2 {
                 String string = root.getContext().getString(R.string.player_default);
                 T4.h.d("getString(...)", string);
                 // The default name is shown as an empty field
-                if (k_2.N(playerStateModel.playerName, string)) {
+                if (StringsKt.equals(playerStateModel.playerName, string, true)) {
                     str = "";
                 } else {
                     str = playerStateModel.playerName;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a5.k_2;
+import kotlin.text.StringsKt;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -32,7 +32,7 @@ public final class PlayerNameWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         String str;
         PlayerStateModel model = this.model;
-        if (editable == null || k_2.T(editable)) {
+        if (editable == null || StringsKt.isBlank(editable)) {
             // An empty name falls back to the default player name with its number
             StringBuilder append = new StringBuilder().append(((ConstraintLayout) this.holder.binding.row_player_item).getContext().getString(R.string.player_default)).append(" ");
             // Numbering starts at one: row position 0 gives the default name followed by " 1". A

@@ -5,7 +5,7 @@ import O.v_2;
 
 import S4.l_2;
 
-import a5.k_2;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -267,7 +267,7 @@ public abstract class CommonUtils {
         String hours="",seconds="",minutes="";
         T4.h.e("chronometerTime", chronometerTime);
         // Minus signs (U+2212) and spaces are removed first, so "−1:05" parses like "1:05".
-        String filtered2 = k_2.X(k_2.X(k_2.b0(chronometerTime).toString(), "\u2212", ""), " ", "");
+        String filtered2 = StringsKt.replace(StringsKt.replace(StringsKt.trim(chronometerTime).toString(), "\u2212", "", false), " ", "", false);
         if(T4.h.a(filtered2,"00") ||T4.h.a(filtered2,"00.00") || T4.h.a(filtered2,"0")){
             seconds="";
             hours="";

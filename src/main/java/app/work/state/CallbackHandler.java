@@ -1,6 +1,7 @@
 package app.work.state;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // import X.I_2; (DataStore internals, see case 2)
 
@@ -197,7 +198,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     T4.h.b(binding);
                     // When the check on the label holds, the label is replaced with a formatted
                     // resource string built from the item number.
-                    if (a5.k_2.T(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Object[] args = {String.valueOf(fragment.number)};
                         label = fragment.requireContext().getResources().getString(2131951730, args);
                     }
