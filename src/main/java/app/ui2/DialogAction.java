@@ -1,7 +1,5 @@
 package app.ui2;
 
-import D.b_2;
-
 import H4.j_2;
 
 import S4.p_2;
@@ -13,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.listeners.HistoryDeleteDialogListener;
@@ -89,7 +88,7 @@ public final class DialogAction extends T4.g implements p_2 {
                     }
                     Window backgroundWindow = dialog.getWindow();
                     if (backgroundWindow != null) {
-                        backgroundWindow.setBackgroundDrawable(new ColorDrawable(b_2.a(activity, 2131099714)));
+                        backgroundWindow.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(activity, 2131099714)));
                     }
                     ((MaterialCardView) new H4.h(new DialogViewLookup(dialog, 5)).getValue()).setOnClickListener(new ColorPickClickListener(action, dialog, 0));
                     ((MaterialCardView) new H4.h(new DialogViewLookup(dialog, 16)).getValue()).setOnClickListener(new ColorPickClickListener(action, dialog, 11));

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import O.v_2;
 
@@ -384,7 +385,7 @@ public abstract class CommonUtils {
         config.g = isStartOfTour ? 48 : 17;
         config.a = instructionText;
         textOptions.a = null;
-        config.e = D.b_2.a(activity, 2131099681);
+        config.e = ContextCompat.getColor(activity, 2131099681);
 
         m5.b_2 guideView = new m5.b_2(activity, config, textOptions);
 
@@ -402,7 +403,7 @@ public abstract class CommonUtils {
         T4.h.d("getString(...)", instructionText2);
         config2.a = instructionText2;
         textOptions2.a = null;
-        config2.e = D.b_2.a(activity, 2131099681);
+        config2.e = ContextCompat.getColor(activity, 2131099681);
 
 
         m5.b_2 guideView2 = new m5.b_2(activity, config2, textOptions2);

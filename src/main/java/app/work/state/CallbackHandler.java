@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.N_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -352,7 +353,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                                 T4.h.h("binding");
                                 throw null;
                             }
-                            int color = D.b_2.a(activity, 2131100460);
+                            int color = ContextCompat.getColor(activity, 2131100460);
                             ((TextView) binding4.y).setTextColor(color);
                             RemoveAdsBinding binding5 = activity.binding;
                             if (binding5 == null) {
@@ -406,7 +407,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                                 T4.h.h("binding");
                                 throw null;
                             }
-                            int color = D.b_2.a(activity, 2131100480);
+                            int color = ContextCompat.getColor(activity, 2131100480);
                             ((TextView) binding6.y).setTextColor(color);
                         }
                         List products = state.productList;
