@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity;
 
 import app.listeners.HistoricViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
@@ -19,7 +21,7 @@ public final class ViewModelInitializer extends app.viewmodel.KoinLazy {
 
     @Override
     public Object a() {
-        return GetViewModelKt.resolveViewModel(T4.p_2.a(HistoricViewModel.class), activity.getViewModelStore(), null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HistoricViewModel.class), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
     }
 }

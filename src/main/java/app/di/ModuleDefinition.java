@@ -4,7 +4,8 @@ import I0.A_2;
 
 import T4.h;
 import T4.i_2;
-import T4.p_2;
+
+import kotlin.jvm.internal.Reflection;
 
 import app.billing.verify.BillingRepository;
 import app.billing.BillingListener;
@@ -118,20 +119,20 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj4;
                 h.e("$this$viewModel", scope);
                 h.e("it", parametersHolder);
-                return new SettingsViewModel((PreferencesHolder) scope.get(p_2.a(PreferencesHolder.class), null, null));
+                return new SettingsViewModel((PreferencesHolder) scope.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
             } else if (i10 == 1) {
                 Scope scope2 = (Scope) obj3;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj4;
                 h.e("$this$viewModel", scope2);
                 h.e("it", parametersHolder2);
-                return new StatsViewModel((MatchRepository) scope2.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope2.get(p_2.a(ScoreRepository.class), null, null), (SettingsStore) scope2.get(p_2.a(SettingsStore.class), null, null));
+                return new StatsViewModel((MatchRepository) scope2.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope2.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (SettingsStore) scope2.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             } else if (i10 == 2) {
                 Scope scope3 = (Scope) obj3;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj4;
                 h.e("$this$single", scope3);
                 h.e("it", parametersHolder3);
                 Object obj5 = AppDatabase.migrationHelper;
-                Context context2 = (Context) scope3.get(p_2.a(Context.class), null, null);
+                Context context2 = (Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // Once AppDatabase.instance is set, it is returned as is and no builder is made,
                 // so every later call through this branch gets the same database object.
                 AppDatabase appDatabase = AppDatabase.instance;
@@ -163,31 +164,31 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                 h.e("it", parametersHolder4);
                 // Ids 3 to 6 each take the AppDatabase and return one of its DAOs. Id 6 returns
                 // mainDao(), which AppModule registers as PlayerDatabase.
-                return ((AppDatabase) scope4.get(p_2.a(AppDatabase.class), null, null)).playerDao();
+                return ((AppDatabase) scope4.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).playerDao();
             } else if (i10 == 4) {
                 Scope scope5 = (Scope) obj3;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj4;
                 h.e("$this$single", scope5);
                 h.e("it", parametersHolder5);
-                return ((AppDatabase) scope5.get(p_2.a(AppDatabase.class), null, null)).matchDao();
+                return ((AppDatabase) scope5.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).matchDao();
             } else if (i10 == 5) {
                 Scope scope6 = (Scope) obj3;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj4;
                 h.e("$this$single", scope6);
                 h.e("it", parametersHolder6);
-                return ((AppDatabase) scope6.get(p_2.a(AppDatabase.class), null, null)).pointDao();
+                return ((AppDatabase) scope6.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).pointDao();
             } else if (i10 == 6) {
                 Scope scope7 = (Scope) obj3;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj4;
                 h.e("$this$single", scope7);
                 h.e("it", parametersHolder7);
-                return ((AppDatabase) scope7.get(p_2.a(AppDatabase.class), null, null)).mainDao();
+                return ((AppDatabase) scope7.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).mainDao();
             } else if (i10 == 7) {
                 Scope scope8 = (Scope) obj3;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj4;
                 h.e("$this$single", scope8);
                 h.e("it", parametersHolder8);
-                return new SettingsStore((Context) scope8.get(p_2.a(Context.class), null, null));
+                return new SettingsStore((Context) scope8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             } else if (i10 == 8) {
                 Scope scope9 = (Scope) obj3;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj4;
@@ -195,38 +196,38 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                 h.e("it", parametersHolder9);
                 // SettingsDataSource wraps the SettingsStore. AppModule registers both with the
                 // Singleton lifetime.
-                return new SettingsDataSource((SettingsStore) scope9.get(p_2.a(SettingsStore.class), null, null));
+                return new SettingsDataSource((SettingsStore) scope9.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             } else if (i10 == 9) {
                 Scope scope10 = (Scope) obj3;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj4;
                 h.e("$this$factory", scope10);
                 h.e("it", parametersHolder10);
-                return new PlayerRepository((PlayerDatabase) scope10.get(p_2.a(PlayerDatabase.class), null, null), (SettingsStore) scope10.get(p_2.a(SettingsStore.class), null, null));
+                return new PlayerRepository((PlayerDatabase) scope10.get(Reflection.getOrCreateKotlinClass(PlayerDatabase.class), null, null), (SettingsStore) scope10.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             } else if (i10 != 10) {
                 if (i10 == 11) {
                     Scope scope11 = (Scope) obj3;
                     ParametersHolder parametersHolder11 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope11);
                     h.e("it", parametersHolder11);
-                    return new MatchRepository((MatchDao) scope11.get(p_2.a(MatchDao.class), null, null), (SettingsStore) scope11.get(p_2.a(SettingsStore.class), null, null));
+                    return new MatchRepository((MatchDao) scope11.get(Reflection.getOrCreateKotlinClass(MatchDao.class), null, null), (SettingsStore) scope11.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
                 } else if (i10 == 12) {
                     Scope scope12 = (Scope) obj3;
                     ParametersHolder parametersHolder12 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope12);
                     h.e("it", parametersHolder12);
-                    return new ScoreRepository((PlayerDao) scope12.get(p_2.a(PlayerDao.class), null, null), (PointDao) scope12.get(p_2.a(PointDao.class), null, null));
+                    return new ScoreRepository((PlayerDao) scope12.get(Reflection.getOrCreateKotlinClass(PlayerDao.class), null, null), (PointDao) scope12.get(Reflection.getOrCreateKotlinClass(PointDao.class), null, null));
                 } else if (i10 == 13) {
                     Scope scope13 = (Scope) obj3;
                     ParametersHolder parametersHolder13 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope13);
                     h.e("it", parametersHolder13);
-                    return new PointRepository((PointDao) scope13.get(p_2.a(PointDao.class), null, null), (MatchDao) scope13.get(p_2.a(MatchDao.class), null, null));
+                    return new PointRepository((PointDao) scope13.get(Reflection.getOrCreateKotlinClass(PointDao.class), null, null), (MatchDao) scope13.get(Reflection.getOrCreateKotlinClass(MatchDao.class), null, null));
                 } else if (i10 == 14) {
                     Scope scope14 = (Scope) obj3;
                     ParametersHolder parametersHolder14 = (ParametersHolder) obj4;
                     h.e("$this$factory", scope14);
                     h.e("it", parametersHolder14);
-                    return new PreferencesHolder((SettingsStore) scope14.get(p_2.a(SettingsStore.class), null, null));
+                    return new PreferencesHolder((SettingsStore) scope14.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
                 } else if (i10 != 15) {
                     if (i10 == 16) {
                         Scope scope15 = (Scope) obj3;
@@ -236,48 +237,48 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                         // Ids 16, 18, 19, 20, 22 and 23 also need a value passed at the call site:
                         // a List here and a Long for the rest. A missing value throws DefinitionParameterException
                         // instead of reaching the constructor as null.
-                        Object orNull = parametersHolder15.getOrNull(p_2.a(List.class));
+                        Object orNull = parametersHolder15.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
                         if (orNull != null) {
-                            return new RemoveAdsViewModel((List) orNull, (BillingRepository) scope15.get(p_2.a(BillingRepository.class), null, null), (SettingsStore) scope15.get(p_2.a(SettingsStore.class), null, null), (Application) scope15.get(p_2.a(Application.class), null, null));
+                            return new RemoveAdsViewModel((List) orNull, (BillingRepository) scope15.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null), (SettingsStore) scope15.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (Application) scope15.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
                         }
-                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(List.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(List.class)) + "'");
                     } else if (i10 == 17) {
                         Scope scope16 = (Scope) obj3;
                         ParametersHolder parametersHolder16 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope16);
                         h.e("it", parametersHolder16);
-                        return new MainViewModel((PlayerRepository) scope16.get(p_2.a(PlayerRepository.class), null, null), (MatchRepository) scope16.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope16.get(p_2.a(ScoreRepository.class), null, null), (Application) scope16.get(p_2.a(Application.class), null, null));
+                        return new MainViewModel((PlayerRepository) scope16.get(Reflection.getOrCreateKotlinClass(PlayerRepository.class), null, null), (MatchRepository) scope16.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope16.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (Application) scope16.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
                     } else if (i10 == 18) {
                         Scope scope17 = (Scope) obj3;
                         ParametersHolder parametersHolder17 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope17);
                         h.e("params", parametersHolder17);
-                        Object orNull2 = parametersHolder17.getOrNull(p_2.a(Long.class));
+                        Object orNull2 = parametersHolder17.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
                         if (orNull2 != null) {
-                            return new ChronometerViewModel((Long) orNull2, (MatchRepository) scope17.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope17.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope17.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope17.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope17.get(p_2.a(SettingsStore.class), null, null), (Application) scope17.get(p_2.a(Application.class), null, null));
+                            return new ChronometerViewModel((Long) orNull2, (MatchRepository) scope17.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope17.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (PointRepository) scope17.get(Reflection.getOrCreateKotlinClass(PointRepository.class), null, null), (PlayerRepository) scope17.get(Reflection.getOrCreateKotlinClass(PlayerRepository.class), null, null), (SettingsStore) scope17.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (Application) scope17.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
                         }
-                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Long.class)) + "'");
                     } else if (i10 == 19) {
                         Scope scope18 = (Scope) obj3;
                         ParametersHolder parametersHolder18 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope18);
                         h.e("params", parametersHolder18);
-                        Object orNull3 = parametersHolder18.getOrNull(p_2.a(Long.class));
+                        Object orNull3 = parametersHolder18.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
                         if (orNull3 != null) {
-                            return new ResultViewModel((Long) orNull3, (MatchRepository) scope18.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope18.get(p_2.a(ScoreRepository.class), null, null));
+                            return new ResultViewModel((Long) orNull3, (MatchRepository) scope18.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope18.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null));
                         }
-                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Long.class)) + "'");
                     } else if (i10 == 20) {
                         Scope scope19 = (Scope) obj3;
                         ParametersHolder parametersHolder19 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope19);
                         h.e("params", parametersHolder19);
-                        Object orNull4 = parametersHolder19.getOrNull(p_2.a(Long.class));
+                        Object orNull4 = parametersHolder19.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
                         if (orNull4 != null) {
                             Long matchId = (Long) orNull4;
-                            return new ResultSetViewModel(matchId, (MatchRepository) scope19.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope19.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope19.get(p_2.a(PointRepository.class), null, null));
+                            return new ResultSetViewModel(matchId, (MatchRepository) scope19.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope19.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (PointRepository) scope19.get(Reflection.getOrCreateKotlinClass(PointRepository.class), null, null));
                         }
-                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Long.class)) + "'");
                     } else if (i10 == 21) {
                         Scope scope20 = (Scope) obj3;
                         ParametersHolder parametersHolder20 = (ParametersHolder) obj4;
@@ -285,33 +286,33 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                         h.e("it", parametersHolder20);
                         // matches.MatchRepository is a different class from
                         // repository.MatchRepository, which it takes as its first argument.
-                        return new app.listeners.HistoricViewModel((MatchRepository) scope20.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope20.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope20.get(p_2.a(PointRepository.class), null, null), (SettingsStore) scope20.get(p_2.a(SettingsStore.class), null, null));
+                        return new app.listeners.HistoricViewModel((MatchRepository) scope20.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope20.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (PointRepository) scope20.get(Reflection.getOrCreateKotlinClass(PointRepository.class), null, null), (SettingsStore) scope20.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
                     } else if (i10 == 22) {
                         Scope scope21 = (Scope) obj3;
                         ParametersHolder parametersHolder21 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope21);
                         h.e("params", parametersHolder21);
-                        Object orNull5 = parametersHolder21.getOrNull(p_2.a(Long.class));
+                        Object orNull5 = parametersHolder21.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
                         if (orNull5 != null) {
                             // Only id 22 unboxes the Long to a primitive long. The other
                             // Long-taking branches pass the boxed Long through.
                             long longValue2 = ((Number) orNull5).longValue();
-                            return new MatchSyncController(longValue2, (MatchRepository) scope21.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope21.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope21.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope21.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope21.get(p_2.a(SettingsStore.class), null, null), (Application) scope21.get(p_2.a(Application.class), null, null));
+                            return new MatchSyncController(longValue2, (MatchRepository) scope21.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope21.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (PointRepository) scope21.get(Reflection.getOrCreateKotlinClass(PointRepository.class), null, null), (PlayerRepository) scope21.get(Reflection.getOrCreateKotlinClass(PlayerRepository.class), null, null), (SettingsStore) scope21.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (Application) scope21.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
                         }
-                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Long.class)) + "'");
                     } else {
                         Scope scope22 = (Scope) obj3;
                         ParametersHolder parametersHolder22 = (ParametersHolder) obj4;
                         h.e("$this$viewModel", scope22);
                         h.e("params", parametersHolder22);
-                        Object orNull6 = parametersHolder22.getOrNull(p_2.a(Long.class));
+                        Object orNull6 = parametersHolder22.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
                         if (orNull6 != null) {
                             // This scoring.MatchViewModel shares a simple name with the
                             // matchdetails.MatchViewModel built by id 19. The qualified name keeps
                             // them apart.
-                            return new app.match.MatchViewModel((Long) orNull6, (MatchRepository) scope22.get(p_2.a(MatchRepository.class), null, null), (ScoreRepository) scope22.get(p_2.a(ScoreRepository.class), null, null), (PointRepository) scope22.get(p_2.a(PointRepository.class), null, null), (PlayerRepository) scope22.get(p_2.a(PlayerRepository.class), null, null), (SettingsStore) scope22.get(p_2.a(SettingsStore.class), null, null), (Application) scope22.get(p_2.a(Application.class), null, null));
+                            return new app.match.MatchViewModel((Long) orNull6, (MatchRepository) scope22.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null), (ScoreRepository) scope22.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (PointRepository) scope22.get(Reflection.getOrCreateKotlinClass(PointRepository.class), null, null), (PlayerRepository) scope22.get(Reflection.getOrCreateKotlinClass(PlayerRepository.class), null, null), (SettingsStore) scope22.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (Application) scope22.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
                         }
-                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(Long.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Long.class)) + "'");
                     }
                 } else {
                     Scope scope23 = (Scope) obj3;
@@ -321,7 +322,7 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                     // Id 15 builds BillingRepository from a Context. Unlike the database in id 2,
                     // nothing here caches it, and AppModule registers it with the Factory
                     // lifetime.
-                    return new BillingRepository((Context) scope23.get(p_2.a(Context.class), null, null));
+                    return new BillingRepository((Context) scope23.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 }
             } else {
                 // Id 10 lands here through the id != 10 test above. It builds PlayerViewModel from
@@ -330,11 +331,11 @@ public final class ModuleDefinition extends i_2 implements S4.p_2 {
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj4;
                 h.e("$this$viewModel", scope24);
                 h.e("params", parametersHolder24);
-                Object orNull7 = parametersHolder24.getOrNull(p_2.a(BillingListener.class));
+                Object orNull7 = parametersHolder24.getOrNull(Reflection.getOrCreateKotlinClass(BillingListener.class));
                 if (orNull7 != null) {
-                    return new PlayerViewModel((BillingListener) orNull7, (BillingRepository) scope24.get(p_2.a(BillingRepository.class), null, null));
+                    return new PlayerViewModel((BillingListener) orNull7, (BillingRepository) scope24.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
                 }
-                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(p_2.a(BillingListener.class)) + "'");
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BillingListener.class)) + "'");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

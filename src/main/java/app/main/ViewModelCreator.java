@@ -8,6 +8,8 @@ import app.match2.ResultSetViewModel;
 import app.playerupdate.MatchSyncController;
 import app.removeads.RemoveAdsViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds one view model per call of a(). Only caseIndex chooses the class; every branch passes the
  * same owner-derived store, extras, scope and initializer.
@@ -48,7 +50,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     // The class is the only value that differs between branches, so changing it
                     // here affects only caseIndex 0.
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(PlayerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
                     // Runs after store, extras and scope have been read and before the lookup that
                     // uses them.
                     T4.h.b(store);
@@ -63,7 +65,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -73,7 +75,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -83,7 +85,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -93,7 +95,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -103,7 +105,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -113,7 +115,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -123,7 +125,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -133,7 +135,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -143,7 +145,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ChronometerViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChronometerViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -153,7 +155,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(MatchViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MatchViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -163,7 +165,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(RemoveAdsViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -174,7 +176,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(RemoveAdsViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(RemoveAdsViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -185,7 +187,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
                     // ResultViewModel is referenced by its full name because it is not imported.
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(app.result.ResultViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.result.ResultViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -195,7 +197,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(ResultSetViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ResultSetViewModel.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }
@@ -207,7 +209,7 @@ public final class ViewModelCreator extends T4.i_2 implements S4.a_2 {
                     ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                     org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
-                    kotlin.reflect.KClass viewModelClass = T4.p_2.a(MatchSyncController.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MatchSyncController.class);
                     T4.h.b(store);
                     return R0.f_2.o(viewModelClass, store, extras, null, scope, initializer);
                 }

@@ -9,6 +9,8 @@ import app.main.MainViewModel;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -46,12 +48,12 @@ public class KoinLazy extends T4.i_2 implements S4.a_2 {
         ComponentActivity activity = this.activity;
         switch (caseIndex) {
             case 1:
-                return GetViewModelKt.resolveViewModel(T4.p_2.a(MainViewModel.class), activity.getViewModelStore(), null,
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), activity.getViewModelStore(), null,
                         activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
             case 3:
             case 5:
             case 6:
-                return ComponentCallbackExtKt.getKoin(activity).get(T4.p_2.a(MainViewModel.class), null, null);
+                return ComponentCallbackExtKt.getKoin(activity).get(Reflection.getOrCreateKotlinClass(MainViewModel.class), null, null);
             case 16:
             case 17:
                 return ParametersHolderKt.parametersOf(new Object[]{PRODUCT_IDS});

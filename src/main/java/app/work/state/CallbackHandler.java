@@ -1,6 +1,7 @@
 package app.work.state;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 // import X.I_2; (DataStore internals, see case 2)
@@ -459,7 +460,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     Context context = (Context) this.target;
                     SwitchFunction definition = new SwitchFunction(1, context);
                     Kind kind = Kind.Singleton;
-                    kotlin.reflect.KClass applicationClass = T4.p_2.a(Application.class);
+                    kotlin.reflect.KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
                     Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Application is registered as a singleton under the scope qualifier, and the
                     // factory returns the given context.
@@ -469,7 +470,7 @@ public final class CallbackHandler extends T4.i_2 implements S4.l_2 {
                     if (module.get_createdAtStart()) {
                         module.getEagerInstances().add(factory);
                     }
-                    kotlin.reflect.KClass contextClass = T4.p_2.a(Context.class);
+                    kotlin.reflect.KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     Collection secondaryTypes = (Collection) beanDefinition.getSecondaryTypes();
                     T4.h.e("<this>", secondaryTypes);
                     // The existing secondary types are copied into a list sized for one more
