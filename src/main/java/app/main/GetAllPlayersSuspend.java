@@ -1,6 +1,7 @@
 package app.main;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 
@@ -39,10 +40,10 @@ public final class GetAllPlayersSuspend extends M4.h implements S4.p_2 {
         Cursor cursor = db.l(statement, null);
         ArrayList players;
         try {
-            int idIndex = a.a_2.k(cursor, "id");
-            int nameIndex = a.a_2.k(cursor, "player_name");
-            int colorIndex = a.a_2.k(cursor, "color");
-            int positionIndex = a.a_2.k(cursor, "player_position");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "player_name");
+            int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+            int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "player_position");
             // getCount sizes the list up front; for example, 12 rows give capacity 12 with no
             // regrowth.
             players = new ArrayList(cursor.getCount());

@@ -1,6 +1,7 @@
 package app.main;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 import dao.PlayerDatabase;
 import app.entity.MainEntity;
@@ -48,10 +49,10 @@ public final class GetPlayerByIdSuspend extends M4.h implements S4.p_2 {
         Object entity = null;
         Cursor cursor = db.l(statement, null);
         try {
-            int idIndex = a.a_2.k(cursor, "id");
-            int nameIndex = a.a_2.k(cursor, "player_name");
-            int colorIndex = a.a_2.k(cursor, "color");
-            int positionIndex = a.a_2.k(cursor, "player_position");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "player_name");
+            int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+            int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "player_position");
             // Only the first row is used. With no row, the method returns null.
             if (cursor.moveToFirst()) {
                 Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));

@@ -1,7 +1,7 @@
 package app.points;
 
-import a.a_2;
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 import dao.PointDao;
 import app.entity.PointEntity;
 import t0.m_2;
@@ -43,11 +43,11 @@ public final class LoadPointAction extends M4.h implements S4.p_2 {
         PointEntity pointEntity = null;
         Cursor cursor = database.l(query, null);
         try {
-            int idIndex = a_2.k(cursor, "id");
-            int matchIdIndex = a_2.k(cursor, "match_id");
-            int playerIdIndex = a_2.k(cursor, "player_id");
-            int pointsIndex = a_2.k(cursor, "points");
-            int roundIndex = a_2.k(cursor, "round");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int matchIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "match_id");
+            int playerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "player_id");
+            int pointsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "points");
+            int roundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "round");
             // Only the first row is read. With no row the result stays null, so callers must
             // accept a null PointEntity.
             if (cursor.moveToFirst()) {

@@ -1,6 +1,7 @@
 package app.points;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 import dao.MatchDao;
 import app.entity.MatchEntity;
@@ -39,13 +40,13 @@ public final class SelectAllMatchesSuspend extends M4.h implements S4.p_2 {
         Cursor cursor = database.l(query, null);
         ArrayList<MatchEntity> list;
         try {
-            int idColumn = a.a_2.k(cursor, "id");
-            int nameColumn = a.a_2.k(cursor, "match_name");
-            int dateTimeColumn = a.a_2.k(cursor, "date_time");
-            int durationColumn = a.a_2.k(cursor, "duration");
-            int typeColumn = a.a_2.k(cursor, "type");
-            int statusColumn = a.a_2.k(cursor, "status");
-            int roundColumn = a.a_2.k(cursor, "round");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "match_name");
+            int dateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_time");
+            int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int roundColumn = CursorUtil.getColumnIndexOrThrow(cursor, "round");
             // The list is presized from the row count. An empty table returns an empty list, never
             // null.
             list = new ArrayList<>(cursor.getCount());

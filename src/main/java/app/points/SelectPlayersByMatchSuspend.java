@@ -1,6 +1,7 @@
 package app.points;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 import dao.PlayerDao;
 import app.entity.PlayerEntity;
@@ -48,10 +49,10 @@ public final class SelectPlayersByMatchSuspend extends M4.h implements S4.p_2 {
         Cursor cursor = database.l(query, null);
         ArrayList<PlayerEntity> list;
         try {
-            int idColumn = a.a_2.k(cursor, "id");
-            int matchIdColumn = a.a_2.k(cursor, "match_id");
-            int nameColumn = a.a_2.k(cursor, "player_name");
-            int colorColumn = a.a_2.k(cursor, "color");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int matchIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "match_id");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "player_name");
+            int colorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "color");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
