@@ -32,6 +32,7 @@ import app.dialog.DialogCallbackClickListener
 import app.dialog.DialogDismissClickListener
 import app.dialog.PointsDialogEditorAction
 import app.ads.PlayMenuListener
+import app.model.PlayViewState
 import ui.fontpicker.FontPickerFragment
 import app.setting.BooleanHandler
 import app.setting.SettingsUpdateHandler
@@ -329,11 +330,10 @@ class t_2(
                     }
                 val popupMenu = PopupMenu(activity, activity.binding.menuAnchorAlt)
                 popupMenu.inflate(R.menu.menu_play)
-                // Unlike the other play screens, the title here follows the chronometer
-                // preference, not the game state.
-                val showChronometer = activity.securityPreferences.isShowChronometer
+                // As on the other play screens, the title follows the game state (status 1: finished).
+                val gameActive = (activity.getViewModel().match.d() as? PlayViewState)?.status != 1
                 popupMenu.menu.getItem(2).title = activity.getString(
-                    if (showChronometer) R.string.finish_game
+                    if (gameActive) R.string.finish_game
                     else R.string.play_keep_going,
                 )
                 popupMenu.setOnMenuItemClickListener { item ->

@@ -22,7 +22,7 @@ class PlayerColorUpdater(
             val teams = viewModel.statsRepository.loadAllPlayers()
             // Bounds check: with 3 players, colorIndex 2 passes and colorIndex 3 skips this step.
             if (teams.size >= colorIndex + 1) {
-                val teamToUpdate = teams[colorIndex].copy(playerName = playerName)
+                val teamToUpdate = teams[colorIndex].copy(color = playerName)
 
                 withContext(Dispatchers.IO, SavePlayerSuspend(viewModel.statsRepository, teamToUpdate, null))
             }

@@ -23,6 +23,11 @@ class ColorPickerDialog : DialogFragment() {
     lateinit var colorEntity: MainEntity
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Recreated by the system (rotation, restored process), the dialog has lost its player: it closes.
+        if (!::colorEntity.isInitialized) {
+            dismiss()
+            return View(inflater.context)
+        }
         val onColorSelected = c0_2(1, this, ColorPickerDialog::class.java, "onColorSelected",
             "onColorSelected(Lapp/entity/MainEntity;)V", 0, 1)
         return RecyclerView(inflater.context).apply {

@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -16,6 +18,7 @@ import app.entity.PlayerEntity;
 import app.points.InsertMatchSuspend;
 import app.points.MatchRepository;
 import app.points.ScoreRepository;
+import app.ui2.MatchTypeDialogFragment;
 
 import br.com.bradatro.placar.database.AppDatabase;
 import br.com.bradatro.placar.main.MainActivity;
@@ -83,6 +86,23 @@ public abstract class AppTest {
         card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+    }
+
+    // The play menu's player dialog, its rows loaded and laid out.
+    protected static RecyclerView openPlayersDialog(Activity board, int count) throws Exception {
+        chooseFromMenu(board, R.id.action_type);
+        ShadowLooper.idleMainLooper();
+        RecyclerView players = null;
+        for (Fragment fragment : ((FragmentActivity) board).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MatchTypeDialogFragment) {
+                players = (RecyclerView) fragment.getView();
+            }
+        }
+        RecyclerView list = players;
+        waitFor(() -> list.getAdapter().getItemCount() == count);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     // Main's + button until its list holds count players.

@@ -19,11 +19,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui2.MatchTypeDialogFragment;
 import app.util.CommonUtils;
 
 import br.com.bradatro.placar.core.App;
@@ -190,18 +187,7 @@ public class PlayBoardTest extends AppTest {
     @Test
     public void aRenameThroughTheMenuShowsOnTheBoardAtOnce() throws Exception {
         Activity board = startBoard(2).get();
-        chooseFromMenu(board, R.id.action_type);
-        ShadowLooper.idleMainLooper();
-        RecyclerView players = null;
-        for (Fragment fragment : ((FragmentActivity) board).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MatchTypeDialogFragment) {
-                players = (RecyclerView) fragment.getView();
-            }
-        }
-        RecyclerView list = players;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = openPlayersDialog(board, 2);
         EditText field = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editPlayer);
         field.setText("Bia");
         waitFor(() -> name(board, R.id.include_1).equals("Bia"));

@@ -11,9 +11,12 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog.ColorPalette;
 
 import br.com.bradatro.placar.core.App;
 import br.com.bradatro.placar.main.MainActivity;
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Set matches from Main to the set result and a new set match; Play11's "Encerrar partida".
@@ -175,5 +179,33 @@ public class SetMatchTest extends AppTest {
                 assertNotEquals(-1L, c.getLong(0));
             }
         }
+    }
+
+    @Test
+    public void play11sMenuFollowsTheGameAndItsPlayerDialogRecoloursWithoutRenaming() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("set", 0).edit().putBoolean("isShowChronometer", false).commit();
+        MainActivity main = startMain();
+        RecyclerView list = (RecyclerView) main.binding.recyclerView;
+        ((EditText) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.editPlayer)).setText("Ana");
+        while (list.getAdapter().getItemCount() != 1) {
+            int before = list.getAdapter().getItemCount();
+            main.binding.imageLeft.performClick();
+            waitFor(() -> list.getAdapter().getItemCount() != before);
+        }
+        Intent toPlay = start(main);
+        Play11Activity play = Robolectric.buildActivity(Play11Activity.class, toPlay).setup().get();
+        waitFor(() -> ((RecyclerView) play.binding.recyclerView).getAdapter().getItemCount() == 1);
+
+        // An unfinished match offers to finish it, the chronometer hidden or not.
+        RecyclerView rows = openPlayersDialog(play, 1);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals(getString(R.string.finish_game), menu.getMenu().getItem(2).getTitle().toString());
+
+        // The player dialog's first colour recolours Ana, in the match and in Main's list.
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonColors).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cardColor1).performClick();
+        String colour = (String) ColorPalette.EXTENDED_COLORS.get(0);
+        waitFor(() -> count("SELECT COUNT(*) FROM player_table WHERE color = ?", colour) == 1);
+        assertEquals(1, count("SELECT COUNT(*) FROM main_table WHERE player_name = 'Ana' AND color = ?", colour));
     }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -106,6 +107,23 @@ public class StartMatchTest extends AppTest {
                 return row.moveToFirst() && colour.equals(row.getString(0));
             }
         });
+    }
+
+    @Test
+    public void mainRecreatedWithTheColourPickerOpenComesBackWithoutIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = (RecyclerView) screen.get().binding.recyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() >= 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonColors).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            assertEquals(false, fragment instanceof ColorPickerDialog);
+        }
     }
 
     @Test
