@@ -36,6 +36,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -69,13 +70,19 @@ public abstract class AppTest {
     // Main with its player list loaded and laid out; the notification permission is granted, so
     // its request does not stand before the next screen.
     protected static MainActivity startMain() throws Exception {
+        return startMainScreen().get();
+    }
+
+    // As startMain, with the controller that recreates or ends Main.
+    protected static ActivityController<MainActivity> startMainScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         RecyclerView list = (RecyclerView) main.binding.recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() >= 2);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        return main;
+        return screen;
     }
 
     // Touch and hold on the screen's settings card opens the play menu; then the item is chosen.

@@ -111,12 +111,8 @@ public class StartMatchTest extends AppTest {
 
     @Test
     public void mainRecreatedWithTheColourPickerOpenComesBackWithoutIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> screen = startMainScreen();
         RecyclerView list = (RecyclerView) screen.get().binding.recyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() >= 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.buttonColors).performClick();
         ShadowLooper.idleMainLooper();
         screen.recreate();
